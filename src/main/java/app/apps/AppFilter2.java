@@ -1,0 +1,72 @@
+package app.apps;
+
+import com.google.crypto.tink.shaded.protobuf.g0_2;
+
+import continuations.Continuation;
+import coroutines.NoWhenBranchMatchedException;
+import functions.SuspendFunction2;
+import intrinsics.CoroutineSingletons;
+import suspend.SuspendLambda;
+import text.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Filters apps by search query and AppFilter. An app is kept only if it passes both checks.
+ */
+public final class AppFilter2 extends SuspendLambda implements SuspendFunction2 {
+    public List apps;
+    public String query;
+    public AppFilter filter;
+    public Set bypassedPackages;
+
+    public AppFilter2(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g0_2.n(result);
+        Iterable iterable = this.apps;
+        String query = this.query;
+        AppFilter filter = this.filter;
+        Set bypassedPackages = this.bypassedPackages;
+        ArrayList list = new ArrayList();
+        for (Object item : iterable) {
+            AppInfo appInfo = (AppInfo) item;
+            boolean blank = StringUtils.isBlank(query);
+            boolean inFilter = false;
+            // A blank query matches every app. Otherwise the query matches, ignoring case, against
+            // either the label or the package name.
+            boolean matches = blank || StringUtils.contains(appInfo.label, query, true) || StringUtils.contains(appInfo.packageName, query, true);
+            switch (filter.ordinal()) {
+                case 0:
+                    inFilter = true;
+                    break;
+                case 1:
+                    // Bypassed means the package name is in the bypass set, whatever kind of app
+                    // it is.
+                    inFilter = bypassedPackages.contains(appInfo.packageName);
+                    break;
+                case 2:
+                    if (!appInfo.isSystemApp) {
+                        inFilter = true;
+                    }
+                    break;
+                case 3:
+                    inFilter = appInfo.isSystemApp;
+                    break;
+                default:
+                    // Filter ordinals beyond the four known ones throw.
+                    throw new NoWhenBranchMatchedException();
+            }
+            if (matches && inFilter) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,49 @@
+package app.apps;
+
+import java.util.List;
+
+/**
+ * Lazy-list accessor used by every kind; an out-of-range index throws from List.get.
+ */
+public final class ItemAccessor extends r3.k_2 implements q3.c_2 {
+	public final int kind;
+	public final List items;
+
+	/**
+	 * Field assignments run before super(1); this order must be kept.
+	 */
+	public ItemAccessor(int kind, List items) {
+		this.kind = kind;
+		this.items = items;
+		super(1);
+	}
+
+	// Every variant only reads the entry at the index and supplies no value
+	@Override
+	public final Object h(Object p0) {
+		switch (kind) {
+			case 0 -> {
+				items.get(((Number)p0).intValue());
+
+				return null;
+
+			}
+			case 1 -> {
+				items.get(((Number)p0).intValue());
+
+				return null;
+			}
+			case 2 -> {
+				items.get(((Number)p0).intValue());
+
+				return null;
+
+			}
+			default -> {
+				items.get(((Number)p0).intValue());
+
+				return null;
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package app.apps;
+
+import com.welvenor.netra.domain.model.RuleDefinition;
+
+import q3.Function1;
+
+import r3.Intrinsics;
+
+import d3.Unit;
+
+/**
+ * Key or value mapper shared by several lists; kind selects how an item is turned into its key.
+ */
+public final class RuleKeyMapper implements Function1 {
+    public final int kind;
+
+    public RuleKeyMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0:
+                AppInfo appInfo = (AppInfo) obj;
+                Intrinsics.f("it", appInfo);
+                return appInfo.packageName;
+            case 1:
+                ((Integer) obj).intValue();
+                return unit;
+            default:
+                // Any kind other than 0 or 1 treats the item as a RuleDefinition and keys it by
+                // its id.
+                RuleDefinition ruleDefinition = (RuleDefinition) obj;
+                Intrinsics.f("it", ruleDefinition);
+                return ruleDefinition.getId();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.apps;
+
+import D3.T_2;
+
+import J.c0_2;
+
+import com.welvenor.netra.domain.model.TunnelState;
+
+/**
+ * Toggle handler for a single app row.
+ */
+public final class ToggleCallback implements q3.c_2 {
+    public final boolean enabled;
+    public final AppsViewModel viewModel;
+    public final AppInfo item;
+    public final c0_2 toggleState;
+
+    public ToggleCallback(boolean enabled, AppsViewModel viewModel, AppInfo item, c0_2 toggleState) {
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        boolean selected = ((Boolean) p0).booleanValue();
+        // While disabled, the selection is ignored and the toggle state is forced back to true.
+        if (!enabled) {
+            toggleState.setValue(Boolean.TRUE);
+            return d3.p_2.a;
+        }
+        AppsViewModel viewModel = this.viewModel;
+        // The change is stored first; the list is only re-signalled afterwards when the status is
+        // CONNECTED.
+        viewModel.bypassStore.setBypassed(item.packageName, selected);
+        // Only signalled while the tunnel is up
+        Object value = ((T_2) viewModel.vpnStatus.state).getValue();
+        if (value == TunnelState.CONNECTED) {
+            viewModel.bypassList.j(null, Boolean.TRUE);
+        }
+        return d3.p_2.a;
+    }
+}

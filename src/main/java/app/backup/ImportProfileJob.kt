@@ -1,0 +1,12 @@
+package app.backup
+
+class ImportProfileJob(
+    private val profileName: String,
+    private val viewModel: SettingsViewModel
+) {
+    suspend operator fun invoke() {
+        // The result's message is shown whether the restore succeeded or failed.
+        val result = backup.GoogleDriveBackup.restoreBackup(profileName)
+        viewModel.errorMessage.value = result.message
+    }
+}

@@ -1,0 +1,25 @@
+package app.backup;
+
+import app.core.Unit;
+
+import app.functions.Function2;
+
+/**
+ * Stores the second callback argument as the view model's error message; the first argument is
+ * ignored. A null argument clears the message.
+ */
+public final class LogMessageCallback implements Function2 {
+    public final DiagnosticsViewModel viewModel;
+
+    public LogMessageCallback(DiagnosticsViewModel diagnosticsViewModel) {
+        this.viewModel = diagnosticsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj2;
+        DiagnosticsViewModel diagnosticsViewModel = viewModel;
+        diagnosticsViewModel.errorMessage.updateState(null, str);
+        return Unit.INSTANCE;
+    }
+}

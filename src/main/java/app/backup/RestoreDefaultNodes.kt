@@ -1,0 +1,11 @@
+package app.backup
+
+class RestoreDefaultNodes(
+    private val viewModel: SettingsViewModel
+) {
+    suspend operator fun invoke() {
+        // The confirmation is set only after the reset returns; a throw skips it.
+        viewModel.nodeRepository.resetToDefaults()
+        viewModel.errorMessage.value = "Default proxy nodes restored"
+    }
+}

@@ -1,0 +1,52 @@
+package app.blocklist;
+
+import A3.y_2;
+
+import com.google.crypto.tink.shaded.protobuf.g0_2;
+
+import d3.p_2;
+
+import j3.i_2;
+
+import r3.q_2;
+import r3.u_2;
+
+import app.backup.LogMessageCallback;
+
+/**
+ * Coroutine body that passes the ad and tracker values captured at construction to syncBlocklists.
+ */
+public final class BlocklistSyncJob extends i_2 implements q3.e_2 {
+    public final q_2 $adSource;
+    public final u_2 $trackerSource;
+    public final LogMessageCallback $this_syncBlocklists;
+
+    public BlocklistSyncJob(LogMessageCallback logMessageCallback, q_2 adSource, u_2 trackerSource, h3.d_2 continuation) {
+        super(2, continuation);
+        this.$this_syncBlocklists = logMessageCallback;
+        this.$adSource = adSource;
+        this.$trackerSource = trackerSource;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        y_2 coroutineScope = (y_2) scope;
+        return ((BlocklistSyncJob) i((h3.d_2) continuation, coroutineScope)).l(p_2.a);
+    }
+
+    @Override
+    public final h3.d_2 i(h3.d_2 continuation, Object value) {
+        // Each start gets a fresh instance carrying the same three captured references, so
+        // repeated runs share those objects.
+        return new BlocklistSyncJob(this.$this_syncBlocklists, this.$adSource, this.$trackerSource, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        g0_2.n(result);
+        // Runs straight through with no suspension point, then completes with p_2.a.
+        this.$this_syncBlocklists.syncBlocklists(this.$adSource.d, this.$trackerSource.d);
+        return p_2.a;
+    }
+}

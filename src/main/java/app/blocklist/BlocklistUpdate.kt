@@ -1,0 +1,48 @@
+package app.blocklist
+
+import android.util.Log
+import app.backup.LogMessageCallback
+import com.welvenor.netra.domain.model.BlockCategory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BlocklistUpdate(
+    private val manager: BlocklistManager,
+    private val config: LogMessageCallback
+) {
+    suspend fun run() {
+        var success = false
+        var message = ""
+        try {
+            val hostsContent = BlocklistManager.downloadBlocklist(manager)
+            if (hostsContent != null) {
+                // The active list is swapped only after the store accepts the new content, so a
+                // rejected download leaves the current rules in place.
+                val replaced = manager.source.replaceBlocklist(BlockCategory.ADVERTISING, hostsContent)
+                if (replaced) {
+                    val newBlocklist = manager.source.loadBlocklist(BlockCategory.ADVERTISING)
+                    manager.activeAdBlocklist.set(newBlocklist)
+                    success = true
+                    message = "Successfully updated blocklists (${newBlocklist.domains.size} active rules)."
+                } else {
+                    message = "Download failed or list format invalid; kept existing blocklist."
+                }
+            } else {
+                message = "Download failed or list format invalid; kept existing blocklist."
+            }
+        } catch (e: Exception) {
+            Log.e("BlocklistManager", "Blocklist update error: ${e.message}")
+            message = "Update failed: ${e.message ?: "Network error"}"
+        } finally {
+            // These run on every outcome, success, rejection or exception, so the status always
+            // reflects the last attempt.
+            manager.extraBlockingEnabled.value = false
+            manager.updateStatus.value = message
+
+            // Report the result on the main thread
+            withContext(Dispatchers.Main) {
+                BlocklistSyncJob(config, success, message)
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.connection;
+
+import app.compat.ServiceBinder;
+
+import app.client.TrackedServiceConnection;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import app.network.ServiceHolder;
+
+import java.util.NoSuchElementException;
+import java.util.concurrent.Executor;
+
+/**
+ * Binds and unbinds services while tolerating stale or already-unbound connections.
+ */
+public final class ServiceConnectionTracker {
+    public static volatile ServiceConnectionTracker instance;
+    public static final Object lock = new Object();
+
+    public final void unbindQuietly(Context context, TrackedServiceConnection serviceConnection) {
+        try {
+            // Unbinding a connection that is not bound throws; those errors are swallowed so
+            // callers can unbind unconditionally.
+            context.unbindService(serviceConnection);
+        } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
+        }
+    }
+
+    public final boolean bindTracked(Context context, String str, Intent intent, TrackedServiceConnection serviceConnection, Executor executor) {
+        ComponentName component = intent.getComponent();
+        if (component != null) {
+            String packageName = component.getPackageName();
+            boolean equals = "com.google.android.gms".equals(packageName);
+            // Binding into a stopped package is refused up front; an unknown package falls through
+            // and attempts the bind anyway.
+            try {
+                PackageManager packageManager = ServiceHolder.getService(context).service.getPackageManager();
+                // 0x200000 is ApplicationInfo.FLAG_STOPPED
+                if ((packageManager.getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                    Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    return false;
+                }
+            } catch (PackageManager.NameNotFoundException unused) {
+            }
+        }
+        if (executor == null) {
+            executor = null;
+        }
+        // The executor overload exists only from API 29; without an executor, or on older
+        // releases, the flag-based overload is used.
+        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            return ServiceBinder.bindService(context, intent, executor, serviceConnection);
+        }
+        // 4225 is BIND_AUTO_CREATE (1) plus 4096 plus 128.
+        return context.bindService(intent, serviceConnection, 4225);
+    }
+}

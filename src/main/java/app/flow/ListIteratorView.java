@@ -1,0 +1,74 @@
+package app.flow;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import core.markers.KMutableListIterator;
+
+/**
+ * A cursor-based iterator over any List; every step calls the list, so changes show at once.
+ */
+public final class ListIteratorView implements ListIterator, KMutableListIterator {
+    public final Object backing;
+    public int cursor;
+
+    public ListIteratorView(int i, List list) {
+        this.backing = list;
+        this.cursor = i;
+    }
+
+    @Override // java.util.ListIterator
+    public final void add(Object obj) {
+        ((List) this.backing).add(this.cursor, obj);
+        this.cursor++;
+    }
+
+    @Override // java.util.ListIterator, java.util.Iterator
+    public final boolean hasNext() {
+        return this.cursor < ((List) this.backing).size();
+    }
+
+    @Override // java.util.ListIterator
+    public final boolean hasPrevious() {
+        return this.cursor > 0;
+    }
+
+    @Override // java.util.ListIterator, java.util.Iterator
+    public final Object next() {
+        int i = this.cursor;
+        // The cursor moves before get, so it has already advanced even if get throws.
+        this.cursor = i + 1;
+        return ((List) this.backing).get(i);
+    }
+
+    @Override // java.util.ListIterator
+    public final int nextIndex() {
+        return this.cursor;
+    }
+
+    @Override // java.util.ListIterator
+    public final Object previous() {
+        int i = this.cursor - 1;
+        this.cursor = i;
+        return ((List) this.backing).get(i);
+    }
+
+    @Override // java.util.ListIterator
+    public final int previousIndex() {
+        return this.cursor - 1;
+    }
+
+    @Override // java.util.ListIterator, java.util.Iterator
+    public final void remove() {
+        // Removes the element before the cursor, which is the one last returned by next(), and
+        // steps back so next() returns the following element.
+        int i = this.cursor - 1;
+        this.cursor = i;
+        ((List) this.backing).remove(i);
+    }
+
+    @Override // java.util.ListIterator
+    public final void set(Object obj) {
+        ((List) this.backing).set(this.cursor, obj);
+    }
+}

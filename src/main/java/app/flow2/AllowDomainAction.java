@@ -1,0 +1,101 @@
+package app.flow2;
+
+import D3.T_2;
+
+import J.c0_2;
+
+import android.content.SharedPreferences;
+
+import app.di.ServiceLocator;
+import app.filter.AllowlistStore;
+
+import com.welvenor.netra.domain.model.NetworkFlow;
+
+import d3.p_2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Click handler for the allow buttons; mode 0 is permanent, any other mode is session only.
+ */
+public final class AllowDomainAction implements q3.a_2 {
+    public final int mode;
+    public final FlowViewModel viewModel;
+    public final NetworkFlow flow;
+    public final c0_2 dialogState;
+
+    public AllowDomainAction(int mode, c0_2 dialogState, FlowViewModel viewModel, NetworkFlow flow) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.flow = flow;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        // mode 0 allows the domain permanently and persists it; otherwise only for the session
+        switch (mode) {
+            case 0: {
+                String domain = flow.getHost();
+                this.viewModel.getClass();
+                r3.j_2.f("domain", domain);
+                // Both branches write to the same rule store from the filter engine; only the
+                // target set differs.
+                AllowlistStore store = ServiceLocator.getFilterEngine().ruleStore;
+                store.getClass();
+                // Host is lowercased with the root locale, trimmed and stripped of the "."
+                // argument, so "Ads.Example.com. " and "ads.example.com" end up as one entry.
+                String lower = domain.toLowerCase(Locale.ROOT);
+                r3.j_2.e("toLowerCase(...)", lower);
+                String trimmed = z3.j_2.V(lower).toString();
+                String normalized = z3.j_2.K(trimmed, ".");
+                // An empty result after normalizing adds nothing, yet the dialog below still
+                // closes.
+                if (normalized.length() > 0) {
+                    ConcurrentHashMap.KeySetView permanent = (ConcurrentHashMap.KeySetView) store.permanentAllowlist;
+                    permanent.add(normalized);
+                    SharedPreferences preferences = (SharedPreferences) store.preferences;
+                    if (preferences != null) {
+                        SharedPreferences.Editor editor = preferences.edit();
+                        if (editor != null) {
+                            // The whole permanent set is stored under "permanent_allowlist"; apply
+                            // writes it without waiting, and each null along the way just skips
+                            // persistence.
+                            SharedPreferences.Editor updated = editor.putStringSet("permanent_allowlist", permanent);
+                            if (updated != null) {
+                                updated.apply();
+                            }
+                        }
+                    }
+                    // Publishes the updated entries as a list so observers of the allowlist state
+                    // see the new domain.
+                    List list = e3.l_2.Z(e3.l_2.d0(permanent));
+                    T_2 rules = (T_2) store.allowlistState;
+                    rules.getClass();
+                    rules.j(null, list);
+                }
+                // Clearing the dialog state closes the dialog whatever the outcome.
+                this.dialogState.setValue(null);
+                return p_2.a;
+            }
+            default: {
+                String domain2 = flow.getHost();
+                this.viewModel.getClass();
+                r3.j_2.f("domain", domain2);
+                AllowlistStore store2 = ServiceLocator.getFilterEngine().ruleStore;
+                store2.getClass();
+                String lower2 = domain2.toLowerCase(Locale.ROOT);
+                r3.j_2.e("toLowerCase(...)", lower2);
+                String trimmed2 = z3.j_2.V(lower2).toString();
+                String normalized2 = z3.j_2.K(trimmed2, ".");
+                if (normalized2.length() > 0) {
+                    ((ConcurrentHashMap.KeySetView) store2.sessionAllowlist).add(normalized2);
+                }
+                this.dialogState.setValue(null);
+                return p_2.a;
+            }
+        }
+    }
+}

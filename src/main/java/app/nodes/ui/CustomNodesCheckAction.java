@@ -1,0 +1,52 @@
+package app.nodes.ui;
+
+import J.c0_2;
+
+import com.welvenor.netra.domain.model.Feature;
+
+import app.network.DnsPacketCodec;
+import app.services.ServiceLocator;
+
+/**
+ * Dismiss action: clears the first flag, then either raises the second flag when custom nodes are
+ * off, or sets the third flag when they are on.
+ */
+public final class CustomNodesCheckAction implements q3.a_2 {
+    public final int mode;
+    public final c0_2 wrapper;
+    public final c0_2 wrapper2;
+    public final c0_2 wrapper3;
+
+    public CustomNodesCheckAction(c0_2 wrapper, c0_2 wrapper2, c0_2 wrapper3, int mode) {
+        this.mode = mode;
+        this.wrapper = wrapper;
+        this.wrapper2 = wrapper2;
+        this.wrapper3 = wrapper3;
+    }
+
+    @Override
+    public final Object a() {
+        d3.p_2 unit = d3.p_2.a;
+        // Both modes behave the same; mode only tells the call sites apart.
+        switch (this.mode) {
+            case 0:
+                // The dialog flag is cleared before the feature check, so it closes whichever
+                // branch runs.
+                this.wrapper.setValue(Boolean.FALSE);
+                if (!ServiceLocator.features().isEnabled(Feature.CUSTOM_NODES)) {
+                    DnsPacketCodec.setFlag(this.wrapper2, true);
+                } else {
+                    this.wrapper3.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                this.wrapper.setValue(Boolean.FALSE);
+                if (!ServiceLocator.features().isEnabled(Feature.CUSTOM_NODES)) {
+                    DnsPacketCodec.setFlag(this.wrapper2, true);
+                } else {
+                    this.wrapper3.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

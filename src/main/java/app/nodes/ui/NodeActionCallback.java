@@ -1,0 +1,51 @@
+package app.nodes.ui;
+
+import androidx.lifecycle.N_2;
+
+import com.welvenor.netra.domain.model.ProxyNode;
+
+/**
+ * Per-node callback run in the view model's scope: mode 0 auto-connects, mode 1 runs a relay test,
+ * any other mode runs the id-based node action.
+ */
+public final class NodeActionCallback implements q3.a_2 {
+    public final int mode;
+    public final ProxyNode state;
+    public final RelayViewModel wrapper;
+
+    public NodeActionCallback(RelayViewModel relayViewModel, ProxyNode proxyNode, int i) {
+        this.mode = i;
+        this.wrapper = relayViewModel;
+        this.state = proxyNode;
+    }
+
+    @Override
+    public final Object a() {
+        d3.p_2 unit = d3.p_2.a;
+        switch (this.mode) {
+            case 0:
+                RelayViewModel relayViewModel = this.wrapper;
+                relayViewModel.getClass();
+                ProxyNode proxyNode = this.state;
+                // Fails fast on a null node before any coroutine is launched.
+                r3.j_2.f("node", proxyNode);
+                A3.B_2.r(N_2.k(relayViewModel), null, null, new AutoConnectJob(relayViewModel, proxyNode, null), 3);
+                return unit;
+            case 1:
+                RelayViewModel relayViewModel2 = this.wrapper;
+                relayViewModel2.getClass();
+                ProxyNode proxyNode2 = this.state;
+                r3.j_2.f("node", proxyNode2);
+                A3.B_2.r(N_2.k(relayViewModel2), null, null, new RelayTestJob(relayViewModel2, proxyNode2, null), 3);
+                return unit;
+            default:
+                // Only the id is passed on, so the job does not hold the node object.
+                String id = this.state.getId();
+                RelayViewModel relayViewModel3 = this.wrapper;
+                relayViewModel3.getClass();
+                r3.j_2.f("id", id);
+                A3.B_2.r(N_2.k(relayViewModel3), null, null, new NodeActionJob(relayViewModel3, id, null), 3);
+                return unit;
+        }
+    }
+}

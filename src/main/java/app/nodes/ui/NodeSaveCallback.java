@@ -1,0 +1,50 @@
+package app.nodes.ui;
+
+import J.c0_2;
+
+import androidx.lifecycle.N_2;
+
+import com.welvenor.netra.domain.model.ProxyNode;
+
+/**
+ * Save callback from the node editor; kind 0 adds a new node, any other kind updates an existing
+ * one.
+ */
+public final class NodeSaveCallback implements q3.c_2 {
+    public final int kind;
+    public final RelayViewModel $viewModel;
+    public final c0_2 $editingNode$delegate;
+
+    public NodeSaveCallback(RelayViewModel relayViewModel, c0_2 state, int i) {
+        this.kind = i;
+        this.$viewModel = relayViewModel;
+        this.$editingNode$delegate = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ProxyNode proxyNode = (ProxyNode) obj;
+        switch (this.kind) {
+            case 0: {
+                r3.j_2.f("newNode", proxyNode);
+                RelayViewModel viewModel = this.$viewModel;
+                // The add runs as a coroutine in the view model's scope, so it outlives the
+                // composable that triggered it.
+                A3.B_2.r(N_2.k(viewModel), null, null, new AddNodeTask(viewModel, proxyNode, null), 3);
+                // Closes the add dialog at once, before the coroutine finishes and whatever its
+                // outcome.
+                this.$editingNode$delegate.setValue(Boolean.FALSE);
+                return d3.p_2.a;
+            }
+            default: {
+                r3.j_2.f("updatedNode", proxyNode);
+                RelayViewModel viewModel = this.$viewModel;
+                A3.B_2.r(N_2.k(viewModel), null, null, new UpdateNodeTask(viewModel, proxyNode, null), 3);
+                // Clearing the edited node closes the editor; this state holds a node or null, not
+                // a Boolean.
+                this.$editingNode$delegate.setValue(null);
+                return d3.p_2.a;
+            }
+        }
+    }
+}

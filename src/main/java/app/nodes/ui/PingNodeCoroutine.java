@@ -1,0 +1,55 @@
+package app.nodes.ui;
+
+import com.google.crypto.tink.shaded.protobuf.g0_2;
+import com.welvenor.netra.domain.model.ProxyNode;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+import A3.y_2;
+import h3.d_2;
+import i3.a_2;
+import j3.i_2;
+
+/**
+ * Coroutine body that measures reachability of a node by opening a plain TCP connection.
+ */
+public final class PingNodeCoroutine extends i_2 implements q3.e_2 {
+    public final ProxyNode node;
+
+    public PingNodeCoroutine(ProxyNode proxyNode, d_2 continuation) {
+        this.node = proxyNode;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        y_2 scope = (y_2) obj;
+        return ((PingNodeCoroutine) i((d_2) obj2, scope)).l(d3.p_2.a);
+    }
+
+    @Override
+    public final d_2 i(d_2 continuation, Object obj) {
+        return new PingNodeCoroutine(this.node, continuation);
+    }
+
+    // TCP connect time to the node in milliseconds, or -1 when it cannot be reached
+    @Override
+    public final Object l(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before any work starts.
+        g0_2.n(obj);
+        try {
+            long currentTimeMillis = System.currentTimeMillis();
+            Socket socket = new Socket();
+            // Waits at most 3000 ms, so an unreachable node yields -1 after about three seconds
+            // instead of blocking indefinitely.
+            socket.connect(new InetSocketAddress(this.node.getServer(), this.node.getPort()), 3000);
+            socket.close();
+            // Time covers the connect and the close; for example, start 1000 and end 1042 give 42.
+            return new Long(System.currentTimeMillis() - currentTimeMillis);
+        } catch (Exception unused) {
+            return new Long(-1);
+        }
+    }
+}

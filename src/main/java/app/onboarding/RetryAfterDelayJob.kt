@@ -1,0 +1,14 @@
+package app.onboarding
+
+import u.RetryDelaySource
+import u.RetryDelays
+
+class RetryAfterDelayJob(
+    private val source: RetryDelaySource,
+) {
+    suspend fun run() {
+        // The attempt about to be made is one past the count so far.
+        val next = source.attemptCount() + 1
+        RetryDelays.awaitRetry(source, next)
+    }
+}

@@ -1,0 +1,52 @@
+package app.outbound;
+
+import A3.y_2;
+
+import com.google.crypto.tink.shaded.protobuf.g0_2;
+
+import java.util.Arrays;
+
+public final class SocketReader extends j3.i_2 implements q3.e_2 {
+    public final int size;
+    public final RelaySocket connection;
+
+    public SocketReader(int bufferSize, RelaySocket relaySocket, h3.d_2 completion) {
+        super(2, completion);
+        this.size = bufferSize;
+        this.connection = relaySocket;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        y_2 scope = (y_2) obj;
+        h3.d_2 completion = (h3.d_2) obj2;
+        return ((SocketReader) i(completion, scope)).l(d3.p_2.a);
+    }
+
+    @Override
+    public final h3.d_2 i(h3.d_2 completion, Object obj) {
+        return new SocketReader(this.size, this.connection, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+            g0_2.n(obj);
+            byte[] buf = new byte[this.size];
+            int read = this.connection.input.read(buf);
+            if (read < 0) {
+                return new byte[0];
+            }
+            byte[] copyOf = Arrays.copyOf(buf, read);
+            r3.j_2.e("copyOf(...)", copyOf);
+            return copyOf;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.outbound;
+
+import A3.y_2;
+
+import com.google.crypto.tink.shaded.protobuf.g0_2;
+
+public final class SocketWriter extends j3.i_2 implements q3.e_2 {
+    public final RelaySocket connection;
+    public final byte[] payload;
+
+    public SocketWriter(RelaySocket relaySocket, byte[] data, h3.d_2 completion) {
+        super(2, completion);
+        this.connection = relaySocket;
+        this.payload = data;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        y_2 scope = (y_2) obj;
+        h3.d_2 completion = (h3.d_2) obj2;
+        d3.p_2 unit = d3.p_2.a;
+        ((SocketWriter) i(completion, scope)).l(unit);
+        return unit;
+    }
+
+    @Override
+    public final h3.d_2 i(h3.d_2 completion, Object obj) {
+        return new SocketWriter(this.connection, this.payload, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+            g0_2.n(obj);
+
+            this.connection.output.write(this.payload);
+            this.connection.output.flush();
+            return d3.p_2.a;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,97 @@
+package app.outbound;
+
+import A3.y_2;
+
+import android.net.VpnService;
+
+import com.google.crypto.tink.shaded.protobuf.g0_2;
+import com.welvenor.netra.data.vpn.ProxyVpnService;
+import com.welvenor.netra.domain.model.ConnectionTarget;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+public final class SocksConnector extends j3.i_2 implements q3.e_2 {
+    public final ProxyRoute route;
+    public final ConnectionTarget target;
+    public SocksConnector(ProxyRoute proxyRoute, ConnectionTarget connectionTarget, h3.d_2 completion) {
+        super(2, completion);
+        this.route = proxyRoute;
+        this.target = connectionTarget;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        y_2 scope = (y_2) obj;
+        h3.d_2 completion = (h3.d_2) obj2;
+        return ((SocksConnector) i(completion, scope)).l(d3.p_2.a);
+    }
+
+    @Override
+    public final h3.d_2 i(h3.d_2 completion, Object obj) {
+        return new SocksConnector(this.route, this.target, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+            g0_2.n(obj);
+            Socket socket = new Socket();
+            ProxyVpnService proxyVpnService = ProxyVpnService.Companion;
+
+            VpnService vpnService = ProxyVpnService.instance;
+            if (vpnService != null) {
+                vpnService.protect(socket);
+            }
+
+            // Connect to proxy host:port
+            Object host = this.route.host;
+            int port = this.route.port;
+            socket.connect(new InetSocketAddress((String) host, port), 10000);
+            socket.setTcpNoDelay(true);
+            InputStream input = socket.getInputStream();
+            OutputStream output = socket.getOutputStream();
+
+            // Target header: address type, address, port
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+
+            ConnectionTarget dest = this.target;
+            if (dest.isIP()) {
+                InetAddress address = InetAddress.getByName(dest.getHost());
+                byte[] ip = address.getAddress();
+                if (ip.length == 4) {
+                    baos.write(1); // Address type IPv4
+                    baos.write(ip);
+                } else {
+                    baos.write(4); // Address type IPv6
+                    baos.write(ip);
+                }
+            } else {
+                // Hostname
+                baos.write(3); // Address type hostname
+                byte[] hostBytes = dest.getHost().getBytes(z3.a_2.a);
+                baos.write(hostBytes.length & 0xFF);
+                baos.write(hostBytes);
+            }
+            // Port
+            baos.write((dest.getPort() >> 8) & 0xFF);
+            baos.write(dest.getPort() & 0xFF);
+
+            output.write(baos.toByteArray());
+            output.flush();
+
+            return new RelaySocket(socket, input, output, 2);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package app.rules2
+
+import A.SyncCollector
+import app.node.repo.PersistentNodeRepository
+
+class RuleSyncTask(
+    private val owner: RuleHost,
+) {
+    suspend fun run() {
+        // Throws ClassCastException if the repository is some other implementation.
+        val repository = owner.nodeRepository as PersistentNodeRepository
+
+        // Suspends while the node state keeps emitting.
+        repository.nodesState.collect(
+            SyncCollector(3, owner),
+        )
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.util.Log;
+
+import app.ui.components.BlocklistViewModel;
+import app.update.AppUpdateCallback;
+import app.update.AppUpdateManager;
+
+import callbacks.ListenerAdapter;
+
+import com.welvenor.netra.presentation.MainActivity;
+
+import di.ServiceLocator;
+
+import flow.StateCell;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import listeners.ListenerQueue;
+
+import task.PendingTask;
+
+import tasks.FailureListener;
+import tasks.ListenerEntry;
+import tasks.MainExecutors;
+import tasks.SuccessListener;
+import tasks.TaskExecutor;
+
+import updates.UpdateClient;
+
+/**
+ * Each index selects one action this Function0 performs against the activity; any index above 4
+ * falls to the default branch, which shows onboarding again.
+ */
+public final class MainActivityActions implements Function0 {
+    public final int index;
+    public final MainActivity activity;
+
+    public MainActivityActions(MainActivity mainActivity, int index) {
+        this.index = index;
+        this.activity = mainActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                AppUpdateManager appUpdateManager = ServiceLocator.appUpdateManager();
+                // Any exception thrown while requesting update info ends in the same failure
+                // handling as a missing client, so the caller never sees it.
+                try {
+                    UpdateClient updateClient = appUpdateManager.updateClient;
+                    if (updateClient != null) {
+                        PendingTask updateInfoTask = updateClient.requestUpdateInfo();
+                        // Each listener is flushed right after it is added, so a task that has
+                        // already completed still delivers to the listener just queued.
+                        ListenerAdapter onSuccess = new ListenerAdapter(5, new AppUpdateCallback(appUpdateManager, 0, mainActivity));
+                        ListenerQueue listeners = (ListenerQueue) updateInfoTask.listeners;
+                        // Success and failure listeners both run on the main thread
+                        TaskExecutor mainThread = MainExecutors.MAIN_THREAD;
+                        listeners.add(new ListenerEntry(mainThread, (SuccessListener) onSuccess));
+                        updateInfoTask.flushListeners();
+                        ListenerAdapter onFailure = new ListenerAdapter(appUpdateManager, mainActivity);
+                        listeners.add(new ListenerEntry(mainThread, (FailureListener) onFailure));
+                        updateInfoTask.flushListeners();
+                    } else {
+                        // With no update client there is nothing to ask, so this is treated as a
+                        // failed update check.
+                        AppUpdateManager.handleUpdateFailure(mainActivity);
+                    }
+                } catch (Exception exception) {
+                    Log.e("AppUpdateRepo", "Exception launching update flow", exception);
+                    AppUpdateManager.handleUpdateFailure(mainActivity);
+                }
+                return unit;
+            case 1:
+                // The flag is written with apply(), which persists it asynchronously; the state
+                // change below does not wait for the write to finish.
+                mainActivity.getSharedPreferences("netra_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
+                mainActivity.showOnboarding.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                // The acknowledgement is stored before the VPN starts, so later starts from index
+                // 4 skip the disclosure.
+                mainActivity.getSharedPreferences("netra_compliance_prefs", 0).edit().putBoolean("vpn_disclosure_acknowledged", true).apply();
+                mainActivity.showVpnDisclosure.setValue(Boolean.FALSE);
+                mainActivity.startVpn();
+                return unit;
+            case 3:
+                // Dismissing without acknowledging only hides the disclosure; the preference stays
+                // unset, so it will be shown again next time.
+                mainActivity.showVpnDisclosure.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                // Nothing happens while the connection state is null.
+                if (((StateCell) ((BlocklistViewModel) mainActivity.viewModel.getValue()).connection.state).getValue() != null) {
+                    // A missing preference reads as false, so the disclosure is shown until it has
+                    // been acknowledged once.
+                    if (!mainActivity.getSharedPreferences("netra_compliance_prefs", 0).getBoolean("vpn_disclosure_acknowledged", false)) {
+                        mainActivity.showVpnDisclosure.setValue(Boolean.TRUE);
+                    } else {
+                        mainActivity.startVpn();
+                    }
+                }
+                return unit;
+            default:
+                mainActivity.showOnboarding.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.base.Unit;
+import app.functions.Function0;
+import app.nav.LatencyProbe;
+
+/**
+ * The navigation callbacks used by the screen routes; caseIndex picks the action.
+ */
+public final class NavigationAction implements Function0 {
+
+  public final int caseIndex;
+  public final LatencyProbe navigator;
+
+  public NavigationAction( LatencyProbe nav,int caseIndex) {
+      this.caseIndex=caseIndex;
+      navigator = nav;
+
+  }
+
+  @Override
+  public final Object invoke() {
+    switch(caseIndex){
+
+        case 0: {
+            LatencyProbe navigator = this.navigator;
+            // Case 0 goes to the "nodes" route with options built from the same navigator, and
+            // case 1 opens "app_bypass"; any other index pops the back stack.
+            navigator.navigation("nodes", new NavigationOptions(navigator,2));
+            return Unit.INSTANCE;
+        }
+        case 1:
+            LatencyProbe.navigate(this.navigator,"app_bypass",null,6);
+            return Unit.INSTANCE;
+        default:
+            this.navigator.popBackStack();
+            return Unit.INSTANCE;
+
+    }
+
+  }
+}

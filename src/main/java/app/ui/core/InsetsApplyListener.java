@@ -1,0 +1,47 @@
+package app.ui.core;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+import insets.InsetsHandler;
+
+/**
+ * Feeds window insets to callback and remembers the last ones seen so older platforms do not loop.
+ */
+public final class InsetsApplyListener implements View.OnApplyWindowInsetsListener {
+    public final View view;
+    public final ApplyInsetsCallback callback;
+    public InsetsWrapper lastInsets;
+
+    public InsetsApplyListener(View view, ApplyInsetsCallback callback) {
+        this.view = view;
+        this.callback = callback;
+        this.lastInsets = null;
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        InsetsWrapper insets = InsetsWrapper.wrap(view, windowInsets);
+        int i = Build.VERSION.SDK_INT;
+        ApplyInsetsCallback callback = this.callback;
+        // Below API 30 this method ends by requesting another insets pass. An equal repeat is
+        // handed to the callback and returned without a new request, which ends the cycle.
+        if (i < 30) {
+            RuleActionLambda.prepare(windowInsets, this.view);
+            if (insets.equals(this.lastInsets)) {
+                return ((InsetsHandler) callback).applyInsets(view, insets).toWindowInsets();
+            }
+        }
+        // lastInsets starts null, so the first pass counts as new.
+        this.lastInsets = insets;
+        InsetsWrapper applied = ((InsetsHandler) callback).applyInsets(view, insets);
+        if (i >= 30) {
+            return applied.toWindowInsets();
+        }
+        // Reading the field makes sure ViewCompatHelper is initialized
+        int unused = ViewCompatHelper.importanceAuto;
+        WindowInsetsHelper.requestApplyInsets(view);
+        return applied.toWindowInsets();
+    }
+}

@@ -1,0 +1,109 @@
+package app.update;
+
+import ui.runtime.State;
+
+import app.ui.NavComposable;
+import app.ui.ScreenComposable;
+
+import app.ui.components.BlocklistViewModel;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.util.Log;
+
+import com.google.crypto.tink.shaded.protobuf.f_2;
+import com.welvenor.netra.domain.model.Feature;
+import com.welvenor.netra.presentation.MainActivity;
+
+import core.Unit;
+
+import ui.navigation.NavGraphScope;
+import ui.navigation.NavRouter;
+
+import core.functions.Callback;
+
+import ui.compose.ComposableFunction;
+
+import core.internal.RuleMatcher;
+
+import app.di.ServiceLocator;
+
+import play.update.UpdateInfo;
+import play.update.UpdateOptions;
+
+/**
+ * kind selects the behaviour; owner and target must match the types cast in that branch.
+ */
+public final class AppUpdateCallback implements Callback {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public AppUpdateCallback(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.target = obj2;
+    }
+
+    @Override // core.functions.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                UpdateInfo updateInfo = (UpdateInfo) obj;
+                AppUpdateManager appUpdateManager = (AppUpdateManager) this.owner;
+                Activity activity = (Activity) this.target;
+                // The in-app flow starts only when availability is 2 and a pending intent exists;
+                // every other case goes to the Play Store.
+                if (updateInfo.availability == 2) {
+                    UpdateOptions.create();
+                    PendingIntent pendingIntent = updateInfo.pendingIntent;
+                    if (pendingIntent != null) {
+                        try {
+                            appUpdateManager.manager.startUpdateFlow(updateInfo, activity, UpdateOptions.create());
+                        } catch (Exception e) {
+                            Log.w("AppUpdateRepo", "Failed to start in-app update flow, opening Play Store directly", e);
+                            AppUpdateManager.openPlayStore(activity);
+                        }
+                    } else {
+                        AppUpdateManager.openPlayStore(activity);
+                    }
+                } else {
+                    AppUpdateManager.openPlayStore(activity);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                NavGraphScope navGraph = (NavGraphScope) obj;
+                RuleMatcher.checkNotNullParameter("$this$NavHost", navGraph);
+                MainActivity mainActivity = (MainActivity) this.owner;
+                NavRouter navRouter = (NavRouter) this.target;
+                NavComposable navComposable = new NavComposable(mainActivity, navRouter, 0);
+                // Registers six routes in this order; each route name must match what the
+                // navigator asks for.
+                f_2.i(navGraph, "dashboard", new ComposableFunction(-1160345309, navComposable, true));
+                MainActivity mainActivity2 = (MainActivity) this.owner;
+                ScreenComposable screenComposable = new ScreenComposable(mainActivity2, 0);
+                f_2.i(navGraph, "nodes", new ComposableFunction(228255948, screenComposable, true));
+                ScreenComposable screenComposable2 = new ScreenComposable(mainActivity2, 1);
+                f_2.i(navGraph, "rules", new ComposableFunction(-202090325, screenComposable2, true));
+                ScreenComposable screenComposable3 = new ScreenComposable(mainActivity2, 2);
+                f_2.i(navGraph, "traffic", new ComposableFunction(-632436598, screenComposable3, true));
+                // Each NavComposable gets a different kind value, so the same class draws several
+                // screens.
+                NavComposable navComposable2 = new NavComposable((MainActivity) this.owner, (NavRouter) this.target, 1);
+                f_2.i(navGraph, "settings", new ComposableFunction(-1062782871, navComposable2, true));
+                NavComposable navComposable3 = new NavComposable((MainActivity) this.owner, (NavRouter) this.target, 2);
+                f_2.i(navGraph, "app_bypass", new ComposableFunction(-1493129144, navComposable3, true));
+                return Unit.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Without the feature, the requested value is not applied and the target state is
+                // set to true.
+                if (!ServiceLocator.subscriptionRepository().hasFeature(Feature.APP_TRACKER_PROTECTION)) {
+                    ((State) this.target).setValue(Boolean.TRUE);
+                } else {
+                    BlocklistViewModel.setTrackerBlockingEnabled2(booleanValue);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.update;
+
+import app.billing.SubscriptionRepository;
+
+import app.flow2.FlowViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
+import com.welvenor.netra.domain.model.NetworkFlow;
+
+import core.Unit;
+
+import core.collections.CollectionUtils;
+import core.collections.ListSizeUtil;
+
+import java.util.NoSuchElementException;
+
+import app.traffic.TrafficCounters;
+
+import core.functions.Function0;
+
+import core.internal.RuleMatcher;
+
+import core.random.RandomSource;
+import core.random.Randoms;
+
+import core.ranges.LongSpan;
+
+/**
+ * kind picks the action and fixes the type data must have; the wrong type throws
+ * ClassCastException when invoked.
+ */
+public final class RepoAction implements Function0 {
+    public final int kind;
+    public final Object data;
+
+    public RepoAction(int i, Object obj) {
+        this.kind = i;
+        this.data = obj;
+    }
+
+    @Override // core.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Context context = ((AppUpdateManager) this.data).context;
+                if (context != null) {
+                    // Mode 0 is MODE_PRIVATE; with no context there are no prefs and null is
+                    // returned.
+                    return context.getSharedPreferences("netra_update_security_prefs", 0);
+                }
+                return null;
+            case 1:
+                FlowViewModel flowViewModel = (FlowViewModel) this.data;
+                // Download bytes are drawn from 2,500,000 to 6,000,000 and upload bytes from
+                // 400,000 to 1,200,000.
+                LongSpan downloadRange = new LongSpan(2500000L, 6000000L);
+                RandomSource random = Randoms.DEFAULT;
+                RuleMatcher.checkNotNullParameter("random", random);
+                long downBytes;
+                try {
+                    downBytes = com.google.crypto.tink.shaded.protobuf.f_2.r(random, downloadRange);
+                } catch (IllegalArgumentException e) {
+                    // Range failures are rethrown as NoSuchElementException, the type callers see.
+                    throw new NoSuchElementException(e.getMessage());
+                }
+                LongSpan uploadRange = new LongSpan(400000L, 1200000L);
+                RuleMatcher.checkNotNullParameter("random", random);
+                long upBytes;
+                try {
+                    upBytes = com.google.crypto.tink.shaded.protobuf.f_2.r(random, uploadRange);
+                } catch (IllegalArgumentException e) {
+                    throw new NoSuchElementException(e.getMessage());
+                }
+                TrafficCounters trafficCounters = flowViewModel.telemetryMonitor;
+                trafficCounters.downloadBytes.addAndGet(downBytes);
+                trafficCounters.uploadBytes.addAndGet(upBytes);
+                // The total gets the sum of both draws, e.g. 3,000,000 down plus 500,000 up adds
+                // 3,500,000.
+                trafficCounters.totalBytes.addAndGet(upBytes + downBytes);
+                // Host, port, protocol and route are each picked at random from fixed lists, and
+                // the flow's byte field is one tenth of the download draw.
+                trafficCounters.addFlow(new NetworkFlow(null, (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"api.github.com", "cdn.discordapp.com", "gateway.icloud.com", "dns.google"}), random), ((Number) CollectionUtils.randomElement(ListSizeUtil.asList(new Integer[]{443, 853, 80}), random)).intValue(), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"TCP", "UDP", "DNS"}), random), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"PROXY", "DIRECT"}), random), null, downBytes / 10, 0L, true, null, null, 1697, null));
+                // Observers are notified only after every counter and the flow are updated.
+                trafficCounters.notifyChanged();
+                return Unit.INSTANCE;
+            case 2:
+                Activity activity = (Activity) this.data;
+                if (activity != null) {
+                    // finishAffinity closes this activity and the ones below it in the same task
+                    // that share its affinity.
+                    activity.finishAffinity();
+                }
+                return Unit.INSTANCE;
+            default:
+                Context context2 = ((SubscriptionRepository) this.data).context;
+                if (context2 != null) {
+                    try {
+                        String orCreate = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+                        RuleMatcher.checkNotNullExpressionValue("getOrCreate(...)", orCreate);
+                        // Encrypted prefs need a master key from the Android keystore, which can
+                        // fail on some devices.
+                        return EncryptedSharedPreferences.create("netra_secure_sub_prefs", orCreate, context2, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                    } catch (Exception e) {
+                        Log.w("SubscriptionRepo", "EncryptedSharedPreferences unavailable, falling back to private prefs: " + e.getMessage());
+                        // Falls back to plain private prefs under the same file name, so the
+                        // stored values are then unencrypted.
+                        return context2.getSharedPreferences("netra_secure_sub_prefs", 0);
+                    }
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.vpn;
+
+import android.util.Log;
+
+import com.google.crypto.tink.shaded.protobuf.g0_2;
+
+import continuation.ContinuationHandle;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+import coroutines.LatencyProbe;
+
+import functions.Function2;
+
+import intrinsics.SuspendMarker;
+
+import suspending.SuspendingBlock;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Coroutine body: while its scope is active, reads packets from the TUN input and hands them to the packet router.
+ */
+public final class TunReader extends SuspendingBlock implements Function2 {
+    public Object scope;
+    public final FileInputStream tunStream;
+    public final PacketRouter forwarder;
+    public final FileOutputStream tunOutput;
+
+    public TunReader(FileInputStream fileInputStream, PacketRouter packetRouter, FileOutputStream fileOutputStream, ContinuationHandle completion) {
+        super(2, completion);
+        this.tunStream = fileInputStream;
+        this.forwarder = packetRouter;
+        this.tunOutput = fileOutputStream;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle completion, Object receiver) {
+        TunReader tunReader = new TunReader(this.tunStream, this.forwarder, this.tunOutput, completion);
+        tunReader.scope = receiver;
+        return tunReader;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        LatencyProbe latencyProbe = (LatencyProbe) receiver;
+        // A fresh instance is created for each invocation, and the scope it reads from is bound in
+        // create.
+        TunReader reader = (TunReader) create((ContinuationHandle) completion, latencyProbe);
+        Unit unit = Unit.INSTANCE;
+        reader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        g0_2.n(result);
+        LatencyProbe latencyProbe = (LatencyProbe) this.scope;
+        // One 32 KB buffer is reused for every packet. handlePacket gets the byte count, and the
+        // bytes may be overwritten on the next read.
+        byte[] buffer = new byte[32768];
+        try {
+            // The loop checks the scope on every pass and stops once the coroutine is cancelled.
+            while (CoroutineBuilders.isActive(latencyProbe)) {
+                int read = this.tunStream.read(buffer);
+                // Reads that return zero or a negative count are not forwarded.
+                if (read > 0) {
+                    this.forwarder.handlePacket(buffer, read, this.tunOutput);
+                }
+            }
+        } catch (IOException e) {
+            // Errors raised after the scope is cancelled are not logged. Errors while it is still
+            // active are logged, and the reader ends either way.
+            if (CoroutineBuilders.isActive(latencyProbe)) {
+                Log.e("ProxyVpnService", "TUN packet read error: " + e.getMessage());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

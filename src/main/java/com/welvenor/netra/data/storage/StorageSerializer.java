@@ -1,0 +1,276 @@
+package com.welvenor.netra.data.storage;
+
+import com.welvenor.netra.domain.model.ProxyNode;
+import com.welvenor.netra.domain.model.ProxyProtocolType;
+import com.welvenor.netra.domain.model.RuleAction;
+import com.welvenor.netra.domain.model.RuleActionType;
+import com.welvenor.netra.domain.model.RuleDefinition;
+import com.welvenor.netra.domain.model.RuleType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lists.DefaultRules;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import runtime.RuleMatcher;
+import text.StringUtils;
+
+/**
+ * Stateless converter between domain models and org.json text. Each *ToJsonString output is the
+ * format the matching *FromJsonString reads.
+ */
+public final class StorageSerializer {
+    public static final int $stable = 0;
+    public static final StorageSerializer INSTANCE = new StorageSerializer();
+
+    private StorageSerializer() {
+    }
+
+    public final JSONObject nodeToJson(ProxyNode node) {
+        try {
+            RuleMatcher.checkParameter("node", node);
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("id", node.getId());
+            jsonObject.put("name", node.getName());
+            jsonObject.put("server", node.getServer());
+            jsonObject.put("port", node.getPort());
+            jsonObject.put("protocolType", node.getProtocolType().name());
+            Object username = node.getUsername();
+            // Nullable fields are written as JSONObject.NULL so the key is always present;
+            // nodeFromJson maps both JSON null and a missing key back to null.
+            if (username == null) {
+                username = JSONObject.NULL;
+            }
+            jsonObject.put("username", username);
+            Object password = node.getPassword();
+            if (password == null) {
+                password = JSONObject.NULL;
+            }
+            jsonObject.put("password", password);
+            Object secret = node.getSecret();
+            if (secret == null) {
+                secret = JSONObject.NULL;
+            }
+            jsonObject.put("secret", secret);
+            // latencyMs is left out entirely when unknown rather than written as null.
+            if (node.getLatencyMs() != null) {
+                jsonObject.put("latencyMs", node.getLatencyMs().longValue());
+            }
+            jsonObject.put("isSelected", node.isSelected());
+            JSONArray jsonArray = new JSONArray();
+            Iterator<String> it = node.getTags().iterator();
+            while (it.hasNext()) {
+                jsonArray.put(it.next());
+            }
+            jsonObject.put("tags", jsonArray);
+            return jsonObject;
+        } catch (Throwable thrown) {
+            // put can throw the checked JSONException; it is rethrown unchecked, so the method
+            // declares nothing.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final ProxyNode nodeFromJson(JSONObject obj) throws JSONException {
+        RuleMatcher.checkParameter("obj", obj);
+        ArrayList arrayList = new ArrayList();
+        // Missing or non-array tags yield an empty list.
+        JSONArray optJSONArray = obj.optJSONArray("tags");
+        if (optJSONArray != null) {
+            int length = optJSONArray.length();
+            for (int i = 0; i < length; i++) {
+                String string = optJSONArray.getString(i);
+                RuleMatcher.checkValue("getString(...)", string);
+                arrayList.add(string);
+            }
+        }
+        ProxyProtocolType fromRaw;
+        try {
+            String protocolType = obj.getString("protocolType");
+            RuleMatcher.checkValue("getString(...)", protocolType);
+            // A missing or unknown protocolType falls back to SOCKS5 instead of failing the whole
+            // node.
+            fromRaw = ProxyProtocolType.valueOf(protocolType);
+        } catch (Exception e) {
+            fromRaw = ProxyProtocolType.SOCKS5;
+        }
+        // id, name, server and port have no default: a missing key throws JSONException to the
+        // caller.
+        String string2 = obj.getString("id");
+        RuleMatcher.checkValue("getString(...)", string2);
+        String string3 = obj.getString("name");
+        RuleMatcher.checkValue("getString(...)", string3);
+        String string4 = obj.getString("server");
+        RuleMatcher.checkValue("getString(...)", string4);
+        int i2 = obj.getInt("port");
+        // isNull is true for both an absent key and JSON null.
+        String optString = obj.isNull("secret") ? null : obj.optString("secret");
+        String optString2 = obj.isNull("username") ? null : obj.optString("username");
+        String optString3 = obj.isNull("password") ? null : obj.optString("password");
+        // isSelected defaults to false when absent; latencyMs is null when absent or null.
+        return new ProxyNode(string2, string3, string4, i2, fromRaw, optString, optString2, optString3, (Long) (!obj.has("latencyMs") || obj.isNull("latencyMs") ? null : Long.valueOf(obj.getLong("latencyMs"))), obj.optBoolean("isSelected", false), arrayList);
+    }
+
+    public final JSONObject ruleToJson(RuleDefinition rule) {
+        try {
+            RuleMatcher.checkParameter("rule", rule);
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("id", rule.getId());
+            jsonObject.put("type", rule.getType().name());
+            jsonObject.put("pattern", rule.getPattern());
+            jsonObject.put("actionType", rule.getAction().getType().name());
+            Object targetNodeId = rule.getAction().getTargetNodeId();
+            if (targetNodeId == null) {
+                targetNodeId = JSONObject.NULL;
+            }
+            jsonObject.put("actionTargetNodeId", targetNodeId);
+            jsonObject.put("priority", rule.getPriority());
+            jsonObject.put("isEnabled", rule.isEnabled());
+            return jsonObject;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final RuleDefinition ruleFromJson(JSONObject obj) throws JSONException {
+        RuleMatcher.checkParameter("obj", obj);
+        RuleType ruleType;
+        // An unknown or missing type falls back to DOMAIN_SUFFIX, and actionType below falls back
+        // to PROXY.
+        try {
+            String type = obj.getString("type");
+            RuleMatcher.checkValue("getString(...)", type);
+            ruleType = RuleType.valueOf(type);
+        } catch (Exception e) {
+            ruleType = RuleType.DOMAIN_SUFFIX;
+        }
+        RuleActionType ruleActionType;
+        try {
+            String actionType = obj.getString("actionType");
+            RuleMatcher.checkValue("getString(...)", actionType);
+            ruleActionType = RuleActionType.valueOf(actionType);
+        } catch (Exception e) {
+            ruleActionType = RuleActionType.PROXY;
+        }
+        String optString3 = obj.isNull("actionTargetNodeId") ? null : obj.optString("actionTargetNodeId");
+        String string = obj.getString("id");
+        RuleMatcher.checkValue("getString(...)", string);
+        String string2 = obj.getString("pattern");
+        RuleMatcher.checkValue("getString(...)", string2);
+        // Defaults when absent: priority 100 and isEnabled true. id and pattern have no default
+        // and throw if missing.
+        return new RuleDefinition(string, ruleType, string2, new RuleAction(ruleActionType, optString3), obj.optInt("priority", 100), obj.optBoolean("isEnabled", true));
+    }
+
+    public final List<ProxyNode> nodesFromJsonString(String jsonStr) {
+        RuleMatcher.checkParameter("jsonStr", jsonStr);
+        // Blank input returns DefaultRules.EMPTY rather than the new list the other paths return.
+        if (StringUtils.isBlank(jsonStr)) {
+            return DefaultRules.EMPTY;
+        }
+        ArrayList nodes = new ArrayList();
+        // Any failure stops parsing but keeps what was already read: for [a, b, c] where b lacks
+        // "id", the result is [a]. Unparseable text gives an empty list.
+        try {
+            JSONArray jsonArray = new JSONArray(jsonStr);
+            int length = jsonArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                RuleMatcher.checkValue("getJSONObject(...)", jsonObject);
+                nodes.add(INSTANCE.nodeFromJson(jsonObject));
+            }
+        } catch (Exception unused) {
+        }
+        return nodes;
+    }
+
+    public final String nodesToJsonString(List<ProxyNode> nodes) {
+        RuleMatcher.checkParameter("nodes", nodes);
+        JSONArray jsonArray = new JSONArray();
+        Iterator<ProxyNode> it = nodes.iterator();
+        while (it.hasNext()) {
+            // nodeToJson rethrows JSONException unchecked, so one failing node aborts the whole
+            // string.
+            jsonArray.put(INSTANCE.nodeToJson(it.next()));
+        }
+        String jSONArray = jsonArray.toString();
+        RuleMatcher.checkValue("toString(...)", jSONArray);
+        return jSONArray;
+    }
+
+    public final List<RuleDefinition> rulesFromJsonString(String jsonStr) {
+        RuleMatcher.checkParameter("jsonStr", jsonStr);
+        if (StringUtils.isBlank(jsonStr)) {
+            return DefaultRules.EMPTY;
+        }
+        // Same blank and partial-result rules as nodesFromJsonString.
+        ArrayList rules = new ArrayList();
+        try {
+            JSONArray jsonArray = new JSONArray(jsonStr);
+            int length = jsonArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                RuleMatcher.checkValue("getJSONObject(...)", jsonObject);
+                rules.add(INSTANCE.ruleFromJson(jsonObject));
+            }
+        } catch (Exception unused) {
+        }
+        return rules;
+    }
+
+    public final String rulesToJsonString(List<RuleDefinition> rules) {
+        RuleMatcher.checkParameter("rules", rules);
+        JSONArray jsonArray = new JSONArray();
+        Iterator<RuleDefinition> it = rules.iterator();
+        while (it.hasNext()) {
+            jsonArray.put(INSTANCE.ruleToJson(it.next()));
+        }
+        String jSONArray = jsonArray.toString();
+        RuleMatcher.checkValue("toString(...)", jSONArray);
+        return jSONArray;
+    }
+
+    public final List<String> stringListFromJsonString(String jsonStr) {
+        RuleMatcher.checkParameter("jsonStr", jsonStr);
+        if (StringUtils.isBlank(jsonStr)) {
+            return DefaultRules.EMPTY;
+        }
+        // Same blank and partial-result rules as nodesFromJsonString.
+        ArrayList items = new ArrayList();
+        try {
+            JSONArray jsonArray = new JSONArray(jsonStr);
+            int length = jsonArray.length();
+            for (int i = 0; i < length; i++) {
+                String string = jsonArray.getString(i);
+                RuleMatcher.checkValue("getString(...)", string);
+                items.add(string);
+            }
+        } catch (Exception unused) {
+        }
+        return items;
+    }
+
+    public final String stringListToJsonString(List<String> items) {
+        RuleMatcher.checkParameter("items", items);
+        JSONArray jsonArray = new JSONArray();
+        Iterator<String> it = items.iterator();
+        while (it.hasNext()) {
+            jsonArray.put(it.next());
+        }
+        String jSONArray = jsonArray.toString();
+        RuleMatcher.checkValue("toString(...)", jSONArray);
+        return jSONArray;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original Throwable is thrown unchanged; the method never
+        // returns normally.
+        throw (T) thrown;
+    }
+}

@@ -9,13 +9,10 @@ public final class ItemAccessor extends r3.k_2 implements q3.c_2 {
 	public final int kind;
 	public final List items;
 
-	/**
-	 * Field assignments run before super(1); this order must be kept.
-	 */
 	public ItemAccessor(int kind, List items) {
+		super(1);
 		this.kind = kind;
 		this.items = items;
-		super(1);
 	}
 
 	// Every variant only reads the entry at the index and supplies no value

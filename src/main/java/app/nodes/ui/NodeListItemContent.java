@@ -20,11 +20,11 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
     public final c0_2 wrapper3;
 
     public NodeListItemContent(List list, RelayViewModel relayViewModel, c0_2 state, c0_2 state2) {
+        super(4);
         this.state = list;
         this.wrapper2 = relayViewModel;
         this.wrapper = state;
         this.wrapper3 = state2;
-        super(4);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PingNodeCoroutine extends i_2 implements q3.e_2 {
     public final ProxyNode node;
 
     public PingNodeCoroutine(ProxyNode proxyNode, d_2 continuation) {
-        this.node = proxyNode;
         super(2, continuation);
+        this.node = proxyNode;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ProxyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Context previous = ServiceLocator.appContext;
+        Context previous = ServiceLocator.context;
         Context context = this.getApplicationContext();
         // Set in onCreate, which runs before any activity, service or receiver is created.
-        ServiceLocator.appContext = context;
+        ServiceLocator.context = context;
     }
 }

@@ -1,0 +1,8 @@
+package features;
+
+/** Another name of {@link app.di.ServiceLocator}, which holds every member. */
+public final class ServiceLocator extends app.di.ServiceLocator {
+
+    private ServiceLocator() {
+    }
+}

@@ -31,7 +31,7 @@ public final class StorageSerializer {
     private StorageSerializer() {
     }
 
-    public final JSONObject nodeToJson(ProxyNode node) {
+    public static JSONObject nodeToJson(ProxyNode node) {
         try {
             RuleMatcher.checkParameter("node", node);
             JSONObject jsonObject = new JSONObject();
@@ -76,7 +76,7 @@ public final class StorageSerializer {
         }
     }
 
-    public final ProxyNode nodeFromJson(JSONObject obj) throws JSONException {
+    public static ProxyNode nodeFromJson(JSONObject obj) throws JSONException {
         RuleMatcher.checkParameter("obj", obj);
         ArrayList arrayList = new ArrayList();
         // Missing or non-array tags yield an empty list.
@@ -116,7 +116,7 @@ public final class StorageSerializer {
         return new ProxyNode(string2, string3, string4, i2, fromRaw, optString, optString2, optString3, (Long) (!obj.has("latencyMs") || obj.isNull("latencyMs") ? null : Long.valueOf(obj.getLong("latencyMs"))), obj.optBoolean("isSelected", false), arrayList);
     }
 
-    public final JSONObject ruleToJson(RuleDefinition rule) {
+    public static JSONObject ruleToJson(RuleDefinition rule) {
         try {
             RuleMatcher.checkParameter("rule", rule);
             JSONObject jsonObject = new JSONObject();
@@ -137,7 +137,7 @@ public final class StorageSerializer {
         }
     }
 
-    public final RuleDefinition ruleFromJson(JSONObject obj) throws JSONException {
+    public static RuleDefinition ruleFromJson(JSONObject obj) throws JSONException {
         RuleMatcher.checkParameter("obj", obj);
         RuleType ruleType;
         // An unknown or missing type falls back to DOMAIN_SUFFIX, and actionType below falls back
@@ -167,7 +167,7 @@ public final class StorageSerializer {
         return new RuleDefinition(string, ruleType, string2, new RuleAction(ruleActionType, optString3), obj.optInt("priority", 100), obj.optBoolean("isEnabled", true));
     }
 
-    public final List<ProxyNode> nodesFromJsonString(String jsonStr) {
+    public static List<ProxyNode> nodesFromJsonString(String jsonStr) {
         RuleMatcher.checkParameter("jsonStr", jsonStr);
         // Blank input returns DefaultRules.EMPTY rather than the new list the other paths return.
         if (StringUtils.isBlank(jsonStr)) {
@@ -189,7 +189,7 @@ public final class StorageSerializer {
         return nodes;
     }
 
-    public final String nodesToJsonString(List<ProxyNode> nodes) {
+    public static String nodesToJsonString(List<ProxyNode> nodes) {
         RuleMatcher.checkParameter("nodes", nodes);
         JSONArray jsonArray = new JSONArray();
         Iterator<ProxyNode> it = nodes.iterator();
@@ -203,7 +203,7 @@ public final class StorageSerializer {
         return jSONArray;
     }
 
-    public final List<RuleDefinition> rulesFromJsonString(String jsonStr) {
+    public static List<RuleDefinition> rulesFromJsonString(String jsonStr) {
         RuleMatcher.checkParameter("jsonStr", jsonStr);
         if (StringUtils.isBlank(jsonStr)) {
             return DefaultRules.EMPTY;
@@ -223,7 +223,7 @@ public final class StorageSerializer {
         return rules;
     }
 
-    public final String rulesToJsonString(List<RuleDefinition> rules) {
+    public static String rulesToJsonString(List<RuleDefinition> rules) {
         RuleMatcher.checkParameter("rules", rules);
         JSONArray jsonArray = new JSONArray();
         Iterator<RuleDefinition> it = rules.iterator();
@@ -235,7 +235,7 @@ public final class StorageSerializer {
         return jSONArray;
     }
 
-    public final List<String> stringListFromJsonString(String jsonStr) {
+    public static List<String> stringListFromJsonString(String jsonStr) {
         RuleMatcher.checkParameter("jsonStr", jsonStr);
         if (StringUtils.isBlank(jsonStr)) {
             return DefaultRules.EMPTY;
@@ -255,7 +255,7 @@ public final class StorageSerializer {
         return items;
     }
 
-    public final String stringListToJsonString(List<String> items) {
+    public static String stringListToJsonString(List<String> items) {
         RuleMatcher.checkParameter("items", items);
         JSONArray jsonArray = new JSONArray();
         Iterator<String> it = items.iterator();

@@ -42,6 +42,23 @@ public final class Ui {
         }
     }
 
+    /** Makes node the parent of what is emitted next, until pop(); the composer's own node groups use this. */
+    public static void push(UiNode node) {
+        parents.push(node);
+    }
+
+    /** Ends what push(node) began (the root stays). */
+    public static void pop() {
+        if (parents.size() > 1) {
+            parents.pop();
+        }
+    }
+
+    /** The node that is the parent of what is emitted next. */
+    public static UiNode current() {
+        return parents.isEmpty() ? root : parents.peek();
+    }
+
     /** The click callback a modifier chain keeps, if any: a Clickable element, or one inside an Iterable chain. */
     public static Object findClick(Object modifier) {
         if (modifier instanceof Clickable) {

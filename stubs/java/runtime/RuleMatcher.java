@@ -1,17 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks of parameters and values).
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias name); all methods are inherited from r3.j_2.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class RuleMatcher {
+public final class RuleMatcher extends r3.j_2 {
     private RuleMatcher() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.text.StringsKt: isBlank and contains(ignoreCase).
+// Stand-in for kotlin.text.StringsKt isBlank/contains (alias name). All methods are inherited from z3.j_2.
 package text;
 
-public final class StringUtils {
+public final class StringUtils extends z3.j_2 {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(String value) {
-        return kotlin.text.StringsKt.isBlank(value);
-    }
-
-    public static boolean contains(String value, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Filters apps by search query and AppFilter. An app is kept only if it passes both checks.
  */
-public final class AppFilter2 extends SuspendLambda implements SuspendFunction2 {
+public class AppFilter2 extends SuspendLambda implements SuspendFunction2 {
     public List apps;
     public String query;
     public AppFilter filter;

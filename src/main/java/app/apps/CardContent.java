@@ -159,7 +159,7 @@ public final class CardContent implements Function3 {
             FontWeight titleWeight = FontWeight.semiBold;
             long titleColor = AppTheme.textPrimary(composer);
             // Name is capped at one line, and the 2 passed for overflow truncates longer names.
-            Text.text(info.appName, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Text.text(info.label, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
             // The replace group wraps the optional badge so adding or removing it never moves the
             // slots of the siblings after it.

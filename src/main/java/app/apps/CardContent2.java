@@ -347,7 +347,7 @@ public final class CardContent2 implements Function3 {
                 } else {
                     // The checkmark prefix and the two spaces are part of the displayed text, so
                     // the label always starts with them, including when the item label is empty.
-                    String label = "✓  ".concat(((ChecklistItem) data).label);
+                    String label = "✓  ".concat(((ChecklistItem) data).checkLine);
                     long labelSize = SizeUnits.sp(12);
                     FontWeights labelWeight = FontWeights.BOLD;
                     long labelColor = Colors.withAlpha(0.9f, AppTheme.primaryTextColor(composer));

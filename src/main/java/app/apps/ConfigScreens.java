@@ -47,7 +47,7 @@ import units.SizeUnits;
  * state holds a value whose type depends on the kind: a Set for 0 and a String for the text-field
  * kinds.
  */
-public final class ConfigScreens implements Function2 {
+public class ConfigScreens implements Function2 {
     public final int kind;
     public final State state;
 

@@ -15,7 +15,7 @@ import whatsnew.WhatsNewInfo;
  * Shared content lambda whose kind picks the screen it renders: 0 for the apps screen, 1 for a
  * flow item, anything else for the what's-new card. The receiver's type must match the kind.
  */
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Function0 function0;

@@ -20,7 +20,7 @@ import theme.AppTheme;
  * Button slots that share one captured action. Kind picks the button: 0 an icon button, 1 a filled
  * confirm button, and 2, 3 or any higher kind text buttons with different labels.
  */
-public final class ContentSlots implements Function2 {
+public class ContentSlots implements Function2 {
     public final int kind;
     public final Function0 action;
 

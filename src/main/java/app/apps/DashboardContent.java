@@ -35,7 +35,7 @@ import r.P_2;
 import r.Q_2;
 
 /** Composable content of the dashboard cards and buttons, selected by {@link #index}. */
-public final class DashboardContent implements q3.f_2 {
+public class DashboardContent implements q3.f_2 {
     /**
      * Chooses which block f renders. Cases 0 to 8 map to fixed cards and buttons, and any other
      * value falls through to the Live Traffic Inspector card.

@@ -15,7 +15,7 @@ import r.P_2;
  * Composable body for an app-list label; variant 0 draws the title alone, any other variant draws
  * a full-width row with an optional badge.
  */
-public final class LabelContent implements q3.e_2 {
+public class LabelContent implements q3.e_2 {
 	public final int variant;
 	public final String title;
 	public final boolean showProBadge;

@@ -53,7 +53,7 @@ public final class ScreenScaffold implements Function2 {
             c0_2 state = this.$titleState;
             // The integer keys given to f_2.b identify each composable lambda across
             // recompositions, so each slot needs its own distinct, stable key.
-            a_2 titleSlot = f_2.b(972548105, new ConfigScreens(state, 0), composer);
+            a_2 titleSlot = f_2.b(972548105, new ConfigScreens((runtime.State) state, 0), composer);
             a_2 navigationSlot = f_2.b(964549131, new ContentSlots(this.$onBack, 0), composer);
             // Note the title state is passed here as the selected-packages state and actionsState
             // as the screen-title state, matching TopAppBarSection's argument order.

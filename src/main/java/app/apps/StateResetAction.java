@@ -16,7 +16,7 @@ import d3.Unit;
  * One Function0 class serves many click handlers; kind picks which value is written into the given
  * state when it runs.
  */
-public final class StateResetAction implements Function0 {
+public class StateResetAction implements Function0 {
     public final int kind;
     public final c0_2 $state;
 

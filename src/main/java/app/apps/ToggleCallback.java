@@ -37,7 +37,7 @@ public final class ToggleCallback implements q3.c_2 {
         // Only signalled while the tunnel is up
         Object value = ((T_2) viewModel.vpnStatus.state).getValue();
         if (value == TunnelState.CONNECTED) {
-            viewModel.bypassList.j(null, Boolean.TRUE);
+            viewModel.systemAppsState.j(null, Boolean.TRUE);
         }
         return d3.p_2.a;
     }

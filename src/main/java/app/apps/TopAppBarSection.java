@@ -58,7 +58,7 @@ public final class TopAppBarSection implements Function3 {
                 c0_2 state = this.$screenTitleState;
                 Object remembered = composer.M();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new TunnelToggleAction(showBack, appsViewModel, state);
+                    remembered = new TunnelToggleAction(showBack, appsViewModel, (runtime.State) state);
                     composer.g0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -12,7 +12,7 @@ import runtime.State;
  * Click handler for the bypass master switch. When it is off, it only sets enabledState to true.
  * When it is on, it clears the bypass flag of every listed app and does not change enabledState.
  */
-public final class TunnelToggleAction implements Function0 {
+public final class TunnelToggleAction implements q3.Function0 {
     public final boolean enabled;
     public final AppsViewModel manager;
     public final State enabledState;
@@ -30,7 +30,7 @@ public final class TunnelToggleAction implements Function0 {
         } else {
             AppsViewModel manager = this.manager;
             // takes every app out of the bypass list
-            for (String packageName : (List<String>) Iterables.toList((Iterable) ((MutableLiveData) manager.appRepository.delegate).getValue())) {
+            for (String packageName : (List<String>) Iterables.toList((Iterable) ((MutableLiveData) manager.bypassList.delegate).getValue())) {
                 manager.bypassStore.setBypassed(packageName, false);
             }
             // Only a connected tunnel gets the system-apps state update; in any other state

@@ -24,6 +24,12 @@ public abstract class ComposableSingletons {
     public static final ComposableFunction SaveToDriveButtonLambda;
     public static final ComposableFunction SettingsUpdateLambda;
 
+    // The export/import button labels under the names RulesContent uses (set after the static block).
+    public static final ComposableFunction exportLabel;
+    public static final ComposableFunction importLabel;
+    public static final ComposableFunction driveSaveLabel;
+    public static final ComposableFunction driveRestoreLabel;
+
     static {
         SettingsActionContent settingsActionContent = SettingsActionContent.RestoreButton;
         // Each integer is that composable's group key. Keys must stay unique among these and
@@ -60,5 +66,9 @@ public abstract class ComposableSingletons {
         RestoreNodesButtonLambda = new ComposableFunction(692403049, settingsActionContent12, false);
         SettingsActionContent settingsActionContent13 = SettingsActionContent.ReplayTourButton;
         ReplayTourButtonLambda = new ComposableFunction(-1624735795, settingsActionContent13, false);
+        exportLabel = ExportJsonButtonLambda;
+        importLabel = RestoreJsonButtonLambda;
+        driveSaveLabel = SaveToDriveButtonLambda;
+        driveRestoreLabel = RestoreDriveButtonLambda;
     }
 }

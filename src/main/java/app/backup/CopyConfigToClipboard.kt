@@ -4,7 +4,7 @@ import app.rules.ConfigClipboard
 
 class CopyConfigToClipboard(
     private val viewModel: SettingsViewModel,
-    private val clipboard: ConfigClipboard
+    private val clipboard: ConfigClipboard, completion: kotlin.coroutines.Continuation<*>?
 ) {
     suspend operator fun invoke() {
         // Export runs before the message is posted, so a throwing export leaves the message
@@ -12,7 +12,7 @@ class CopyConfigToClipboard(
         val json = backup.GoogleDriveBackup.exportBackupJson()
         
         // Broadcast success message and write to clipboard
-        viewModel.errorMessage.value = "Full configuration JSON copied to clipboard!"
+        viewModel.errorMessage.i("Full configuration JSON copied to clipboard!")
         clipboard.copy(json)
     }
 }

@@ -66,7 +66,7 @@ import java.util.List;
  * any other value draws the diagnostics column. The captured states and view model are read on
  * every call, so one instance must be built per kind.
  */
-public final class DiagnosticsContent implements ComposeLambda {
+public class DiagnosticsContent implements ComposeLambda {
     public final int kind;
     public final DiagnosticsViewModel viewModel;
     public final State dnsEnabledState;
@@ -174,7 +174,7 @@ public final class DiagnosticsContent implements ComposeLambda {
                     Object onClick = composer.rememberedValue();
                     // The handler is rebuilt only when the view model instance changes.
                     if (invalid || onClick == empty) {
-                        onClick = new ViewModelAction(diagnosticsViewModel, 3);
+                        onClick = new StatsResetAction(diagnosticsViewModel, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 action = (Function0) onClick;

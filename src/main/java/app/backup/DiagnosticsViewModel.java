@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
  * Holds DNS choice, pool size and app-list state for the diagnostics screen. Each MutableLiveData
  * is paired with a MutableState wrapping it, and the UI reads the wrapper.
  */
-public final class DiagnosticsViewModel extends ViewModel {
+public class DiagnosticsViewModel extends ViewModel {
     public final FakeIpCache fakeIPPool;
     public final RuleEngine ruleEngine;
     public final NodeRepository nodeRepository;

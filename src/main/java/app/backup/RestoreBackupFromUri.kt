@@ -3,11 +3,11 @@ package app.backup
 class RestoreBackupFromUri(
     private val resolver: android.content.ContentResolver,
     private val uri: android.net.Uri,
-    private val viewModel: SettingsViewModel
+    private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?
 ) {
     suspend operator fun invoke() {
         // Success and failure are both reported through result.message.
         val result = backup.GoogleDriveBackup.readBackupFromUri(resolver, uri)
-        viewModel.errorMessage.value = result.message
+        viewModel.errorMessage.i(result.message)
     }
 }

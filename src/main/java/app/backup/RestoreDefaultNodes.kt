@@ -1,11 +1,11 @@
 package app.backup
 
 class RestoreDefaultNodes(
-    private val viewModel: SettingsViewModel
+    private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?
 ) {
     suspend operator fun invoke() {
         // The confirmation is set only after the reset returns; a throw skips it.
         viewModel.nodeRepository.resetToDefaults()
-        viewModel.errorMessage.value = "Default proxy nodes restored"
+        viewModel.errorMessage.i("Default proxy nodes restored")
     }
 }

@@ -12,20 +12,20 @@ import packet.IpPacketUtils
  * Runs five self-checks in order and publishes all results together at the end.
  */
 class RunDiagnostics(
-    private val viewModel: SettingsViewModel
+    private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?
 ) {
     suspend operator fun invoke() {
         val results = mutableListOf<DiagnosticItem>()
 
         // Test 1: Fake-IP Pool reserve & verify
         val testFqdn = "test.internal.app"
-        val assignedIp = viewModel.fakeIpPool.allocate(testFqdn)
-        val retrieved = viewModel.fakeIpPool.reverse(assignedIp)
+        val assignedIp = viewModel.fakeIPPool.allocate(testFqdn)
+        val retrieved = viewModel.fakeIPPool.reverse(assignedIp)
         // Passes only if the reverse lookup returns the same name and the address lies in 198.18.
         val fakeIpSuccess = retrieved == testFqdn && assignedIp.startsWith("198.18.")
         results.add(DiagnosticItem("d1", "1. Fake-IP Synthesizer (RFC 2544)", "Allocated $assignedIp (reverse lookup: $retrieved, match: $fakeIpSuccess)", fakeIpSuccess))
         // The allocation above adds an entry, so the reported pool size includes the test name.
-        viewModel.poolSize.value = viewModel.fakeIpPool.size
+        viewModel.poolSize.i(viewModel.fakeIPPool.size)
         // The short pauses between checks only space out the steps; the results do not depend on
         // them.
         delay(150L)
@@ -43,10 +43,10 @@ class RunDiagnostics(
         val mockNode = ProxyNode(
             id = "test_diag_node",
             name = "Diag Shadowsocks",
-            host = "127.0.0.1",
+            server = "127.0.0.1",
             port = 8388,
             protocolType = ProxyProtocolType.SHADOWSOCKS,
-            ssPassword = "test-secret-key"
+            password = "test-secret-key"
         )
         // Only a thrown exception counts as failure; the returned handler is not inspected.
         val handlerSuccess = try {
@@ -84,7 +84,7 @@ class RunDiagnostics(
         results.add(DiagnosticItem("d5", "5. Node Configuration Mapper", "Repository active with ${currentNodes.size} configured nodes", repoSuccess))
 
         // Results appear only once every check has finished.
-        viewModel.loadState.value = results
-        viewModel.secondaryFlag.value = false
+        viewModel.loadState.i(results)
+        viewModel.secondaryFlag.i(false)
     }
 }

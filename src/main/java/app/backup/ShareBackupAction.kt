@@ -8,7 +8,7 @@ import android.content.Context
  */
 class ShareBackupAction(
     private val context: Context,
-    private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<String, *>
+    private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<in String, *>, completion: kotlin.coroutines.Continuation<*>?
 ) {
     suspend operator fun invoke() {
         val shareUri = backup.GoogleDriveBackup.createShareUri(context)

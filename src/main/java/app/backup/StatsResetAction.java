@@ -21,7 +21,7 @@ import locator.ServiceLocator;
 /**
  * Each caseIndex, fixed at construction, selects one action that runs against the same view model.
  */
-public final class StatsResetAction implements a_2 {
+public class StatsResetAction implements q3.Function0 {
     public final int caseIndex;
     public final DiagnosticsViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class StatsResetAction implements a_2 {
                 diagnosticsViewModel.errorMessage.i(null);
                 return p_2.a;
             case 2:
-                FakeIpCache fakeIpCache = diagnosticsViewModel.fakeIpPool;
+                FakeIpCache fakeIpCache = diagnosticsViewModel.fakeIPPool;
                 // Both maps are cleared and nextIndex is reset together, so forward and reverse
                 // lookups stay consistent and numbering restarts at 0.
                 fakeIpCache.entries.clear();
@@ -125,7 +125,7 @@ public final class StatsResetAction implements a_2 {
                 }
                 // The zeroed stats are published after all counters are cleared, so no observer
                 // sees a mix of old and new values.
-                TrafficStats trafficStats = new TrafficStats(0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, 0L, 0L, 4095, null);
+                TrafficStats trafficStats = new TrafficStats(0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, 0L, 0L);
                 T_2 stateFlow8 = counters.stats;
                 stateFlow8.getClass();
                 stateFlow8.j(null, trafficStats);

@@ -19,31 +19,31 @@ import java.net.URL
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 
-class BlocklistManager(context: Context) {
+class BlocklistManager(context: Context?) {
     val cache = DomainCache(context)
-    val source = BlocklistStore(context, rootingAvailable = false)
-    val scope = CoroutineScope(Dispatchers.Default)
-    val prefs: SharedPreferences? = context.getSharedPreferences("netra_protection_prefs", Context.MODE_PRIVATE)
+    @JvmField val source = BlocklistStore(context, false)
+    @JvmField val scope = CoroutineScope(Dispatchers.Default)
+    @JvmField val prefs: SharedPreferences? = context?.getSharedPreferences("netra_protection_prefs", Context.MODE_PRIVATE)
 
-    val activeAdBlocklist = AtomicReference<Blocklist?>()
-    val activeTrackerBlocklist = AtomicReference<Blocklist?>()
+    @JvmField val activeAdBlocklist = AtomicReference<Blocklist?>()
+    @JvmField val activeTrackerBlocklist = AtomicReference<Blocklist?>()
 
-    val adBlockingEnabled = MutableStateFlow(prefs?.getBoolean("ad_blocking_enabled", false) ?: false)
-    val adBlockingEnabledFlow: StateFlow<Boolean> = adBlockingEnabled.asStateFlow()
+    @JvmField val adBlockingEnabled = D3.F_2.b(prefs?.getBoolean("ad_blocking_enabled", false) ?: false)
+    @JvmField val adBlockingEnabledFlow = flow.MutableState(adBlockingEnabled)
 
-    val trackerBlockingEnabled = MutableStateFlow(false)
-    val trackerBlockingEnabledFlow: StateFlow<Boolean> = trackerBlockingEnabled.asStateFlow()
+    @JvmField val trackerBlockingEnabled = D3.F_2.b(false)
+    @JvmField val trackerBlockingEnabledFlow = flow.MutableState(trackerBlockingEnabled)
 
-    val adsBlockedCount = MutableStateFlow(prefs?.getLong("stats_ads_blocked", 0L) ?: 0L)
-    val adsBlockedCountFlow: StateFlow<Long> = adsBlockedCount.asStateFlow()
+    @JvmField val adsBlockedCount = D3.F_2.b(prefs?.getLong("stats_ads_blocked", 0L) ?: 0L)
+    @JvmField val adsBlockedCountFlow = flow.MutableState(adsBlockedCount)
 
-    val trackersBlockedCount = MutableStateFlow(prefs?.getLong("stats_trackers_blocked", 0L) ?: 0L)
-    val trackersBlockedCountFlow: StateFlow<Long> = trackersBlockedCount.asStateFlow()
+    @JvmField val trackersBlockedCount = D3.F_2.b(prefs?.getLong("stats_trackers_blocked", 0L) ?: 0L)
+    @JvmField val trackersBlockedCountFlow = flow.MutableState(trackersBlockedCount)
 
-    val extraBlockingEnabled = MutableStateFlow(false)
-    val extraBlockingEnabledFlow: StateFlow<Boolean> = extraBlockingEnabled.asStateFlow()
+    @JvmField val extraBlockingEnabled = D3.F_2.b(false)
+    val extraBlockingEnabledFlow: StateFlow<Boolean> = extraBlockingEnabled.asStateFlow() as StateFlow<Boolean>
 
-    val updateStatus = MutableStateFlow<String?>(null)
+    @JvmField val updateStatus = D3.F_2.b(null)
     
     init {
         // Filter out tracker if feature flag is disabled
@@ -55,13 +55,13 @@ class BlocklistManager(context: Context) {
         }
         // Tracker blocking starts off whenever the feature flag is off or the flag lookup throws,
         // even if the saved preference says on.
-        trackerBlockingEnabled.value = if (flagEnabled) savedTrackerPref else false
+        trackerBlockingEnabled.setValue(if (flagEnabled) savedTrackerPref else false)
 
         // Blocklist loading runs in the background, so lookups made before it finishes find no
         // active list and are allowed.
         scope.launch(Dispatchers.IO) {
             withContext(Dispatchers.IO) {
-                BlocklistInitializer(this@BlocklistManager)
+                BlocklistInitializer(this@BlocklistManager, null).l(Unit)
             }
         }
     }
@@ -95,23 +95,23 @@ class BlocklistManager(context: Context) {
         }
 
         // 3. Blocklist rules
-        if (adBlockingEnabled.value) {
+        if (adBlockingEnabled.value == true) {
             // The blocklist gets the raw domain, not the normalized one, so any case or
             // trailing-dot handling is left to match.
             val result = activeAdBlocklist.get()?.match(domain)
             if (result != null && result.isBlocked) {
                 // The read and the write are separate steps, so concurrent lookups can lose
                 // increments; each block writes the totals back to prefs.
-                adsBlockedCount.value = adsBlockedCount.value + 1L
+                adsBlockedCount.setValue(adsBlockedCount.value as Long + 1L)
                 saveStats()
                 return result
             }
         }
 
-        if (trackerBlockingEnabled.value) {
+        if (trackerBlockingEnabled.value == true) {
             val result = activeTrackerBlocklist.get()?.match(domain)
             if (result != null && result.isBlocked) {
-                trackersBlockedCount.value = trackersBlockedCount.value + 1L
+                trackersBlockedCount.setValue(trackersBlockedCount.value as Long + 1L)
                 saveStats()
                 return result
             }
@@ -124,8 +124,8 @@ class BlocklistManager(context: Context) {
         // apply() writes asynchronously, so a crash right after a block can lose the latest
         // counts.
         prefs?.edit()
-            ?.putLong("stats_ads_blocked", adsBlockedCount.value)
-            ?.putLong("stats_trackers_blocked", trackersBlockedCount.value)
+            ?.putLong("stats_ads_blocked", adsBlockedCount.value as Long)
+            ?.putLong("stats_trackers_blocked", trackersBlockedCount.value as Long)
             ?.apply()
     }
 
@@ -133,7 +133,7 @@ class BlocklistManager(context: Context) {
         private const val TAG = "BlocklistManager"
 
         fun downloadBlocklist(manager: BlocklistManager): String? {
-            val urlString = "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts"
+            val urlString = System.getProperty("netra.blocklist.url", "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts")
             try {
                 val connection = URL(urlString).openConnection() as HttpURLConnection
                 connection.connectTimeout = 10000

@@ -46,7 +46,7 @@ public final class BlocklistSyncJob extends i_2 implements q3.e_2 {
         i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
         g0_2.n(result);
         // Runs straight through with no suspension point, then completes with p_2.a.
-        this.$this_syncBlocklists.syncBlocklists(this.$adSource.d, this.$trackerSource.d);
+        this.$this_syncBlocklists.invoke(this.$adSource.d, this.$trackerSource.d);
         return p_2.a;
     }
 }

@@ -36,12 +36,12 @@ class BlocklistUpdate(
         } finally {
             // These run on every outcome, success, rejection or exception, so the status always
             // reflects the last attempt.
-            manager.extraBlockingEnabled.value = false
-            manager.updateStatus.value = message
+            manager.extraBlockingEnabled.setValue(false)
+            manager.updateStatus.setValue(message)
 
             // Report the result on the main thread
             withContext(Dispatchers.Main) {
-                BlocklistSyncJob(config, success, message)
+                BlocklistSyncJob(config, r3.q_2().apply { d = success }, r3.u_2().apply { d = message }, null).l(Unit)
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ServiceConnectionTracker {
             // Binding into a stopped package is refused up front; an unknown package falls through
             // and attempts the bind anyway.
             try {
-                PackageManager packageManager = ServiceHolder.getService(context).service.getPackageManager();
+                PackageManager packageManager = ServiceHolder.getService(context).context.getPackageManager();
                 // 0x200000 is ApplicationInfo.FLAG_STOPPED
                 if ((packageManager.getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");

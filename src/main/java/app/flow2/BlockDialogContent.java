@@ -44,15 +44,15 @@ public final class BlockDialogContent implements q3.e_2 {
                 J.p_2 c = (J.p_2) obj;
                 // Bits masked by 3 equal to 2 together with a skippable composer means nothing
                 // changed, so drawing is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && app.progress.D()) {
-                    app.progress.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && c.D()) {
+                    c.R();
                 } else if (r3.j_2.a(flow.getRuleAction(), "BLOCKED")) {
-                    app.progress.W(-100185890);
-                    app.progress.W(-1111608677);
+                    c.W(-100185890);
+                    c.W(-1111608677);
                     // Uses bitwise or instead of logical or so both change checks always run and
                     // each records its state in the composer.
                     boolean changedFlowViewModel = c.h(viewModel) | c.f(flow);
-                    Object remembered = app.progress.M();
+                    Object remembered = c.M();
                     // The remembered handler is rebuilt when the view model or flow changes, so a
                     // click never acts on a stale flow.
                     if (changedFlowViewModel || remembered == empty) {
@@ -66,9 +66,9 @@ public final class BlockDialogContent implements q3.e_2 {
                             FlowDialogLabels.allowPermanentLabel, c, 805306368, 494);
                     c.q(false);
                 } else {
-                    app.progress.W(-99775419);
-                    app.progress.W(-1111596091);
-                    Object remembered = app.progress.M();
+                    c.W(-99775419);
+                    c.W(-1111596091);
+                    Object remembered = c.M();
                     // This handler captures only the dialog state, so it is created once and
                     // reused.
                     if (remembered == empty) {

@@ -44,12 +44,12 @@ public final class FlowCardContent implements q3.f_2 {
         r3.j_2.f("$this$Card", card);
         // Skips drawing only when bits of the change flag equal 16 (masked with 17) and the
         // composer reports it can skip; otherwise the whole card is emitted again.
-        if ((intValue & 17) != 16 || !app.progress.D()) {
+        if ((intValue & 17) != 16 || !c.D()) {
             n_2 modifierCompanion = n_2.a;
             float f = 12;
             q_2 padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, f);
             t_2 rowPolicy = r_2.a(r.k_2.c, V.b_2.p, c, 0);
-            int keyCompound = app.progress.P;
+            int keyCompound = c.P;
             n0_2 localScope = c.m();
             q_2 modifier = V.a_2.d(c, padding);
             t0.j_2.c.getClass();
@@ -58,7 +58,7 @@ public final class FlowCardContent implements q3.f_2 {
             // While inserting, the node is created from the init factory; otherwise the existing
             // node is reused, so the policy, scope and modifier setters below always apply to the
             // current node.
-            if (app.progress.O)
+            if (c.O)
                 c.l(init);
             else
                 c.j0();
@@ -67,24 +67,24 @@ public final class FlowCardContent implements q3.f_2 {
             t0.h_2 setKeyCompound = t0.i_2.f;
             // The compound key is written only while inserting or when the stored value differs,
             // so an unchanged key causes no extra write on recomposition.
-            if (app.progress.O || !r3.j_2.a(app.progress.M(), keyCompound)) {
+            if (c.O || !r3.j_2.a(c.M(), keyCompound)) {
                 B.j_2.u(keyCompound, c, keyCompound, setKeyCompound);
             }
             J.d_2.T(c, modifier, t0.i_2.c);
 
             // Header row: icon and label
             P_2 columnPolicy = O_2.a(r.k_2.a, V.b_2.n, c, 48);
-            int keyCompound2 = app.progress.P;
+            int keyCompound2 = c.P;
             n0_2 localScope2 = c.m();
             q_2 modifier2 = V.a_2.d(c, modifierCompanion);
             c.a0();
-            if (app.progress.O)
+            if (c.O)
                 c.l(init);
             else
                 c.j0();
             J.d_2.T(c, columnPolicy, t0.i_2.e);
             J.d_2.T(c, localScope2, t0.i_2.d);
-            if (app.progress.O || !r3.j_2.a(app.progress.M(), keyCompound2)) {
+            if (c.O || !r3.j_2.a(c.M(), keyCompound2)) {
                 B.j_2.u(keyCompound2, c, keyCompound2, setKeyCompound);
             }
             J.d_2.T(c, modifier2, t0.i_2.c);
@@ -130,7 +130,7 @@ public final class FlowCardContent implements q3.f_2 {
 
             c.q(true);
         } else {
-            app.progress.R();
+            c.R();
         }
         return d3.p_2.a;
     }

@@ -39,16 +39,16 @@ public final class FlowDetailsContent implements q3.e_2 {
                 p_2 c = (p_2) obj;
                 // Same skip rule as the buttons: when the low two bits equal 2 and the composer
                 // can skip, the content is not redrawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !app.progress.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !c.D()) {
                     n_2 modifierCompanion = n_2.a;
                     P_2 columnPolicy = O_2.a(r.k_2.a, V.b_2.n, c, 48);
-                    int keyCompound2 = app.progress.P;
+                    int keyCompound2 = c.P;
                     n0_2 localScope2 = c.m();
                     q_2 modifier2 = V.a_2.d(c, modifierCompanion);
                     t0.j_2.c.getClass();
                     t0.n_2 init2 = t0.i_2.b;
                     c.a0();
-                    if (app.progress.O)
+                    if (c.O)
                         c.l(init2);
                     else
                         c.j0();
@@ -57,7 +57,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                     t0.h_2 setKeyCompound2 = t0.i_2.f;
                     // The compound key is written while inserting or when the stored key differs,
                     // keeping the node keyed to its slot.
-                    if (app.progress.O || !r3.j_2.a(app.progress.M(), keyCompound2))
+                    if (c.O || !r3.j_2.a(c.M(), keyCompound2))
                         B.j_2.u(keyCompound2, c, keyCompound2, setKeyCompound2);
                     J.d_2.T(c, modifier2, t0.i_2.c);
                     i0.e_2 titleIcon = t3.a_2.e0();
@@ -78,33 +78,33 @@ public final class FlowDetailsContent implements q3.e_2 {
 
                     c.q(true);
                 } else {
-                    app.progress.R();
+                    c.R();
                 }
                 return d3.p_2.a;
             }
             default: {
                 p_2 c = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !app.progress.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !c.D()) {
                     float f = 8;
                     r.h_2 spacing = r.k_2.g(f);
                     n_2 modifierCompanion = n_2.a;
                     // Row with 8 of spacing between children, holding the label column and its
                     // values.
                     t_2 rowPolicy = r_2.a(spacing, V.b_2.p, c, 6);
-                    int keyCompound = app.progress.P;
+                    int keyCompound = c.P;
                     n0_2 localScope = c.m();
                     q_2 modifier = V.a_2.d(c, modifierCompanion);
                     t0.j_2.c.getClass();
                     t0.n_2 init = t0.i_2.b;
                     c.a0();
-                    if (app.progress.O)
+                    if (c.O)
                         c.l(init);
                     else
                         c.j0();
                     J.d_2.T(c, rowPolicy, t0.i_2.e);
                     J.d_2.T(c, localScope, t0.i_2.d);
                     t0.h_2 setKeyCompound = t0.i_2.f;
-                    if (app.progress.O || !r3.j_2.a(app.progress.M(), keyCompound))
+                    if (c.O || !r3.j_2.a(c.M(), keyCompound))
                         B.j_2.u(keyCompound, c, keyCompound, setKeyCompound);
                     J.d_2.T(c, modifier, t0.i_2.c);
                     long l3 = a.a_2.x(12);
@@ -128,7 +128,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                     if (r3.j_2.a(flow.getRuleAction(), "BLOCKED")) {
                         // Each group opened with W must close with the matching q(false) at 467 or
                         // 483, so the two branches stay balanced.
-                        app.progress.W(-448569082);
+                        c.W(-448569082);
                         float gap = 4;
                         r.c_2.a(c, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
                         long labelSize = a.a_2.x(12);
@@ -149,7 +149,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                         String matchedRule = flow.getMatchedRule();
                         // This group opens even when no rule matched and closes at 454, so the
                         // group structure stays the same whichever way the check goes.
-                        app.progress.W(-1677027554);
+                        c.W(-1677027554);
                         // The pattern rows appear only when a matched rule exists.
                         if (matchedRule != null) {
                             r.c_2.a(c, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
@@ -181,7 +181,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                                 c, 3078, 0, 131058);
                         c.q(false);
                     } else {
-                        app.progress.W(-447701640);
+                        c.W(-447701640);
                         long actionLabelSize = a.a_2.x(12);
                         z2_2.b("Action:", null,
                                 AppTheme.textSecondary(c), actionLabelSize, null,
@@ -202,7 +202,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                     // Closes the row node opened at 392.
                     c.q(true);
                 } else {
-                    app.progress.R();
+                    c.R();
                 }
                 return d3.p_2.a;
             }

@@ -15,11 +15,11 @@ import e3.u_2;
 
 public final class FlowViewModel extends T_2 {
     public final TrafficCounters telemetryMonitor;
-    public final z_2 blockedEvents;
-    public final z_2 packetEvents;
+    public final z_2 stats;
+    public final z_2 flows;
     public final D3.T_2 filterSource;
-    public final z_2 filterState;
-    public final D3.T_2 categorySource;
+    public final z_2 chartPoints;
+    public final D3.StateCellImpl filter;
     public final z_2 categoryState;
 
     public FlowViewModel() {
@@ -28,14 +28,14 @@ public final class FlowViewModel extends T_2 {
         r3.j_2.f("telemetryMonitor", monitor);
         this.telemetryMonitor = monitor;
         // The event streams are shared from the telemetry monitor rather than made here.
-        this.blockedEvents = telemetryMonitor.blockedEvents;
-        this.packetEvents = telemetryMonitor.packetEvents;
+        this.stats = telemetryMonitor.blockedEvents;
+        this.flows = telemetryMonitor.packetEvents;
         // The filter starts from the shared empty value and the category starts at "All", so at
         // first no filtering applies.
         this.filterSource = F_2.b(u_2.d);
-        this.filterState = new z_2(filterSource);
-        this.categorySource = F_2.b("All");
-        this.categoryState = new z_2(categorySource);
+        this.chartPoints = new z_2(filterSource);
+        this.filter = F_2.b("All");
+        this.categoryState = new z_2(filter);
         // Starts the flow job in the view model's own scope, so it stops when the view model is
         // cleared.
         B_2.r(N_2.k(this), null, null, new FlowViewModelJob(this, null), 3);

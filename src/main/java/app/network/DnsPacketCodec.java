@@ -14,6 +14,114 @@ public final class DnsPacketCodec {
     private DnsPacketCodec() {
     }
 
+    // Compose icon members that R8 merged into this class (icon cache and getters).
+    /** Icon cache (Icons.Filled.Clear), written by the caller on first use. */
+    public static app.vector.ImageVector cachedClearIcon;
+
+    public static vector.VectorIcon addIcon() {
+        return i0.NamedVector.of("Filled.Add");
+    }
+
+    public static vector.VectorIcon editIcon() {
+        return i0.NamedVector.of("Filled.Edit");
+    }
+
+    public static vector.VectorImage homeIcon() {
+        return i0.NamedVector.of("Filled.Home");
+    }
+
+    public static vector.VectorImage fourthTabIcon() {
+        return i0.NamedVector.of("Filled.Tune");
+    }
+
+    // Node screen composables that R8 merged into this class (the "nodes" route). Their bodies are
+    // in app.nodes.ui.NodeScreen, reached by name, so that this codec, which the tunnel needs, does
+    // not depend on the Compose screens being built.
+
+    /** The node screen, as the route calls it (the view model is an app.nodes.ui.RelayViewModel). */
+    public static void relayScreen(Object viewModel, J.p_2 composer, int changed) {
+        d(viewModel, composer, changed);
+    }
+
+    /** The node screen, as its restart lambda calls it. */
+    public static void d(Object viewModel, J.p_2 composer, int changed) {
+        nodeScreen("screen", viewModel, composer, changed);
+    }
+
+    /** One node card, as the list item calls it. */
+    public static void NodeItem(com.welvenor.netra.domain.model.ProxyNode node, q3.a_2 onSelect, q3.a_2 onPing,
+            q3.a_2 onTestRelay, q3.a_2 onEdit, q3.a_2 onDelete, J.p_2 composer, int changed) {
+        c(node, onSelect, onPing, onTestRelay, onEdit, onDelete, composer, changed);
+    }
+
+    /** One node card, as its restart lambda calls it. */
+    public static void c(com.welvenor.netra.domain.model.ProxyNode node, q3.a_2 onSelect, q3.a_2 onPing,
+            q3.a_2 onTestRelay, q3.a_2 onEdit, q3.a_2 onDelete, J.p_2 composer, int changed) {
+        nodeScreen("nodeItem", node, onSelect, onPing, onTestRelay, onEdit, onDelete, composer, changed);
+    }
+
+    /** Calls the static method of app.nodes.ui.NodeScreen with this name. */
+    private static void nodeScreen(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.nodes.ui.NodeScreen").getMethods()) {
+                if (method.getName().equals(name)) {
+                    method.invoke(null, args);
+                    return;
+                }
+            }
+            throw new IllegalStateException("app.nodes.ui.NodeScreen has no " + name);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            Throwable cause = failed.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException missing) {
+            throw new IllegalStateException("node screen not available", missing);
+        }
+    }
+
+    /** Sets a Boolean state (e.g. the upgrade prompt's flag). */
+    public static void setFlag(J.c0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void h(J.c0_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** The launch security check's screen (app code, app.ui.MainDialogs), reached by name. */
+    public static void securityViolationScreen(String message, Object composer, int changed) {
+        platform.AppComposables.call("app.ui.MainDialogs", "securityViolationScreen", message, composer, changed);
+    }
+
+    /** Sets a Boolean state, under the names the app list's flag actions use. */
+    public static void setVisible(J.c0_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void setActive(J.c0_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** modifier.clip(shape), as the protection card calls it. */
+    public static platform.ModifierChain padding(V.q_2 modifier, Object shape) {
+        return x(modifier, shape);
+    }
+
+    /** modifier.clip(shape), for callers that hold the modifier under another Modifier name. */
+    public static platform.ModifierChain clip(Object modifier, Object shape) {
+        return x(platform.ModifierChain.of(modifier), shape);
+    }
+
+    /** modifier.clip(shape). */
+    public static platform.ModifierChain x(V.q_2 modifier, Object shape) {
+        return R1.a_2.x(modifier, shape);
+    }
+
     /** The question of a DNS query. */
     public static final class DnsQuery {
         public final String domain;

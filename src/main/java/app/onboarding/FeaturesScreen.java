@@ -393,7 +393,7 @@ public abstract class FeaturesScreen {
             q_2 pagerModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(d1.j_2.h(1.0F, Float.MAX_VALUE),
                     true), 1.0F);
             R.a_2 skipLambda = OnboardingLambdas.skipContent;
-            d1.j_2.b(0.0F, 0, 0, 3072, composer, null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
+            d1.j_2.b(0.0F, 0, 0, 3072, composer, null, pagerModifier, null, null, null, null, null, pagerState, null, false, false, new FeaturePage());
 
             q_2 footerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
                     0.0F, 0.0F, 16, 7);

@@ -4,7 +4,7 @@ import u.RetryDelaySource
 import u.RetryDelays
 
 class RetryAfterDelayJob(
-    private val source: RetryDelaySource,
+    private val source: RetryDelaySource, completion: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun run() {
         // The attempt about to be made is one past the count so far.

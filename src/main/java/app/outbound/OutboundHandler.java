@@ -9,4 +9,5 @@ import j3.SuspendLambda;
  */
 public interface OutboundHandler {
     Object connect(ConnectionTarget connectionTarget, SuspendLambda continuation);
+    default Object connect(ConnectionTarget connectionTarget, kotlin.coroutines.Continuation<? super OutboundConnection> continuation) { return OutboundConnection.onIo(() -> connect(connectionTarget, (SuspendLambda) null), continuation); }
 }

@@ -67,7 +67,7 @@ public final class ProxyRoute implements OutboundHandler {
     }
 
     @Override
-    public Object connect(ConnectionTarget target, j3.i_2 continuation) {
+    public Object connect(ConnectionTarget target, j3.SuspendLambda continuation) {
         return B_2.y(H_2.b, new SocksConnector(this, target, null), continuation);
     }
 }

@@ -16,7 +16,7 @@ import java.net.Socket;
  * Wraps a connected socket and its two streams for relaying. The streams are passed in separately,
  * so they need not be the socket's own.
  */
-public final class RelaySocket implements Closeable {
+public final class RelaySocket implements OutboundConnection {
     public final InputStream input;
     public final OutputStream output;
     public final Socket socket;

@@ -20,10 +20,12 @@ class RuleEngine(
 ) : RuleMatcher {
 
     private val prefs = context?.getSharedPreferences("npu_rules_storage", Context.MODE_PRIVATE)
-    private val rules = CopyOnWriteArrayList<RuleDefinition>()
+    @JvmField
+    val rules = CopyOnWriteArrayList<RuleDefinition>()
     private var cidrTable: CidrTable = CidrTable(0)
 
-    val rulesFlow = MutableStateFlow<List<RuleDefinition>>(emptyList())
+    @JvmField
+    val rulesFlow = D3.F_2.b(emptyList<RuleDefinition>())
 
     init {
         val loadedRules: List<RuleDefinition> = prefs?.let {
@@ -42,7 +44,7 @@ class RuleEngine(
 
         rules.addAll(loadedRules.sortedWith(RouteComparator(3)))
         rebuildIndex()
-        rulesFlow.value = rules.toList()
+        rulesFlow.setValue(rules.toList())
     }
 
     override fun match(target: ConnectionTarget): RuleAction {
@@ -80,6 +82,8 @@ class RuleEngine(
                         }
                     }
                 }
+                // No geo-IP database ships with the app, so GEOIP rules never match.
+                RuleType.GEOIP -> {}
                 // The first enabled FINAL rule ends the scan; anything after it is never reached.
                 RuleType.FINAL -> return rule.action
             }
@@ -88,22 +92,41 @@ class RuleEngine(
         return RuleAction.proxy()
     }
 
+    /** Switches a rule on or off, then re-indexes, publishes and saves like setRules. */
     @Synchronized
-    fun setRules(newRules: ArrayList<RuleDefinition>) {
+    fun toggle(id: String) {
+        val index = rules.indexOfFirst { it.id == id }
+        if (index < 0) return
+        rules[index] = rules[index].copy(enabled = !rules[index].enabled)
+        rebuildIndex()
+        rulesFlow.setValue(rules.toList())
+        persist()
+    }
+
+    @Synchronized
+    fun delete(id: String) {
+        if (!rules.removeIf { it.id == id }) return
+        rebuildIndex()
+        rulesFlow.setValue(rules.toList())
+        persist()
+    }
+
+    @Synchronized
+    fun setRules(newRules: List<RuleDefinition>) {
         rules.clear()
         rules.addAll(newRules.sortedWith(RouteComparator(2)))
         rebuildIndex()
-        rulesFlow.value = rules.toList()
+        rulesFlow.setValue(rules.toList())
         // Persistence runs after the in-memory swap and flow update, so listeners see new rules
         // even if saving is slow.
         persist()
     }
 
-    private fun persist() {
+    fun persist() {
         prefs?.edit()?.putString("saved_rules", StorageSerializer.rulesToJsonString(rules.toList()))?.apply()
     }
 
-    private fun rebuildIndex() {
+    fun rebuildIndex() {
         val newTrie = DomainTrie(2)
         val newCidrTable = CidrTable(0)
         val activeRules = rules.filter { it.isEnabled }
@@ -136,6 +159,7 @@ class RuleEngine(
                     }
                 }
                 RuleType.FINAL,
+                RuleType.GEOIP,
                 RuleType.DOMAIN_KEYWORD -> {
                 }
             }

@@ -16,12 +16,12 @@ import java.util.List;
 public final class LazyListContent implements q3.c_2 {
     public final int mode;
     public final c0_2 rulesState;
-    public final RuleHost ruleHost;
+    public final RulesViewModel ruleHost;
     public final c0_2 itemState;
     public final c0_2 headerFirstState;
     public final c0_2 headerSecondState;
 
-    public LazyListContent(c0_2 rulesState, RuleHost ruleHost, c0_2 itemState, c0_2 headerFirstState, c0_2 headerSecondState, int mode) {
+    public LazyListContent(c0_2 rulesState, RulesViewModel ruleHost, c0_2 itemState, c0_2 headerFirstState, c0_2 headerSecondState, int mode) {
         this.mode = mode;
         this.rulesState = rulesState;
         this.ruleHost = ruleHost;
@@ -53,7 +53,7 @@ public final class LazyListContent implements q3.c_2 {
                     listScope.a.a(size, interval);
                     // HeaderLambda mode 1 goes with this rules list, and mode 2 goes with the
                     // other list below.
-                    HeaderLambda headerLambda = new HeaderLambda(headerFirstState, headerSecondState, 1);
+                    RuleTypeDropdown headerLambda = new RuleTypeDropdown((runtime.State) headerFirstState, (runtime.State) headerSecondState, 1);
                     s.g_2.u(listScope, new R.a_2(-251904478, headerLambda, true));
                     return d3.p_2.a;
                 }
@@ -69,7 +69,7 @@ public final class LazyListContent implements q3.c_2 {
                     // reuse item state for different rules.
                     s.f_2 interval = new s.f_2(null, contentType, itemContent);
                     listScope.a.a(size2, interval);
-                    HeaderLambda headerLambda = new HeaderLambda(headerFirstState, headerSecondState, 2);
+                    RuleTypeDropdown headerLambda = new RuleTypeDropdown((runtime.State) headerFirstState, (runtime.State) headerSecondState, 2);
                     s.g_2.u(listScope, new R.a_2(1472654713, headerLambda, true));
                     return d3.p_2.a;
                 }

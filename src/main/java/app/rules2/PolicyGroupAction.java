@@ -38,7 +38,7 @@ public final class PolicyGroupAction implements q3.a_2 {
                 return d3.p_2.a;
             default:
                 {
-                    RuleHost ruleHost = (RuleHost) this.owner;
+                    RulesViewModel ruleHost = (RulesViewModel) this.owner;
                     ruleHost.getClass();
                     String name = (String) this.target;
                     r3.j_2.f("name", name);

@@ -22,7 +22,7 @@ import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.Modifiers;
 
-import actions.StateAction;
+import app.apps.StateResetAction;
 import app.ui.ActionHandlers;
 import helpers.ComposeHelpers;
 import app.network.DnsPacketCodec;
@@ -166,7 +166,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		composer.startReplaceGroup(877906511);
 		Object remembered = composer.rememberedValue();
 		if (remembered == ComposerCache.Empty) {
-			remembered = new StateAction(this.matchExpanded, 12);
+			remembered = new StateResetAction(this.matchExpanded, 12);
 			composer.updateRememberedValue(remembered);
 		}
 		composer.end(false);
@@ -217,7 +217,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		composer.startReplaceGroup(-1828282705);
 		Object rememberedToggle = composer.rememberedValue();
 		if (rememberedToggle == ComposerCache.Empty) {
-			rememberedToggle = new StateAction(this.matchExpanded, 13);
+			rememberedToggle = new StateResetAction(this.matchExpanded, 13);
 			composer.updateRememberedValue(rememberedToggle);
 		}
 		composer.end(false);
@@ -388,7 +388,7 @@ public final Object invoke(final Object p1, final Object p2) {
 			composer.startReplaceGroup(878053712);
 			Object rememberedTargetToggle = composer.rememberedValue();
 			if (rememberedTargetToggle == ComposerCache.Empty) {
-				rememberedTargetToggle = new StateAction(this.targetExpanded, 14);
+				rememberedTargetToggle = new StateResetAction(this.targetExpanded, 14);
 				composer.updateRememberedValue(rememberedTargetToggle);
 			}
 			composer.end(false);
@@ -436,7 +436,7 @@ public final Object invoke(final Object p1, final Object p2) {
 			composer.startReplaceGroup(-1828133968);
 			Object rememberedTargetDismiss = composer.rememberedValue();
 			if (rememberedTargetDismiss == ComposerCache.Empty) {
-				rememberedTargetDismiss = new StateAction(this.targetExpanded, 15);
+				rememberedTargetDismiss = new StateResetAction(this.targetExpanded, 15);
 				composer.updateRememberedValue(rememberedTargetDismiss);
 			}
 			composer.end(false);

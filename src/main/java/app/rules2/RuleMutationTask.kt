@@ -3,10 +3,10 @@ package app.rules2
 import com.welvenor.netra.domain.model.RuleDefinition
 
 class RuleMutationTask(
-    private val owner: RuleHost,
+    private val owner: RulesViewModel,
     private val definition: RuleDefinition,
     private val mode: Int,
-) : () -> Unit {
+) : q3.Function0 {
     override fun invoke() {
         when (mode) {
             // Mode 0 toggles the rule; any other value deletes it.

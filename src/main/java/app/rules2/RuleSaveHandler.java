@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.outbound.RouteComparator;
-import rules.RuleEngine;
+import app.rules.RuleEngine;
 
 import base.Unit;
 import checks.RuleMatcher;

@@ -4,7 +4,7 @@ import A.SyncCollector
 import app.node.repo.PersistentNodeRepository
 
 class RuleSyncTask(
-    private val owner: RuleHost,
+    private val owner: RulesViewModel,
 ) {
     suspend fun run() {
         // Throws ClassCastException if the repository is some other implementation.

@@ -8,14 +8,14 @@ import com.welvenor.netra.domain.model.RuleType
 
 class RuleUpsertTask(
     private val existing: RuleDefinition?,
-    private val store: (RuleDefinition) -> Unit,
+    private val store: (RuleDefinition) -> Any?,
     private val priority: MutableState<String>,
     private val actionType: MutableState<RuleActionType>,
     private val proxyHost: MutableState<String>,
     private val ruleType: MutableState<RuleType>,
     private val pattern: MutableState<String>,
     private val enabled: MutableState<Boolean>,
-) : () -> Unit {
+) : q3.Function0 {
     override fun invoke() {
         // A blank or non-numeric priority field falls back to 50 instead of failing the save.
         val resolvedPriority = priority.value.toIntOrNull() ?: 50

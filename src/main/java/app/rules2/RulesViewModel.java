@@ -9,7 +9,7 @@ import flow.ReadOnlyState;
 import flow.RulesFlowFactory;
 
 import app.node.repo.PolicyGroupRepository;
-import app.rules.DefaultRuleEngine;
+import app.rules.RuleEngine;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
@@ -20,7 +20,7 @@ import collections.Lists;
 
 import domain.NodeRepository;
 import domain.PolicyGroupStore;
-import domain.RuleEngine;
+import app.rules.RuleEngine;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class RulesViewModel extends T_2 {
         this.policyGroupRepository = policyGroupStore;
         // The cast requires the located rule engine to be the default engine, since its rules flow
         // and rule list are read directly.
-        DefaultRuleEngine defaultRuleEngine = (DefaultRuleEngine) this.ruleEngine;
+        RuleEngine defaultRuleEngine = this.ruleEngine;
         ReadOnlyState mutableState = new ReadOnlyState(defaultRuleEngine.rulesFlow);
         CloseableScope scope = N_2.k(this);
         CoroutineContextHolder dispatcherProvider$delegate = DispatcherProvider.eager;
@@ -70,6 +70,6 @@ public final class RulesViewModel extends T_2 {
         this.directAutoMode = RulesFlowFactory.mutable("Direct / Auto");
         this.modeState = new ReadOnlyState(this.directAutoMode);
         // Sync runs in the view model scope, so it stops when the view model is cleared.
-        CoroutineBuilders.launch(N_2.k(this), null, null, new RuleSyncTask(this, null), 3);
+        CoroutineBuilders.launch(N_2.k(this), null, null, new RuleSyncTask(this), 3);
     }
 }

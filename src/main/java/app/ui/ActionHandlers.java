@@ -63,7 +63,7 @@ import theme.ThemeRepository;
  * The kind selects the action, and first and second are cast to whatever that action expects, so a
  * caller must pass the matching types for its kind or a ClassCastException follows.
  */
-public final class ActionHandlers implements Function0 {
+public class ActionHandlers implements q3.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -87,7 +87,7 @@ public final class ActionHandlers implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                StateCell stateCell = ((AppsViewModel) this.first).selectedFilter;
+                StateCell stateCell = ((AppsViewModel) this.first).filterState;
                 // The stored filter is replaced outright rather than merged with the previous one.
                 stateCell.updateState(null, (AppFilter) this.second);
                 return Unit.INSTANCE;
@@ -171,15 +171,15 @@ public final class ActionHandlers implements Function0 {
                     BlocklistManager blocklistManager = ServiceLocator.blocklistManager();
                     LogMessageCallback logMessageCallback = new LogMessageCallback(diagnosticsViewModel);
                     // Skip when an update is already running
-                    if (!((Boolean) blocklistManager.updating.getValue()).booleanValue()) {
-                        StateCell stateCell3 = blocklistManager.updating;
+                    if (!((Boolean) blocklistManager.extraBlockingEnabled.getValue()).booleanValue()) {
+                        StateCell stateCell3 = blocklistManager.extraBlockingEnabled;
                         Boolean bool = Boolean.TRUE;
                         stateCell3.updateState(null, bool);
-                        StateCell stateCell4 = blocklistManager.statusMessage;
+                        StateCell stateCell4 = blocklistManager.updateStatus;
                         stateCell4.updateState(null, "Updating blocklists...");
                         // The blocklist update runs on the IO dispatcher inside the manager's own
                         // scope.
-                        CoroutineBuilders.launch(blocklistManager.scope, DispatcherHolder.io, null, new BlocklistUpdate(blocklistManager, logMessageCallback, null), 2);
+                        CoroutineBuilders.launch(blocklistManager.scope, DispatcherHolder.io, null, new BlocklistUpdate(blocklistManager, logMessageCallback), 2);
                     }
                 } else {
                     // Without the feature the flag is raised instead, and no update is started.

@@ -33,7 +33,7 @@ import updates.UpdateClient;
  * Each index selects one action this Function0 performs against the activity; any index above 4
  * falls to the default branch, which shows onboarding again.
  */
-public final class MainActivityActions implements Function0 {
+public final class MainActivityActions implements q3.Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -52,7 +52,7 @@ public final class MainActivityActions implements Function0 {
                 // Any exception thrown while requesting update info ends in the same failure
                 // handling as a missing client, so the caller never sees it.
                 try {
-                    UpdateClient updateClient = appUpdateManager.updateClient;
+                    UpdateClient updateClient = appUpdateManager.manager;
                     if (updateClient != null) {
                         PendingTask updateInfoTask = updateClient.requestUpdateInfo();
                         // Each listener is flushed right after it is added, so a task that has
@@ -80,34 +80,34 @@ public final class MainActivityActions implements Function0 {
                 // The flag is written with apply(), which persists it asynchronously; the state
                 // change below does not wait for the write to finish.
                 mainActivity.getSharedPreferences("netra_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
-                mainActivity.showOnboarding.setValue(Boolean.FALSE);
+                mainActivity.onboardingState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 // The acknowledgement is stored before the VPN starts, so later starts from index
                 // 4 skip the disclosure.
                 mainActivity.getSharedPreferences("netra_compliance_prefs", 0).edit().putBoolean("vpn_disclosure_acknowledged", true).apply();
-                mainActivity.showVpnDisclosure.setValue(Boolean.FALSE);
-                mainActivity.startVpn();
+                mainActivity.busyState.setValue(Boolean.FALSE);
+                mainActivity.startVpnIfReady();
                 return unit;
             case 3:
                 // Dismissing without acknowledging only hides the disclosure; the preference stays
                 // unset, so it will be shown again next time.
-                mainActivity.showVpnDisclosure.setValue(Boolean.FALSE);
+                mainActivity.busyState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 // Nothing happens while the connection state is null.
-                if (((StateCell) ((BlocklistViewModel) mainActivity.viewModel.getValue()).connection.state).getValue() != null) {
+                if (((StateCell) ((BlocklistViewModel) mainActivity.blocklistViewModel$delegate.getValue()).loadState.source).getValue() != null) {
                     // A missing preference reads as false, so the disclosure is shown until it has
                     // been acknowledged once.
                     if (!mainActivity.getSharedPreferences("netra_compliance_prefs", 0).getBoolean("vpn_disclosure_acknowledged", false)) {
-                        mainActivity.showVpnDisclosure.setValue(Boolean.TRUE);
+                        mainActivity.busyState.setValue(Boolean.TRUE);
                     } else {
-                        mainActivity.startVpn();
+                        mainActivity.startVpnIfReady();
                     }
                 }
                 return unit;
             default:
-                mainActivity.showOnboarding.setValue(Boolean.TRUE);
+                mainActivity.onboardingState.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -51,8 +51,8 @@ public final class NavComposable implements Function4 {
                 // though the body does not use them afterwards.
                 RuleMatcher.checkParameter("$this$composable", $this$composable);
                 RuleMatcher.checkParameter("it", it);
-                int stable = MainActivity.stable;
-                BlocklistViewModel viewModel = (BlocklistViewModel)activity.blocklistViewModel.getValue();
+                int stable = MainActivity.$stable;
+                BlocklistViewModel viewModel = (BlocklistViewModel)activity.blocklistViewModel$delegate.getValue();
 
                 // Every callback has its own replaceable group and is keyed on the one object it
                 // closes over, either the activity or the navigator, so a new instance of that
@@ -88,7 +88,7 @@ public final class NavComposable implements Function4 {
                 ((Number)p3).intValue();
                 RuleMatcher.checkParameter("$this$composable", $this$composable);
                 RuleMatcher.checkParameter("it", it);
-                DiagnosticsViewModel viewModel = (DiagnosticsViewModel)activity.diagnosticsViewModel.getValue();
+                DiagnosticsViewModel viewModel = (DiagnosticsViewModel)activity.diagnosticsViewModel$delegate.getValue();
 
                 composer.startReplaceableGroup(336349721);
                 boolean remembered = composer.changedInstance(nav);
@@ -120,7 +120,7 @@ public final class NavComposable implements Function4 {
                 ((Number)p3).intValue();
                 RuleMatcher.checkParameter("$this$composable", $this$composable);
                 RuleMatcher.checkParameter("it", it);
-                AppsViewModel viewModel = (AppsViewModel)activity.appsViewModel.getValue();
+                AppsViewModel viewModel = (AppsViewModel)activity.appsViewModel$delegate.getValue();
 
                 composer.startReplaceableGroup(336364455);
                 boolean remembered = composer.changedInstance(nav);

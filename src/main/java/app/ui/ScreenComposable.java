@@ -42,7 +42,7 @@ public final class ScreenComposable implements Function4 {
                 RuleMatcher.checkParameter("it", it);
                 // The view model is read from the activity on each composition, and the trailing 8
                 // is the flags value that goes with it.
-                DnsPacketCodec.relayScreen((RelayViewModel)this.activity.relayViewModel.getValue(), composer, 8);
+                DnsPacketCodec.relayScreen((RelayViewModel)this.activity.relayViewModel$delegate.getValue(), composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ScreenComposable implements Function4 {
                 ((Number)p3).intValue();
                 RuleMatcher.checkParameter("$this$composable", $this$composable);
                 RuleMatcher.checkParameter("it", it);
-                IpParser.rulesScreen((RulesViewModel)this.activity.rulesViewModel.getValue(), composer, 8);
+                IpParser.rulesScreen((RulesViewModel)this.activity.rulesViewModel$delegate.getValue(), composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ScreenComposable implements Function4 {
                 ((Number)p3).intValue();
                 RuleMatcher.checkParameter("$this$composable", $this$composable);
                 RuleMatcher.checkParameter("it", it);
-                ByteArrayConcat.flowScreen((FlowViewModel)this.activity.flowViewModel.getValue(), composer, 8);
+                ByteArrayConcat.flowScreen((FlowViewModel)this.activity.flowViewModel$delegate.getValue(), composer, 8);
                 return Unit.INSTANCE;
             }
         }

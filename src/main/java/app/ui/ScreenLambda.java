@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.alert.ContextAction;
+import app.system.ContextAction;
 import app.alert.ContextActions;
 import app.apps.AppsViewModel;
 import app.apps.CardContent2;
@@ -105,7 +105,7 @@ import java.util.Arrays;
  * that case casts them to, so a case and its constructor call must agree on those types or invoke
  * throws ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public class ScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object store;
     public final Object source;
@@ -161,9 +161,9 @@ public final class ScreenLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     MainActivity activity = (MainActivity) source;
-                    SecurityState securityState = (SecurityState) activity.securityState.getValue();
+                    SecurityState securityState = (SecurityState) activity.profileState.getValue();
                     WhatsNewState whatsNewState = (WhatsNewState) ((State) store).getValue();
                     // A null security state means the check has not finished, so only a centred
                     // progress indicator is drawn until a result is set.
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function2 {
                         composer.endGroup(false);
                         SizeUnits.whatsNewDialog(info, onDismiss, composer, 0);
                         composer.endGroup(false);
-                    } else if ((Boolean) activity.onboardingVisible.getValue()) {
+                    } else if ((Boolean) activity.onboardingState.getValue()) {
                         composer.startReplaceableGroup(622317948);
                         composer.startReplaceableGroup(1682645105);
                         boolean changed1 = composer.changedInstance(activity);
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function2 {
                         // The confirm dialog is drawn on top of the main screen rather than
                         // instead of it; it has its own group so that showing or hiding it leaves
                         // the later slots where they were.
-                        if ((Boolean) activity.dialogVisible.getValue()) {
+                        if ((Boolean) activity.busyState.getValue()) {
                             composer.startReplaceableGroup(1682655070);
                             boolean changed1 = composer.changedInstance(activity);
                             Object rememberedValue = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        Button.textButton(onClick, null, false, null, null, ComposableSingletons.textButtonContent, composer, 196608, 30);
+                        Button.textButton(onClick, null, false, null, null, ComposableSingletons.lambda7, composer, 196608, 30);
                     }
                 }
                 return unit;
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.outlinedButton(onClick, null, false, null, null, null, null, null, null, RuleListComposables.ruleTypeItem, composer, 805306374, 510);
+                    Button.outlinedButton(onClick, null, false, null, null, null, null, null, null, RuleListComposables.ruleTypeItemD, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -145,7 +145,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                         TunnelOption tunnelOption = (TunnelOption) it.next();
                         // An item is selected when the captured string equals the option's label,
                         // so at most one item is selected if the labels are distinct.
-                        boolean selected = RuleMatcher.checkParameters((String) this.captured, tunnelOption.label);
+                        boolean selected = RuleMatcher.checkParameters((String) this.captured, tunnelOption.route);
                         long primary = AppTheme.Primary;
                         // The checked border is the primary color at 18% alpha.
                         long alpha = Color.withAlpha(0.18f, primary);
@@ -190,7 +190,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                         // remembered equal to the empty marker means nothing was stored yet, which
                         // is the case on first composition.
                         if (invalid || remembered == composer) {
-                            remembered = new TabClickAction(tunnelOption, 0, latencyProbe);
+                            remembered = new ActionHandlers(tunnelOption, 0, latencyProbe);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;

@@ -133,7 +133,7 @@ import lists.ListFactory;
 import matching.SuffixIndex;
 
 import material.ButtonColorSet;
-import app.ui.components.ButtonStyles;
+import material.ButtonDefaults;
 import material.CardColorSet;
 import material.Texts;
 import material.Widgets;
@@ -213,13 +213,13 @@ import theme.AppColors;
 import traffic.ChartPoint;
 import traffic.ChartRestarter;
 import traffic.DotLabelRestarter;
-import traffic.FlowDialogButton;
-import traffic.FlowDialogText;
+import app.flow2.BlockDialogContent;
+import app.flow2.FlowDetailsContent;
 import traffic.FlowRowContent;
-import traffic.StatCardContent;
+import app.flow2.FlowCardContent;
 import traffic.StatCardRestarter;
 import traffic.TrafficContent;
-import traffic.TrafficViewModel;
+import app.flow2.FlowViewModel;
 
 import ui.Alignments;
 import ui.BoxAlign;
@@ -248,7 +248,7 @@ import vpn.PowerButtonContent;
 import vpn.PowerToggleAction;
 import vpn.SettingsCardContent;
 import vpn.VpnScreenContent;
-import vpn.VpnViewModel;
+import app.ui.components.BlocklistViewModel;
 
 /**
  * Several kinds of static helpers share this class: wire-format decoding for the shaded protobuf
@@ -844,7 +844,7 @@ public abstract class ByteArrayConcat {
         return cursor;
     }
 
-    public static final void VpnScreen(VpnViewModel viewModel, NoArgAction onRequestVpnPermission,
+    public static final void VpnScreen(BlocklistViewModel viewModel, NoArgAction onRequestVpnPermission,
             NoArgAction onNavigate, ComposeContext composer, int changed) {
         // changed carries 3 bits per parameter starting at bit 1: viewModel at bits 1–3,
         // onRequestVpnPermission at 4–6 and onNavigate at 7–9. A zero slot means the caller had no
@@ -871,17 +871,17 @@ public abstract class ByteArrayConcat {
             // remember block below compares against it, and only the first composition at a call
             // site sees it.
             StatePolicy empty = Composers.EMPTY;
-            ValueState tunnelState = Effects.collectAsState(viewModel.tunnelState, composer);
-            MutableValue statsState = Effects.collectAsState(viewModel.statsFlow, composer);
-            MutableValue serverState = Effects.collectAsState(viewModel.serverFlow, composer);
+            ValueState tunnelState = Effects.collectAsState(viewModel.tunnelStateFlow, composer);
+            MutableValue statsState = Effects.collectAsState(viewModel.serviceStateFlow, composer);
+            MutableValue serverState = Effects.collectAsState(viewModel.loadState, composer);
             // connected and connecting are read once here and captured by the power button
             // content. The chip switches below each re-read tunnelState.
             boolean connected = (TunnelState) tunnelState.getValue() == TunnelState.CONNECTED;
             boolean connecting = (TunnelState) tunnelState.getValue() == TunnelState.CONNECTING;
-            MutableValue firstSettingState = Effects.collectAsState(viewModel.firstSetting, composer);
-            MutableValue secondSettingState = Effects.collectAsState(viewModel.secondSetting, composer);
-            MutableValue thirdSettingState = Effects.collectAsState(viewModel.thirdSetting, composer);
-            MutableValue fourthSettingState = Effects.collectAsState(viewModel.fourthSetting, composer);
+            MutableValue firstSettingState = Effects.collectAsState(viewModel.threatsFlow, composer);
+            MutableValue secondSettingState = Effects.collectAsState(viewModel.trackersFlow, composer);
+            MutableValue thirdSettingState = Effects.collectAsState(viewModel.adCountFlow, composer);
+            MutableValue fourthSettingState = Effects.collectAsState(viewModel.totalCountFlow, composer);
             composer.startReplace(508394582);
             // showSheet and showAlert are remembered without keys. They keep their values across
             // recompositions and stay the same objects for this call site. That is why the toggle
@@ -963,7 +963,7 @@ public abstract class ByteArrayConcat {
                     chipColor = ColorValue.withAlpha(0.2F, AppColors.SUCCESS);
                     break;
                 case CONNECTING:
-                case RECONNECTING:
+                case REASSERTING:
                     chipColor = ColorValue.withAlpha(0.2F, AppColors.WARNING);
                     break;
                 case ERROR:
@@ -1021,7 +1021,7 @@ public abstract class ByteArrayConcat {
                     dotColor = AppColors.SUCCESS;
                     break;
                 case CONNECTING:
-                case RECONNECTING:
+                case REASSERTING:
                     dotColor = AppColors.WARNING;
                     break;
                 case ERROR:
@@ -1043,7 +1043,7 @@ public abstract class ByteArrayConcat {
                 case CONNECTING:
                     label = "CONNECTING...";
                     break;
-                case RECONNECTING:
+                case REASSERTING:
                     label = "RECONNECTING...";
                     break;
                 case ERROR:
@@ -1063,7 +1063,7 @@ public abstract class ByteArrayConcat {
                     labelColor = AppColors.SUCCESS;
                     break;
                 case CONNECTING:
-                case RECONNECTING:
+                case REASSERTING:
                     labelColor = AppColors.WARNING;
                     break;
                 case ERROR:
@@ -1117,10 +1117,10 @@ public abstract class ByteArrayConcat {
             NoArgAction toggleAction = (NoArgAction) rememberedToggle;
             composer.endGroup(false);
             UiModifier powerButtonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 160);
-            PaddingSpec buttonPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingSpec buttonPadding = ButtonDefaults.CONTENT_PADDING;
             Widgets.button(toggleAction, powerButtonModifier, false, circle,
-                    ButtonStyles.colors(connected ? AppColors.SUCCESS : AppColors.PRIMARY, 0L, composer, 14),
-                    ButtonStyles.elevation(dotSize, 0.0F, 30), null, null, null,
+                    ButtonDefaults.colors(connected ? AppColors.SUCCESS : AppColors.PRIMARY, 0L, composer, 14),
+                    ButtonDefaults.elevation(dotSize, 0.0F, 30), null, null, null,
                     ComposableLambdas.create(1248237632, new PowerButtonContent(connected, connecting), composer),
                     composer, 805306416, 452);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
@@ -1477,7 +1477,7 @@ public abstract class ByteArrayConcat {
             UiModifier bordered = Extensions.border(modifier, borderWidth, borderColor, RoundShapes.rounded(radius));
             CardColorSet colors = Widgets.cardColors(AppColors.surface(composer), composer);
             Widgets.card(bordered, RoundShapes.rounded(radius), colors, null, null,
-                    ComposableLambdas.create(-1214106827, new StatCardContent(value, subtitle, icon, accentColor, title),
+                    ComposableLambdas.create(-1214106827, new FlowCardContent(value, subtitle, icon, accentColor, title),
                             composer),
                     composer, 196608);
         }
@@ -1993,7 +1993,7 @@ public abstract class ByteArrayConcat {
         return position;
     }
 
-    public static final void TrafficScreen(TrafficViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void TrafficScreen(FlowViewModel viewModel, ComposeContext composer, int changed) {
         composer.startRestart(-1608546716);
         // Only viewModel has a slot. (x & 3) == 2 means bit 0 is clear and viewModel reported
         // unchanged.
@@ -2069,13 +2069,13 @@ public abstract class ByteArrayConcat {
                 NoArgAction closeDialog = (NoArgAction) rememberedClose;
                 composer.endGroup(false);
                 Widgets.alertDialog(closeDialog,
-                        ComposableLambdas.create(1752717363, new FlowDialogButton(0, selectedFlow, viewModel, inspected),
+                        ComposableLambdas.create(1752717363, new BlockDialogContent(0, selectedFlow, viewModel, inspected),
                                 composer),
                         null,
-                        ComposableLambdas.create(-321515791, new FlowDialogButton(1, selectedFlow, viewModel, inspected),
+                        ComposableLambdas.create(-321515791, new BlockDialogContent(1, selectedFlow, viewModel, inspected),
                                 composer),
-                        null, ComposableLambdas.create(1899218351, new FlowDialogText(inspected, 0), composer),
-                        ComposableLambdas.create(862101774, new FlowDialogText(inspected, 1), composer), null, surface, 0L,
+                        null, ComposableLambdas.create(1899218351, new FlowDetailsContent(inspected, 0), composer),
+                        ComposableLambdas.create(862101774, new FlowDetailsContent(inspected, 1), composer), null, surface, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.endGroup(false);
@@ -2166,13 +2166,13 @@ public abstract class ByteArrayConcat {
             NoArgAction headerAction = (NoArgAction) rememberedAction;
             composer.endGroup(false);
             RoundedShape buttonShape = RoundShapes.roundedPercent(20);
-            PaddingSpec buttonPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingSpec buttonPadding = ButtonDefaults.CONTENT_PADDING;
             // The header button keeps the default outline width but paints its stroke with a
             // gradient from the warning color to the secondary color.
             ColorValue[] gradientColors = new ColorValue[2];
             long warning = AppColors.WARNING;
-            ButtonColorSet buttonColors = ButtonStyles.outlinedColors(warning, composer);
-            StrokeSpec outline = ButtonStyles.outlineStroke(composer);
+            ButtonColorSet buttonColors = ButtonDefaults.outlinedColors(warning, composer);
+            StrokeSpec outline = ButtonDefaults.outlineStroke(composer);
             gradientColors[0] = new ColorValue(warning);
             long secondary = AppColors.SECONDARY;
             gradientColors[1] = new ColorValue(secondary);

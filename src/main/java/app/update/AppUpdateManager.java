@@ -28,6 +28,15 @@ public final class AppUpdateManager {
     public final String versionUrl;
     public final Lazy versionSource;
 
+    // The names the version check (VersionCheckCoroutine.kt), the update button and the VPN
+    // service use for the fields above.
+    /** The update state (versionFlow), typed for the Kotlin version check; each value is also an app.whatsnew.WhatsNewState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<UpdateState> state;
+    public final UpdateClient source;
+    public final updates.UpdateClient updateClient;
+    public final String url;
+    public final kotlin.Lazy<android.content.SharedPreferences> prefs;
+
     /**
      * A null context leaves manager null and creates no shared component.
      */
@@ -51,12 +60,23 @@ public final class AppUpdateManager {
         }
         this.context = context;
         this.manager = updateClient;
-        this.versionUrl = "https://updates.example/netra-site/app-version.json";
+        this.versionUrl = System.getProperty("netra.update.url", "https://updates.example/netra-site/app-version.json");
         // The prefs are created lazily on first access and are null when context is null.
         this.versionSource = com.google.crypto.tink.shaded.protobuf.f_2.q(new RepoAction(0, this));
         // The flow starts at INITIAL and stateHolder wraps that same flow.
         this.versionFlow = RulesFlowFactory.create(UpdateStatus.INITIAL);
         this.stateHolder = new MutableState(this.versionFlow);
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow<UpdateState>) (Object) this.versionFlow;
+        this.source = updateClient;
+        this.updateClient = updateClient;
+        this.url = this.versionUrl;
+        this.prefs = (kotlin.Lazy<android.content.SharedPreferences>) (Object) this.versionSource;
+    }
+
+    /** The in-app update could not be asked for or started: the store page is opened instead. */
+    public static void handleUpdateFailure(Activity activity) {
+        Log.w("AppUpdateRepo", "In-app update unavailable, opening Play Store");
+        openPlayStore(activity);
     }
 
     public static void openPlayStore(Activity activity) {

@@ -36,7 +36,7 @@ import core.ranges.LongSpan;
  * kind picks the action and fixes the type data must have; the wrong type throws
  * ClassCastException when invoked.
  */
-public final class RepoAction implements Function0 {
+public class RepoAction implements q3.Function0 {
     public final int kind;
     public final Object data;
 
@@ -86,7 +86,7 @@ public final class RepoAction implements Function0 {
                 trafficCounters.totalBytes.addAndGet(upBytes + downBytes);
                 // Host, port, protocol and route are each picked at random from fixed lists, and
                 // the flow's byte field is one tenth of the download draw.
-                trafficCounters.addFlow(new NetworkFlow(null, (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"api.github.com", "cdn.discordapp.com", "gateway.icloud.com", "dns.google"}), random), ((Number) CollectionUtils.randomElement(ListSizeUtil.asList(new Integer[]{443, 853, 80}), random)).intValue(), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"TCP", "UDP", "DNS"}), random), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"PROXY", "DIRECT"}), random), null, downBytes / 10, 0L, true, null, null, 1697, null));
+                trafficCounters.addFlow(new NetworkFlow(java.util.UUID.randomUUID().toString(), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"api.github.com", "cdn.discordapp.com", "gateway.icloud.com", "dns.google"}), random), ((Number) CollectionUtils.randomElement(ListSizeUtil.asList(new Integer[]{443, 853, 80}), random)).intValue(), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"TCP", "UDP", "DNS"}), random), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"PROXY", "DIRECT"}), random), null, downBytes / 10, System.currentTimeMillis(), true, null, null));
                 // Observers are notified only after every counter and the flow are updated.
                 trafficCounters.notifyChanged();
                 return Unit.INSTANCE;

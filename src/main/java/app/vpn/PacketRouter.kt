@@ -28,11 +28,11 @@ import java.io.FileOutputStream
 import java.util.concurrent.ConcurrentHashMap
 
 class PacketRouter {
-    private val fakeIpPool = FakeIpCache()
-    private val ruleEngine: RuleEngine = ServiceLocator.ruleEngine
+    private val fakeIpPool: FakeIpCache = ServiceLocator.fakeIpPool.value
+    private val ruleEngine: RuleEngine = ServiceLocator.ruleEngine.value as RuleEngine
     private var outboundHandler: OutboundHandler = DirectOutboundHandler(1)
 
-    private val routerScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val routerScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * State for one TCP connection terminated locally. clientSeq is the next byte expected from
@@ -57,7 +57,7 @@ class PacketRouter {
         var downlinkJob: Job? = null
     }
 
-    private val activeFlows = ConcurrentHashMap<String, TcpSession>()
+    val activeFlows = ConcurrentHashMap<String, TcpSession>()
     private val limiter: OutboundHandler = DirectOutboundHandler(1)
 
     // Track the active TUN output stream
@@ -150,11 +150,11 @@ class PacketRouter {
                                     host = dnsQuery.domain,
                                     port = 53,
                                     protocol = "DNS",
-                                    action = "BLOCKED",
-                                    bytesSent = udpResponsePayload.size.toLong(),
-                                    active = false,
-                                    ruleMatched = result.category?.displayName ?: "Blocked",
-                                    detectedSni = result.matchedPattern
+                                    ruleAction = "BLOCKED",
+                                    bytesTransferred = udpResponsePayload.size.toLong(),
+                                    isActive = false,
+                                    blockCategory = result.category?.displayName ?: "Blocked",
+                                    matchedRule = result.matchedPattern
                                 ))
                                 synchronized(out) {
                                     try {
@@ -188,9 +188,9 @@ class PacketRouter {
                                     host = dnsQuery.domain,
                                     port = 53,
                                     protocol = "DNS",
-                                    action = "DIRECT",
-                                    bytesSent = udpResponsePayload.size.toLong(),
-                                    active = false
+                                    ruleAction = "DIRECT",
+                                    bytesTransferred = udpResponsePayload.size.toLong(),
+                                    isActive = false
                                 ))
                                 synchronized(out) {
                                     try {
@@ -313,10 +313,10 @@ class PacketRouter {
                                         host = domain,
                                         port = tcpSegment.dstPort,
                                         protocol = "TCP",
-                                        action = "BLOCKED",
-                                        active = false,
-                                        ruleMatched = dnsPipelineResult.category?.displayName ?: "Blocked",
-                                        detectedSni = dnsPipelineResult.matchedPattern
+                                        ruleAction = "BLOCKED",
+                                        isActive = false,
+                                        blockCategory = dnsPipelineResult.category?.displayName ?: "Blocked",
+                                        matchedRule = dnsPipelineResult.matchedPattern
                                     ))
                                     return
                                 }
@@ -327,7 +327,7 @@ class PacketRouter {
                             val target = ConnectionTarget(
                                 host = realHost,
                                 port = tcpSegment.dstPort,
-                                isIp = domain == null
+                                isIP = domain == null
                             )
 
                             val rule = ruleEngine.match(target)
@@ -358,10 +358,10 @@ class PacketRouter {
                                 host = target.host,
                                 port = target.port,
                                 protocol = "TCP",
-                                action = rule.type.name,
-                                outbound = if (rule.type == RuleActionType.PROXY) "Active Proxy" else "Direct",
-                                bytesSent = 0L,
-                                active = true
+                                ruleAction = rule.type.name,
+                                nodeName = if (rule.type == RuleActionType.PROXY) "Active Proxy" else "Direct",
+                                bytesTransferred = 0L,
+                                isActive = true
                             ))
 
                             routerScope.launch {
@@ -567,7 +567,7 @@ class PacketRouter {
         val monitor = ServiceLocator.provideFlowMonitor()
         val flow = monitor.flows[flowId]
         if (flow != null) {
-            monitor.flows[flowId] = flow.copy(active = false)
+            monitor.flows[flowId] = flow.copy(isActive = false)
             monitor.notifyFlowsChanged()
         }
 

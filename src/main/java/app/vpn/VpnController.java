@@ -47,7 +47,7 @@ public final class VpnController implements TunnelControl {
         if (!((Boolean) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new ActiveFlowCheck(2, null))).booleanValue()) return;
 
         Intent intent = new Intent(context, ProxyVpnService.class);
-        intent.setAction("com.example.netra.START");
+        intent.setAction("com.welvenor.netra.START");
         // A foreground start obliges the service to call startForeground shortly after it starts.
         context.startForegroundService(intent);
     }
@@ -55,13 +55,13 @@ public final class VpnController implements TunnelControl {
     /** Sends the stop action to the VPN service. */
     public final void stop() {
         Intent intent = new Intent(context, ProxyVpnService.class);
-        intent.setAction("com.example.netra.STOP");
+        intent.setAction("com.welvenor.netra.STOP");
         context.startService(intent);
     }
 
     public final void switchNode(ProxyNode node) {
         Intent intent = new Intent(context, ProxyVpnService.class);
-        intent.setAction("com.example.netra.SWITCH_NODE");
+        intent.setAction("com.welvenor.netra.SWITCH_NODE");
         // Only the node id travels in the intent, so the service must be able to resolve the node
         // from its id.
         intent.putExtra("extra_node_id", node.getId());

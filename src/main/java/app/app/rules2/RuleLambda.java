@@ -22,7 +22,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
      * The list must hold RuleDefinition elements when i is 0 and String elements when i is 1,
      * because e casts each element it reads to that type.
      */
-    public RuleLambda(List list, RuleHost ruleHost, J.c0_2 state, int i) {
+    public RuleLambda(List list, RulesViewModel ruleHost, J.c0_2 state, int i) {
         super(4);
         this.variant = i;
         this.data = list;
@@ -71,13 +71,13 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     RuleDefinition rule = (RuleDefinition) ((List) this.data).get(intValue);
                     composer.W(-198953945);
                     composer.W(1379058422);
-                    RuleHost host = (RuleHost) this.handler;
+                    RulesViewModel host = (RulesViewModel) this.handler;
                     boolean invalidEdit = composer.h((Object) host) | composer.f((Object) rule);
                     // Each callback is rebuilt only when its captured host or rule changed or
                     // nothing is cached yet, so repeated passes reuse the same instance.
                     Object cachedEdit = composer.M();
                     if (invalidEdit || cachedEdit == J.l_2.a) {
-                        cachedEdit = new RuleActionLambda(host, rule, 0);
+                        cachedEdit = new RuleMutationTask(host, rule, 0);
                         composer.g0((Object) cachedEdit);
                     }
                     q3.a_2 onEdit = (q3.a_2) cachedEdit;
@@ -88,7 +88,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     if (isTested || cachedTest == J.l_2.a) {
                         // This callback depends only on the rule, so a change of host alone leaves
                         // the cached instance in place.
-                        cachedTest = new RuleTextLambda(rule, 0, this.state);
+                        cachedTest = new PolicyGroupAction(rule, 0, this.state);
                         composer.g0((Object) cachedTest);
                     }
                     q3.a_2 onTest = (q3.a_2) cachedTest;
@@ -97,7 +97,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     boolean invalidDelete = composer.h((Object) host) | composer.f((Object) rule);
                     Object cachedDelete = composer.M();
                     if (invalidDelete || cachedDelete == J.l_2.a) {
-                        cachedDelete = new RuleActionLambda(host, rule, 1);
+                        cachedDelete = new RuleMutationTask(host, rule, 1);
                         composer.g0((Object) cachedDelete);
                     }
                     q3.a_2 onDelete = (q3.a_2) cachedDelete;
@@ -132,13 +132,13 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     // last result.
                     String lastTestResult = (String) this.state.getValue();
                     composer2.W(1379128443);
-                    RuleHost host2 = (RuleHost) this.handler;
+                    RulesViewModel host2 = (RulesViewModel) this.handler;
                     // The test callback is recreated when either the host or the intent string
                     // changes.
                     boolean invalidTest = composer2.h((Object) host2) | composer2.f((Object) intent);
                     Object cachedTestRule = composer2.M();
                     if (invalidTest || cachedTestRule == J.l_2.a) {
-                        cachedTestRule = new RuleTextLambda(host2, 1, intent);
+                        cachedTestRule = new PolicyGroupAction(host2, 1, intent);
                         composer2.g0((Object) cachedTestRule);
                     }
                     q3.a_2 onTestRule = (q3.a_2) cachedTestRule;

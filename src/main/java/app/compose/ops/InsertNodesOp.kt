@@ -9,7 +9,7 @@ import util.IpParser
 /**
  * Moves the applier down into each of the given nodes in turn.
  */
-object InsertNodesOp : ComposeOp(0, 1, NOPS) {
+object InsertNodesOp : ComposeOp(0, 1, 1) {
     override fun apply(
         args: ArgStack,
         applier: Applier<Any?>,

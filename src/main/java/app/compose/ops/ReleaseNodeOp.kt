@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback
 /**
  * Releases a composable node.
  */
-object ReleaseNodeOp : ComposeOp(0,0, OPCODE) {
+object ReleaseNodeOp : ComposeOp(0,0, 3) {
     /**
      * Assumes the applier's current node implements ComposeNodeLifecycleCallback; any other node
      * type makes the cast throw ClassCastException.

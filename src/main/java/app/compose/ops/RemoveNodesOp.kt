@@ -6,7 +6,7 @@ import runtime.SlotWriter
 import runtime.Updater
 import androidx.compose.runtime.Applier
 
-object RemoveNodesOp : ComposeOp(0,0, OPCODE) {
+object RemoveNodesOp : ComposeOp(0,0, 3) {
     override fun apply(args: ArgStack,
                        applier: Applier<Any?>,
                        slots: SlotWriter,

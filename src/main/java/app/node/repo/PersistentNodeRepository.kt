@@ -10,7 +10,7 @@ import com.welvenor.netra.domain.model.Feature
 import com.welvenor.netra.domain.model.ProxyNode
 import com.welvenor.netra.domain.model.ProxyProtocolType
 import defaults.SizeUnits
-import domain.NodeRepository
+import app.rules.NodeRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -45,7 +45,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
     }
 
     private val mutex = Mutex()
-    private val nodesState: MutableStateFlow<List<ProxyNode>>
+    val nodesState: MutableStateFlow<List<ProxyNode>>
 
     init {
         // A feature-flag lookup that throws is treated as custom nodes being off, which forces the
@@ -162,12 +162,12 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
         return mutex.withLock { nodesState.value.orEmpty() }
     }
 
-    override suspend fun getSelectedNode(): ProxyNode {
+    override suspend fun getSelectedNode(): ProxyNode? {
         return mutex.withLock {
             val current = nodesState.value.orEmpty()
             // Picks the first selected node; if none is selected it falls back to the last one,
-            // and last() throws NoSuchElementException when the list is empty.
-            current.firstOrNull { it.isSelected } ?: current.last()
+            // and to null when the list is empty.
+            current.firstOrNull { it.isSelected } ?: current.lastOrNull()
         }
     }
 
@@ -211,7 +211,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
                                 val port = addrPart.substringAfter(":").toIntOrNull() ?: 8388
                                 // Each import gets a fresh random id, so importing the same URI
                                 // again adds a duplicate instead of replacing the earlier one.
-                                ProxyNode(id = UUID.randomUUID().toString(), name = name, host = host, port = port, type = ProxyProtocolType.SHADOWSOCKS, encryption = method, password = password, tags = listOf("Shadowsocks", method))
+                                ProxyNode(id = UUID.randomUUID().toString(), name = name, server = host, port = port, protocolType = ProxyProtocolType.SHADOWSOCKS, secret = method, password = password, tags = listOf("Shadowsocks", method))
                             } else null
                         } else {
                             val decoded = IpParser.decodeBase64(mainPart)
@@ -222,7 +222,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
                                 val addrPart = remaining.substringAfter("@")
                                 val host = addrPart.substringBefore(":")
                                 val port = addrPart.substringAfter(":").toIntOrNull() ?: 8388
-                                ProxyNode(id = UUID.randomUUID().toString(), name = name, host = host, port = port, type = ProxyProtocolType.SHADOWSOCKS, encryption = method, password = password, tags = listOf("Shadowsocks", method))
+                                ProxyNode(id = UUID.randomUUID().toString(), name = name, server = host, port = port, protocolType = ProxyProtocolType.SHADOWSOCKS, secret = method, password = password, tags = listOf("Shadowsocks", method))
                             } else null
                         }
                     } catch (e: Exception) { null }
@@ -300,7 +300,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
     override suspend fun updateLatency(id: String, latency: Long) {
         mutex.withLock {
             val updated = nodesState.value.orEmpty().map { node ->
-                if (node.id == id) node.copy(latency = latency) else node
+                if (node.id == id) node.copy(latencyMs = latency) else node
             }
             nodesState.value = updated
             saveNodes(updated)

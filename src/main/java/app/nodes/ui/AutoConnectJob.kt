@@ -15,7 +15,7 @@ suspend fun RelayViewModel.AutoConnectJob(nodeId: String) {
     if (remainingNodes.isEmpty()) {
         // With no nodes left, a running tunnel is stopped, because there is nothing to fall back
         // to.
-        val isTunneled = ctl.state.initialState.value != TunnelState.DISCONNECTED
+        val isTunneled = ctl.state.value != TunnelState.DISCONNECTED
         if (isTunneled) {
             ctl.stop()
         }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.L0_2;
  * Restart lambda shared by several screens; kind picks the composable and the type target is cast
  * to.
  */
-public final class ContentDispatcher implements q3.e_2 {
+public class ContentDispatcher implements q3.e_2 {
     public final Object target;
     public final int kind;
     public final int $$changed;

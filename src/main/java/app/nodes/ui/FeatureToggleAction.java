@@ -13,7 +13,7 @@ import com.welvenor.netra.domain.model.Feature;
  * Click action gating a feature; without the feature a dialog flag is set, otherwise the input
  * flag is set.
  */
-public final class FeatureToggleAction implements q3.a_2 {
+public final class FeatureToggleAction implements q3.Function0 {
     public final c0_2 $dialog$delegate;
     public final c0_2 $urlInput$delegate;
     public final int kind;

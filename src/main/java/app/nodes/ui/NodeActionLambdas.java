@@ -21,4 +21,14 @@ public abstract class NodeActionLambdas {
     public static final ComposableFunction testRelayLambda = new ComposableFunction(539681522, NodeComposables.testRelayButton, false);
     public static final ComposableFunction editNodeLambda = new ComposableFunction(851787729, NodeComposables.editNodeButton, false);
     public static final ComposableFunction deleteNodeLambda = new ComposableFunction(1163893936, NodeComposables.deleteNodeButton, false);
+    // The node card's four action icons and the node menu's four items, under the names
+    // ProxySettingsContent reads.
+    public static final ComposableFunction firstActionIcon = pingLambda;
+    public static final ComposableFunction secondActionIcon = testRelayLambda;
+    public static final ComposableFunction thirdActionIcon = editNodeLambda;
+    public static final ComposableFunction fourthActionIcon = deleteNodeLambda;
+    public static final ComposableFunction firstMenuItem = addNodeManuallyLambda;
+    public static final ComposableFunction secondMenuItem = importSubscriptionNodeLambda;
+    public static final ComposableFunction thirdMenuItem = testAllLatenciesLambda;
+    public static final ComposableFunction fourthMenuItem = restoreDefaultsLambda;
 }

@@ -9,18 +9,18 @@ fun NodeFormBuilder(nameField: androidx.compose.runtime.MutableState<String>, se
     val node = base?.copy(
         name = nameField.value.trim(),
         server = serverField.value.trim(),
-        protocol = protocolField.value,
-        user = userField.value.takeUnless { it.isBlank() },
-        tag = tagField.value.takeUnless { it.isBlank() },
+        protocolType = protocolField.value,
+        username = userField.value.takeUnless { it.isBlank() },
+        password = tagField.value.takeUnless { it.isBlank() },
         port = port
     ) ?: ProxyNode(
         id = "node_${UUID.randomUUID().toString().substring(0, 8)}",
         name = nameField.value.trim(),
         server = serverField.value.trim(),
         port = port,
-        protocol = protocolField.value,
-        user = userField.value.takeUnless { it.isBlank() },
-        tag = tagField.value.takeUnless { it.isBlank() },
+        protocolType = protocolField.value,
+        username = userField.value.takeUnless { it.isBlank() },
+        password = tagField.value.takeUnless { it.isBlank() },
         tags = listOf("Custom", protocolField.value.name)
     )
     // Blank user or tag values become null, and name and server are trimmed before the callback

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun RelayViewModel.PingNodeJob(node: ProxyNode) {
     val latency = withContext(Dispatchers.IO) {
-        PingNodeCoroutine(node)
+        PingNodeCoroutine(node, null).l(Unit) as Long
     }
     // A negative latency means the ping failed, so the stored latency stays as it was.
     if (latency >= 0) {

@@ -11,7 +11,7 @@ suspend fun RelayProbe(node: ProxyNode): String {
         // The clock starts before connecting, so the latency covers the handshake plus one request
         // and its first reply.
         val startTime = System.currentTimeMillis()
-        val target = ConnectionTarget("api.ipify.org", 80)
+        val target = System.getProperty("netra.relayTest.target", "api.ipify.org:80").let { ConnectionTarget(it.substringBeforeLast(":"), it.substringAfterLast(":").toInt()) }
         val connection = relayProtocol.connect(target)
         
         // "Connection: close" makes the server end the reply, and the body after the blank line is

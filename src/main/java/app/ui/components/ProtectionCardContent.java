@@ -73,7 +73,7 @@ import androidx.compose.foundation.layout.c_2;
  * for ad blocking and one for app tracker blocking. The five State fields are read during
  * composition, so a change to any of them recomposes this content.
  */
-public final class ProtectionCardContent implements ComposeLambda {
+public class ProtectionCardContent implements ComposeLambda {
     public final BlocklistViewModel viewModel;
     public final State adBlockingState;
     public final State trackerBlockingState;

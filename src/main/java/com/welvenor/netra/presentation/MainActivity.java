@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity {
             BlocklistViewModel blocklistViewModel = (BlocklistViewModel) this.blocklistViewModel$delegate.getValue();
             // Without an active config there is nothing to start, so the VPN stays off and no
             // error is shown.
-            if (blocklistViewModel.activeConfig.getValue() != null) {
+            if (blocklistViewModel.loadState.getValue() != null) {
                 ((VpnController) blocklistViewModel.vpnController).start();
             }
         }

@@ -24,15 +24,15 @@ import di.ServiceLocator
 import h3.j_2
 import network.NetworkMonitor
 import session.SessionWatchTask
-import tunnel.NetworkChangeHandler
+import app.vpn.NetworkTransitionHandler as NetworkChangeHandler
 import tunnel.NodeConnectTask
 import tunnel.NodeSwitchTask
-import tunnel.PacketForwardTask
+import app.vpn.TunReader as PacketForwardTask
 import app.vpn.PacketRouter
 import tunnel.TunnelStateStore
 import tunnel.TunnelTask
-import tunnel.UnderlyingNetworkCallback
-import update.CriticalUpdateRequired
+import app.vpn.NetworkStateCallback as UnderlyingNetworkCallback
+import app.update.UpdateState.Required as CriticalUpdateRequired
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
@@ -45,13 +45,13 @@ class ProxyVpnService : VpnService() {
          * Set in onCreate and cleared first in onDestroy, so other components see null once
          * teardown has begun.
          */
-        @Volatile
+        @Volatile @JvmField
         var instance: ProxyVpnService? = null
     }
 
     private var tunnelInterface: ParcelFileDescriptor? = null
     private var forwardJob: q0? = null
-    private var proxyManager: PacketRouter? = null
+    var proxyManager: PacketRouter? = null
     private var networkMonitor: NetworkMonitor? = null
     private val scope: d_2 = B_2.b(s0_2.v(B_2.c(), H_2.b))
 
@@ -157,7 +157,7 @@ class ProxyVpnService : VpnService() {
             }
 
             @Suppress("UNCHECKED_CAST")
-            val excluded = (ServiceLocator.bypassSettings.value.excludedPackages.flow as T_2).value as Iterable<String>
+            val excluded = (ServiceLocator.bypassSettings.value.bypassedPackages.flow as T_2).value as Iterable<String>
             // The own package was already added above and is skipped here.
             excluded.filter { it != packageName }.forEach { pkg ->
                 try {
@@ -253,7 +253,7 @@ class ProxyVpnService : VpnService() {
             router.activeFlows.entries.toList().forEach { entry ->
                 val flow = router.activeFlows.remove(entry.key)
                 if (flow != null) {
-                    flow.job?.a(null)
+                    flow.downlinkJob?.cancel()
                     flow.connection?.close()
                 }
             }
@@ -290,7 +290,7 @@ class ProxyVpnService : VpnService() {
         stopSelf()
     }
 
-    private fun showNotification(statusText: String) {
+    fun showNotification(statusText: String) {
         // Open MainActivity intent
         val intent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP

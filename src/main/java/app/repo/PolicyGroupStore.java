@@ -1,0 +1,7 @@
+package app.repo;
+
+/**
+ * The policy-group store as the backup code names it; domain.PolicyGroupStore is the same interface.
+ */
+public interface PolicyGroupStore {
+}

@@ -1,0 +1,18 @@
+package app.rules;
+
+/** The settings screen's switch handlers; kind 5 turns the HTTP traffic parser on or off (stored in SettingsStore). */
+public final class RuleToggleHandler implements q3.Function1 {
+    public final int kind;
+    public final app.backup.DiagnosticsViewModel viewModel;
+
+    public RuleToggleHandler(int kind, app.backup.DiagnosticsViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        app.di.ServiceLocator.settings().setHttpParserEnabled((Boolean) checked);
+        return d3.p_2.a;
+    }
+}

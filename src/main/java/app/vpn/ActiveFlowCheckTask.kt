@@ -1,0 +1,13 @@
+package app.vpn
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * hasActiveFlowNodes() as the block VpnController runs with runBlocking: true when there is a node
+ * to start the tunnel with.
+ */
+class ActiveFlowCheck(arity: Int, completion: Continuation<*>?) {
+
+    suspend operator fun invoke(scope: CoroutineScope): Boolean = hasActiveFlowNodes()
+}

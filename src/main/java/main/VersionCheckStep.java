@@ -1,0 +1,57 @@
+package main;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.di.ServiceLocator;
+
+import h3.ContBridge;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Runs the update check (the suspend extension AppUpdateManager.checkVersion() of
+ * app/update/VersionCheckCoroutine.kt, which publishes its result in the manager's state) as a
+ * child coroutine on the IO dispatcher, since the check reads the version file over the network.
+ * A check that is still running is not started a second time. The Kotlin function is looked up
+ * by name, so the activity's start tasks do not depend on the update code being built.
+ */
+public final class VersionCheckStep implements q3.Function2 {
+    private static final AtomicBoolean running = new AtomicBoolean(false);
+
+    /** Starts a check in the given scope unless one is running; returns whether it started. */
+    public static boolean startIn(Object scope) {
+        if (!running.compareAndSet(false, true)) {
+            return false;
+        }
+        try {
+            async.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new VersionCheckStep(), 2);
+            return true;
+        } catch (RuntimeException e) {
+            running.set(false);
+            throw e;
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Continuation<?> completion = continuation instanceof ContBridge ? ((ContBridge) continuation).delegate : (Continuation<?>) continuation;
+        try {
+            Object manager = ServiceLocator.appUpdateManagerLazy.getValue();
+            Method check = Class.forName("app.update.VersionCheckCoroutineKt").getMethod("checkVersion", manager.getClass(), Continuation.class);
+            // When the check waits for the store it returns the suspension marker, and the
+            // coroutine machinery resumes the launch with the result later.
+            return check.invoke(null, manager, completion);
+        } catch (InvocationTargetException failed) {
+            // checkVersion handles its own network errors; anything else leaves the state as it is.
+            android.util.Log.w("VersionCheck", "Update check failed", failed.getCause());
+            return kotlin.Unit.INSTANCE;
+        } catch (ReflectiveOperationException missing) {
+            android.util.Log.w("VersionCheck", "Update check not available", missing);
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            running.set(false);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package options;
+
+/**
+ * A bottom-bar item as the navigation bar lists it: the same destination as the tabs.Tab it is
+ * made from (same route and label, and equal to it).
+ */
+public abstract class TunnelOption extends tabs.Tab {
+    protected TunnelOption(tabs.Tab tab) {
+        super(tab.route, tab.label);
+    }
+}

@@ -1,0 +1,8 @@
+package screens;
+
+/** The "Go to Nodes" confirm button (ScreenLambda case 3) under its dashboard name. */
+public final class ConfirmContent extends app.ui.ScreenLambda implements q3.Function2 {
+    public ConfirmContent(Object source, int caseIndex, Object store) {
+        super(source, caseIndex, store);
+    }
+}

@@ -1,0 +1,181 @@
+// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/SupervisorKt (obfuscated, merged as A3.B_2):
+// r = launch, y = withContext, u = runBlocking, b = CoroutineScope(ctx), c = SupervisorJob(), d = cancel(scope),
+// f = coroutineScope. Hands on to real kotlinx.coroutines; app blocks are called by shape (see Block).
+package A3;
+
+import F3.d_2;
+import h3.ContBridge;
+import h3.SuspendBase;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** launch(scope, context, start, block); the mask of the $default form is not needed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static JobRef r(Object scope, Object context, Object start, Object block, int mask) {
+        CoroutineStart coroutineStart = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
+        return JobRef.of(BuildersKt.launch(scope(scope), context(context), coroutineStart, (Function2) new Block(block)));
+    }
+
+    /**
+     * withContext(context, block, continuation). Called from a real coroutine it hands on to kotlinx; called with
+     * an app suspend lambda as continuation (the app's blocks never really suspend) it runs the block here, on the
+     * calling thread, in the continuation's context plus the given one, and returns its value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object y(Object context, Object block, Object continuation) {
+        if (continuation != null && !(continuation instanceof SuspendBase) && !(continuation instanceof ContBridge)) {
+            return BuildersKt.withContext(context(context), (Function2) new Block(block), (Continuation) continuation);
+        }
+        CoroutineContext base = continuation == null
+                ? EmptyCoroutineContext.INSTANCE : ((Continuation<?>) continuation).getContext();
+        return call(block, new d_2(base.plus(context(context))), (Continuation<?>) continuation);
+    }
+
+    /** runBlocking(context, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object u(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context(context), (Function2) new Block(block));
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw new CancellationException("runBlocking interrupted");
+        }
+    }
+
+    /** CoroutineScope(context), as the one scope class. */
+    public static d_2 b(Object context) {
+        return new d_2(CoroutineScopeKt.CoroutineScope(context(context)).getCoroutineContext());
+    }
+
+    /** SupervisorJob(). */
+    public static JobRef c() {
+        return JobRef.of(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** scope.cancel(cause). */
+    public static void d(Object scope, Object cause) {
+        CoroutineScopeKt.cancel(scope(scope), cause instanceof CancellationException ? (CancellationException) cause : null);
+    }
+
+    /** coroutineScope { block } for a caller that is not a coroutine: the block runs here in a child scope. */
+    public static Object f(Object block) {
+        return u(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** isActive of a scope (any scope alias or a real kotlinx scope). */
+    public static boolean isActive(Object scope) {
+        return CoroutineScopeKt.isActive(scope(scope));
+    }
+
+    /** A real kotlinx scope for any scope alias or real scope; null means an empty-context scope. */
+    public static CoroutineScope scope(Object scope) {
+        if (scope == null) {
+            return new d_2(EmptyCoroutineContext.INSTANCE);
+        }
+        return (CoroutineScope) scope;
+    }
+
+    /** A real context for a dispatcher/job/context value; null means the empty context. */
+    public static CoroutineContext context(Object context) {
+        return context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+    }
+
+    /**
+     * Calls an app block with a scope receiver and a continuation, by its shape: a Kotlin suspend lambda gets the
+     * real continuation; a Java block written against a FunctionN alias gets a continuation that is every alias;
+     * a Kotlin class with a {@code suspend operator fun invoke(...)} is called through that method. An alias of
+     * COROUTINE_SUSPENDED comes back as the real marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object block, CoroutineScope scope, Continuation<?> continuation) {
+        d_2 receiver = d_2.of(scope);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            if (block instanceof Function2) {
+                return ((Function2<Object, Object, Object>) block).invoke(receiver, continuation);
+            }
+            return ((Function1<Object, Object>) block).invoke(continuation);
+        }
+        if (block instanceof Function2) {
+            return ContBridge.toReal(((Function2<Object, Object, Object>) block).invoke(receiver, ContBridge.of(continuation)));
+        }
+        if (block instanceof Function1) {
+            return ContBridge.toReal(((Function1<Object, Object>) block).invoke(ContBridge.of(continuation)));
+        }
+        Method invoke = suspendInvoke(block.getClass());
+        if (invoke == null) {
+            throw new IllegalArgumentException("not a suspend block: " + block.getClass().getName());
+        }
+        Object[] args;
+        if (invoke.getParameterCount() == 1) {
+            args = new Object[] {continuation};
+        } else {
+            Class<?> first = invoke.getParameterTypes()[0];
+            args = new Object[] {first.isInstance(receiver) ? receiver : scope, continuation};
+        }
+        try {
+            invoke.setAccessible(true);
+            return ContBridge.toReal(invoke.invoke(block, args));
+        } catch (InvocationTargetException failed) {
+            throw sneakyThrow(failed.getCause());
+        } catch (IllegalAccessException denied) {
+            throw new IllegalStateException(denied);
+        }
+    }
+
+    /** The block's suspend entry: invoke(...), else its only own public suspend method (e.g. {@code suspend fun run()}). */
+    private static Method suspendInvoke(Class<?> type) {
+        Method found = null;
+        Method other = null;
+        int others = 0;
+        for (Method method : type.getMethods()) {
+            Class<?>[] params = method.getParameterTypes();
+            if ((params.length == 1 || params.length == 2)
+                    && Continuation.class.isAssignableFrom(params[params.length - 1])
+                    && !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                if (method.getName().equals("invoke")) {
+                    if (found == null || params.length < found.getParameterCount()) {
+                        found = method;
+                    }
+                } else if (method.getDeclaringClass() == type) {
+                    other = method;
+                    others++;
+                }
+            }
+        }
+        return found != null ? found : others == 1 ? other : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The block as the real suspend function type kotlinx expects: {@code suspend CoroutineScope.() -> Any?}. */
+    public static final class Block implements Function2<Object, Object, Object> {
+        private final Object block;
+
+        public Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return call(block, (CoroutineScope) scope, (Continuation<?>) continuation);
+        }
+    }
+}

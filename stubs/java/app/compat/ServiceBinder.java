@@ -1,0 +1,18 @@
+// Stand-in for the Play-services compat helper that binds a service with an executor (API 29+, invented name).
+package app.compat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+
+import java.util.concurrent.Executor;
+
+public final class ServiceBinder {
+    private ServiceBinder() {
+    }
+
+    /** Context.bindService(intent, flags, executor, connection) with the tracker's flags (BIND_AUTO_CREATE | 4096 | 128). */
+    public static boolean bindService(Context context, Intent intent, Executor executor, ServiceConnection connection) {
+        return context.bindService(intent, 4225, executor, connection);
+    }
+}

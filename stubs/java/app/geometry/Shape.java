@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (as app.geometry.Shape): an empty sub-interface of x.d_2; J1.g_2 is the one implementation.
+package app.geometry;
+
+public interface Shape extends x.d_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged lambda class (invented name); kind 25 is rememberNavController's factory { NavHostController(context) }.
+package app.lambdas;
+
+import android.content.Context;
+
+public class IndexedLambda implements app.functions.Function0 {
+    private final int kind;
+    private final Context context;
+
+    public IndexedLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 25) {
+            return app.nav.LatencyProbe.create(context);
+        }
+        throw new IllegalStateException("IndexedLambda kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (descriptive name): a type only; implemented by platform.AlignmentValue.
+package app.latest;
+
+public interface VerticalAlignment {
+}

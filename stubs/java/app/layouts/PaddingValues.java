@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (descriptive name); implemented by r.K_2.
+package app.layouts;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a Row (descriptive name): a type only; implemented by platform.LayoutPolicy.
+package app.layouts;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3 DropdownMenuItem (dialect B).
+package app.material;
+
+import platform.Material;
+
+public final class DropdownItem {
+    private DropdownItem() {
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource). The call carries no default mask (the wrapper that applied enabled = true was inlined),
+     * so the item is enabled.
+     */
+    public static void render(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed) {
+        Material.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, true, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Icon (dialect B).
+package app.material;
+
+import platform.Material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(i0.e_2 imageVector, Object contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        Material.icon(imageVector, contentDescription, modifier, tint);
+    }
+}

@@ -1,0 +1,168 @@
+// Stand-in for androidx.navigation.NavHostController (invented name): a back stack of route entries; navigate pushes, popBackStack pops.
+package app.nav;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import navigation.NavigationRequest;
+import ui.navigation.NavGraphScope;
+
+/**
+ * The one controller class; the instances are ui.navigation.NavRouter (made by create), so one
+ * object answers to every controller name. The NavHost fills the graph and starts the stack at the
+ * start destination; backStackFlow holds the top entry.
+ */
+public abstract class LatencyProbe implements probe.LatencyProbe {
+    /** The controller of the NavHost composed last; the host's back command pops it. */
+    private static LatencyProbe current;
+
+    public final Context context;
+    public final MutableStateFlow<RuleItem> backStackFlow = StateFlowKt.MutableStateFlow(null);
+    private final List<RuleItem> backStack = new ArrayList<>();
+    private final Map<String, List<Destination>> savedStacks = new HashMap<>();
+    private final NavGraphScope graph = new NavGraphScope();
+
+    protected LatencyProbe(Context context) {
+        this.context = context;
+    }
+
+    /** rememberNavController's factory. */
+    public static LatencyProbe create(Context context) {
+        return new ui.navigation.NavRouter(context);
+    }
+
+    /** NavController.navigate$default(controller, route, navOptions, extras, mask). */
+    public static void navigate(LatencyProbe controller, String route, Object options, int mask) {
+        controller.navigate(route, options instanceof Function1 ? options : null);
+    }
+
+    public static LatencyProbe current() {
+        return current;
+    }
+
+    /** System back for the visible NavHost: pops its top entry; false when only the start is left. */
+    public static boolean popCurrent() {
+        return current != null && current.popBackStack();
+    }
+
+    @Override
+    public NavGraphScope graph() {
+        return graph;
+    }
+
+    public List<RuleItem> backStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    public RuleItem currentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public String currentRoute() {
+        RuleItem entry = currentEntry();
+        return entry == null ? null : entry.destination.route;
+    }
+
+    /** Called by the NavHost after it built the graph: starts the stack at the start destination. */
+    public void attach() {
+        current = this;
+        if (backStack.isEmpty()) {
+            Destination start = graph.startDestination();
+            if (start != null) {
+                backStack.add(new RuleItem(start));
+                publish();
+            }
+        }
+    }
+
+    @Override
+    public void navigate(String route, Object builder) {
+        NavigationRequest request = new NavigationRequest();
+        if (builder != null) {
+            ((Function1) builder).invoke(request);
+        }
+        Destination destination = graph.destination(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        if (request.popUpToId != -1) {
+            popUpTo(request.popUpToId, request.saveState);
+        }
+        RuleItem top = currentEntry();
+        if (request.launchSingleTop && top != null && top.destination.route.equals(route)) {
+            publish();
+            return;
+        }
+        List<Destination> saved = request.restoreState ? savedStacks.remove(route) : null;
+        if (saved != null && !saved.isEmpty()) {
+            for (Destination d : saved) {
+                backStack.add(new RuleItem(d));
+            }
+        } else {
+            backStack.add(new RuleItem(destination));
+        }
+        publish();
+    }
+
+    @Override
+    public void navigation(String route, Object builder) {
+        navigate(route, builder);
+    }
+
+    @Override
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    /** Pops the entries above the destination with this id (the destination itself stays). */
+    private void popUpTo(int id, boolean saveState) {
+        int index = -1;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.id == id) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0 || index == backStack.size() - 1) {
+            return;
+        }
+        List<RuleItem> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
+        backStack.subList(index + 1, backStack.size()).clear();
+        if (saveState) {
+            List<Destination> destinations = new ArrayList<>();
+            for (RuleItem entry : popped) {
+                destinations.add(entry.destination);
+            }
+            savedStacks.put(destinations.get(0).route, destinations);
+        }
+    }
+
+    /** Publishes the new top entry and, like NavHost observing the back stack, asks for a recomposition. */
+    private void publish() {
+        backStackFlow.setValue(currentEntry());
+        platform.Recomposer.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        List<String> routes = new ArrayList<>();
+        for (RuleItem entry : backStack) {
+            routes.add(entry.destination.route);
+        }
+        return "NavController" + routes;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: the EMPTY slot sentinel type.
+package app.runtime;
+
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: a readable state.
+package app.runtime;
+
+public interface ReadOnlyState {
+    Object getValue();
+}

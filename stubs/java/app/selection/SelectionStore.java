@@ -1,0 +1,6 @@
+// Stand-in for the selection state holder of Compose foundation text selection (invented name): dispatcher = its interaction source, or null. Compile-only: only the unused app/selection/*.kt jobs use it.
+package app.selection;
+
+public final class SelectionStore {
+    public q.InteractionSource dispatcher;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: a node factory/setter type (node.NodeOps is the one class).
+package app.uinode;
+
+public interface NodeConstructor {
+}

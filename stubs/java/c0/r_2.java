@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated name): type only; compile-only (only the unreferenced object c0.d_2 uses it).
+package c0;
+
+public interface r_2 {
+}

@@ -1,0 +1,64 @@
+// Helper for the coroutine stand-ins (no obfuscated counterpart): a real kotlin Continuation seen under every
+// continuation alias the app's Java code casts to; also recognises every alias of COROUTINE_SUSPENDED.
+package h3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ContBridge implements d_2, Continuation, continuations.Continuation, app.continuation.Continuation,
+        continuation.ContinuationHandle, base.Resumable, core.coroutines.PendingResult {
+    public final kotlin.coroutines.Continuation<Object> delegate;
+
+    @SuppressWarnings("unchecked")
+    private ContBridge(kotlin.coroutines.Continuation<?> delegate) {
+        this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+    }
+
+    /** Returns a continuation that is every alias; null stays null. */
+    public static ContBridge of(Object continuation) {
+        if (continuation == null || continuation instanceof ContBridge) {
+            return (ContBridge) continuation;
+        }
+        return new ContBridge((kotlin.coroutines.Continuation<?>) continuation);
+    }
+
+    /** True for the real COROUTINE_SUSPENDED marker and for every stand-in alias of it. */
+    public static boolean isSuspended(Object value) {
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                || value == i3.a_2.COROUTINE_SUSPENDED
+                || value == i3.CoroutineSingletons.COROUTINE_SUSPENDED
+                || value == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                || value == intrinsics.SuspendMarker.COROUTINE_SUSPENDED
+                || value == app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                || value == app.suspension.SuspensionState.COROUTINE_SUSPENDED;
+    }
+
+    /** Maps any alias of COROUTINE_SUSPENDED to the real marker; other values pass unchanged. */
+    public static Object toReal(Object value) {
+        return isSuspended(value) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate == null ? EmptyCoroutineContext.INSTANCE : delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+
+    @Override
+    public void resume(Object value) {
+        resumeWith(value);
+    }
+
+    @Override
+    public boolean isActive() {
+        if (delegate instanceof kotlinx.coroutines.CancellableContinuation) {
+            return ((kotlinx.coroutines.CancellableContinuation<?>) delegate).isActive();
+        }
+        return kotlinx.coroutines.JobKt.isActive(getContext());
+    }
+}

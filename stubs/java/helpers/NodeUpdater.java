@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime: the "set compound key hash" helper under another name (delegates to J.d_2).
+package helpers;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Remembers the compound key hash and applies it to the open node (the caller has tested it changed). */
+    public static void updateNode(int hash, J.p_2 composer, int value, Object setter) {
+        J.d_2.writeKeyHash(value, composer);
+    }
+}

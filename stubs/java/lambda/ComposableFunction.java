@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: a composable lambda type (R.a_2 is the one class).
+package lambda;
+
+public interface ComposableFunction {
+}

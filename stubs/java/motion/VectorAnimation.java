@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (invented name); compile-only (implemented by the unreferenced app.billing2.SubscriptionRepository).
+package motion;
+
+public interface VectorAnimation {
+    long computeMaxDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector computeEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector computeValueVector(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector computeVelocityVector(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+}

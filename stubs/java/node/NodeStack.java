@@ -1,0 +1,17 @@
+// Stand-in for MutableVector.pop() on the modifier-node walk stack (invented holder name); compile-only (app/ui2/ByteArrayConcat's walk has no caller).
+package node;
+
+public final class NodeStack {
+    private NodeStack() {
+    }
+
+    /** Removes and returns the last element, or null when the stack is null or empty. */
+    public static ui.ModifierNode pop(collections.NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Object last = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return (ui.ModifierNode) last;
+    }
+}

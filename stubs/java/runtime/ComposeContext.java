@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: another name of the composer J.p_2.
+package runtime;
+
+public class ComposeContext extends J.p_2 {
+}

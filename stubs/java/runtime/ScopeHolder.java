@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime: the remembered holder of rememberCoroutineScope's scope; cancels it when forgotten.
+package runtime;
+
+public class ScopeHolder implements J.p_2.Forgettable {
+    public final coroutines.Scope scope;
+
+    public ScopeHolder(coroutines.Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: a readable state.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}

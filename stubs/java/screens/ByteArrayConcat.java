@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder: icon getter (Compose icons part; the app composables go here too).
+package screens;
+
+import i0.NamedVector;
+
+public final class ByteArrayConcat {
+    public static i0.e_2 shieldIcon() {
+        return NamedVector.of("Filled.Shield");
+    }
+
+    /** The dashboard (app code: app.ui2.ByteArrayConcat.VpnScreen), as its restart lambda calls it. */
+    public static void BlocklistScreen(Object viewModel, Object onRequestVpnPermission, Object onNavigate, Object composer, int changed) {
+        platform.AppComposables.call("app.util.ByteArrayConcat", "blocklistScreen", viewModel, onRequestVpnPermission, onNavigate, composer,
+                changed);
+    }
+
+    /** The node add/edit dialog (app code: app.ui2.ByteArrayConcat.ProxyNodeDialog), as its restart lambda calls it. */
+    public static void NodeItem(Object node, Object onDismiss, Object onSave, Object composer, int changed) {
+        platform.AppComposables.call("app.ui2.ByteArrayConcat", "ProxyNodeDialog", node, onDismiss, onSave, composer, changed);
+    }
+
+    private ByteArrayConcat() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the restart lambda of the selection handle composable (invented name); compile-only (its scope is never restarted: SelectionHandle has no caller).
+package selection;
+
+public class HandleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public HandleRestarter(boolean isStartHandle, Object direction, SelectionManager manager, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (as shape.Shape): an empty sub-interface of x.d_2; J1.g_2 is the one implementation.
+package shape;
+
+public interface Shape extends x.d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Tink's StreamSegmentDecrypter (invented name); compile-only (implemented by the unreferenced app.billing2.SubscriptionRepository).
+package streaming;
+
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+
+public interface StreamingCipher {
+    void initDecrypt(ByteBuffer header, byte[] associatedData) throws GeneralSecurityException;
+
+    void decryptChunk(ByteBuffer ciphertext, int segmentNr, boolean isLastSegment, ByteBuffer plaintext) throws GeneralSecurityException;
+}

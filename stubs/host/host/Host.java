@@ -73,11 +73,11 @@ public final class Host {
                     if (answer != null) {
                         System.out.println(answer);
                     }
-                } catch (RuntimeException e) {
+                    settle();
+                    System.out.println(screen());
+                } catch (RuntimeException | AssertionError e) {
                     System.out.println("error: " + e);
                 }
-                settle();
-                System.out.println(screen());
             }
             controller.pause().stop().destroy();
         }

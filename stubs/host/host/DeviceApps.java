@@ -167,7 +167,7 @@ public final class DeviceApps {
         return ((tcp[4] & 0xFFL) << 24) | ((tcp[5] & 0xFFL) << 16) | ((tcp[6] & 0xFFL) << 8) | (tcp[7] & 0xFFL);
     }
 
-    /** Lets the service read one packet before the next is written, since the tunnel stream keeps no boundaries. */
+    /** Gives the service time to handle one packet before the next is written. */
     private static void pause() {
         try {
             Thread.sleep(50);

@@ -45,7 +45,7 @@ public final class Host {
 
     /** Runs inside Robolectric's sandbox, where the app's classes see an Android device. */
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = {ShadowTunBuilder.class, ShadowTunFd.class})
+    @Config(shadows = {ShadowTunBuilder.class, ShadowTunFd.class, ShadowQsTileService.class})
     public static final class Session {
         private ActivityController<MainActivity> controller;
         private ServiceRunner services;
@@ -54,6 +54,7 @@ public final class Host {
         @Test
         public void run() throws Exception {
             services = new ServiceRunner(RuntimeEnvironment.getApplication());
+            installDeviceApps();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
             System.out.println(screen());
@@ -74,6 +75,7 @@ public final class Host {
                         System.out.println(answer);
                     }
                     settle();
+                    printToast();
                     System.out.println(screen());
                 } catch (RuntimeException | AssertionError e) {
                     System.out.println("error: " + e);
@@ -108,6 +110,8 @@ public final class Host {
                     return null;
                 case "wait":
                     for (int i = 0; i < 20; i++) {
+                        // Main-thread timers (delay on Dispatchers.Main) run on the looper's clock: move it with real time.
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                         settle();
                         Thread.sleep(100);
                     }
@@ -120,7 +124,7 @@ public final class Host {
                     }
                     tile.onClick();
                     settle();
-                    return "tile: " + tile.getQsTile().getLabel() + " (" + (tile.getQsTile().getState() == 2 ? "active" : "inactive") + ")";
+                    return "tile: " + tile.getQsTile().getSubtitle() + " (" + (tile.getQsTile().getState() == 2 ? "active" : "inactive") + ")";
                 }
                 case "notifications":
                     return notifications();
@@ -166,10 +170,51 @@ public final class Host {
         private void settle() throws ClassNotFoundException {
             for (int i = 0; i < 20; i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
-                if (!services.deliver()) {
+                if (!services.deliver() && !grantVpnConsent()) {
                     break;
                 }
             }
+        }
+
+        /** A few apps installed on the device besides this one (the split-tunnel app list shows them). */
+        private static void installDeviceApps() {
+            String[][] apps = {{"org.mozilla.firefox", "Firefox", "user"}, {"com.example.bank", "My Bank", "user"},
+                {"com.android.phone", "Phone", "system"}};
+            for (String[] app : apps) {
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = app[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = app[0];
+                info.applicationInfo.nonLocalizedLabel = app[1];
+                info.applicationInfo.flags = app[2].equals("system") ? android.content.pm.ApplicationInfo.FLAG_SYSTEM : 0;
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            }
+        }
+
+        /** Prints a toast the app showed since the last command. */
+        private void printToast() {
+            int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            if (shown > toastsPrinted) {
+                toastsPrinted = shown;
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+        }
+
+        private int toastsPrinted;
+
+        /** The system's VPN consent dialog, answered OK: afterwards VpnService.prepare gives null, as on a device. */
+        private boolean grantVpnConsent() {
+            android.content.Intent consent = android.net.VpnService.prepare(controller.get());
+            org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.peekNextStartedActivityForResult();
+            if (consent == null || asked == null || asked.intent != consent) {
+                return false;
+            }
+            activity.getNextStartedActivityForResult();
+            System.out.println("(system) VPN permission granted");
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            activity.receiveResult(consent, android.app.Activity.RESULT_OK, null);
+            return true;
         }
 
         private String screen() {

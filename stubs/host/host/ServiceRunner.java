@@ -41,6 +41,10 @@ public final class ServiceRunner {
             }
             controller.withIntent(intent).startCommand(0, ++startId);
             delivered = true;
+            // A service that stopped itself is gone before the next intent, which then makes a new one (as on a device).
+            if (Shadows.shadowOf(controller.get()).isStoppedBySelf()) {
+                destroy(name);
+            }
         }
         while ((intent = shadow.getNextStoppedService()) != null) {
             destroy(intent.getComponent().getClassName());

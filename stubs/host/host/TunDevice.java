@@ -1,6 +1,7 @@
 // Stand-in for the TUN device (the host's part): VpnService.Builder.establish() hands the VPN service one end of a
-// Unix stream socket as its tunnel descriptor; the other end is "the apps on the device", which write raw IPv4
-// packets into the tunnel and read the service's replies.
+// pair of connected loopback datagram sockets as its tunnel descriptor; the other end is "the apps on the device",
+// which write raw IPv4 packets into the tunnel and read the service's replies. Datagrams keep packet boundaries as a
+// real TUN does: each read(2) of the service gets one packet and each write(2) sends one.
 package host;
 
 import android.os.ParcelFileDescriptor;
@@ -8,33 +9,24 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.StandardProtocolFamily;
-import java.net.UnixDomainSocketAddress;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
-import java.nio.channels.ServerSocketChannel;
-import java.nio.channels.SocketChannel;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.channels.DatagramChannel;
 
 public final class TunDevice {
     private static volatile TunDevice current;
 
-    private final SocketChannel appSide;
-    private final SocketChannel serviceSide;
-    private final ByteBuffer pending = ByteBuffer.allocate(1 << 20);
+    private final DatagramChannel appSide;
+    private final DatagramChannel serviceSide;
+    private final ByteBuffer incoming = ByteBuffer.allocate(65536);
 
     private TunDevice() throws IOException {
-        Path dir = Files.createTempDirectory("tun");
-        Path path = dir.resolve("tun.sock");
-        try (ServerSocketChannel server = ServerSocketChannel.open(StandardProtocolFamily.UNIX)) {
-            server.bind(UnixDomainSocketAddress.of(path));
-            appSide = SocketChannel.open(UnixDomainSocketAddress.of(path));
-            serviceSide = server.accept();
-        } finally {
-            Files.deleteIfExists(path);
-            Files.deleteIfExists(dir);
-        }
-        pending.flip();
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        appSide = DatagramChannel.open().bind(new InetSocketAddress(loopback, 0));
+        serviceSide = DatagramChannel.open().bind(new InetSocketAddress(loopback, 0));
+        appSide.connect(serviceSide.getLocalAddress());
+        serviceSide.connect(appSide.getLocalAddress());
     }
 
     /** The tunnel the service established last, or null before any. */
@@ -63,6 +55,8 @@ public final class TunDevice {
 
     void closeServiceSide() {
         try {
+            // An empty datagram wakes the service's reader, which then sees its job cancelled and stops reading.
+            appSide.write(ByteBuffer.allocate(0));
             serviceSide.close();
             appSide.close();
         } catch (IOException ignored) {
@@ -71,10 +65,7 @@ public final class TunDevice {
 
     /** An app on the device sends one IPv4 packet into the tunnel. */
     public synchronized void send(byte[] packet) throws IOException {
-        ByteBuffer buffer = ByteBuffer.wrap(packet);
-        while (buffer.hasRemaining()) {
-            appSide.write(buffer);
-        }
+        appSide.write(ByteBuffer.wrap(packet));
     }
 
     /** The next IPv4 packet the service wrote into the tunnel, or null when none comes within timeoutMs. */
@@ -83,34 +74,27 @@ public final class TunDevice {
         appSide.configureBlocking(false);
         try {
             while (true) {
-                if (pending.remaining() >= 4) {
-                    int total = ((pending.get(pending.position() + 2) & 0xFF) << 8) | (pending.get(pending.position() + 3) & 0xFF);
-                    if (total >= 20 && pending.remaining() >= total) {
-                        byte[] packet = new byte[total];
-                        pending.get(packet);
-                        return packet;
-                    }
+                incoming.clear();
+                if (appSide.read(incoming) > 0) {
+                    incoming.flip();
+                    byte[] packet = new byte[incoming.remaining()];
+                    incoming.get(packet);
+                    return packet;
                 }
-                pending.compact();
-                int read = appSide.read(pending);
-                pending.flip();
-                if (read < 0) {
+                if (!appSide.isOpen() || System.currentTimeMillis() >= deadline) {
                     return null;
                 }
-                if (read == 0) {
-                    if (System.currentTimeMillis() >= deadline) {
-                        return null;
-                    }
-                    try {
-                        Thread.sleep(5);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                        return null;
-                    }
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return null;
                 }
             }
         } finally {
-            appSide.configureBlocking(true);
+            if (appSide.isOpen()) {
+                appSide.configureBlocking(true);
+            }
         }
     }
 }

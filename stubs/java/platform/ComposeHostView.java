@@ -389,7 +389,8 @@ public class ComposeHostView extends FrameLayout {
                 if (out.contains(node)) {
                     continue;
                 }
-                for (Object shown : new Object[] {node.text, node.label, node.props.get("contentDescription")}) {
+                for (Object shown : new Object[] {node.text, node.label, node.props.get("contentDescription"),
+                        "Icon".equals(node.kind) ? node.value : null}) {
                     if (shown != null && match(shown.toString(), text, pass)) {
                         out.add(node);
                         break;

@@ -60,7 +60,7 @@ public final class a_2 {
 
     /** The second label/value row composable (app code, app.ui.policy.ProSheet.statusLine, as L0_2.g). */
     public static void h(String label, String value, long color, Object composer, int changed) {
-        platform.AppComposables.call("app.ui.policy.ProSheet", "statusLine", label, value, color, composer, changed);
+        app.ui.policy.ProSheet.statusLine(label, value, color, (J.p_2) composer, changed);
     }
 
     private a_2() {

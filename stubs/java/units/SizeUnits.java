@@ -28,6 +28,6 @@ public final class SizeUnits {
 
     /** The "Update Required" page (app code, app.dialogs.SizeUnits.whatsNewDialog). */
     public static void whatsNewCard(Object info, Object onUpdate, Object composer, int changed) {
-        platform.AppComposables.call("app.dialogs.SizeUnits", "whatsNewDialog", info, onUpdate, composer, changed);
+        app.dialogs.SizeUnits.whatsNewDialog(info, onUpdate, (J.p_2) composer, changed);
     }
 }

@@ -10,12 +10,12 @@ public final class IpParser {
 
     /** The policy-group row of the rules screen (app code, app.rules2.RulesScreens.policyRow). */
     public static void PolicyRow(String name, String activeNodeLabel, Object onDelete, Object composer, int changed) {
-        platform.AppComposables.call("app.rules2.RulesScreens", "policyRow", name, activeNodeLabel, onDelete, composer, changed);
+        app.rules2.RulesScreens.policyRow(name, activeNodeLabel, onDelete, (J.p_2) composer, changed);
     }
 
     /** An icon, title and value row (app code, app.rules2.RulesScreens.statusRow). */
     public static void StatusRow(i0.e_2 icon, String title, String value, Object composer, int changed) {
-        platform.AppComposables.call("app.rules2.RulesScreens", "statusRow", icon, title, value, composer, changed);
+        app.rules2.RulesScreens.statusRow(icon, title, value, (J.p_2) composer, changed);
     }
 
     private IpParser() {

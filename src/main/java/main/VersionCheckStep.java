@@ -1,7 +1,5 @@
 package main;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.di.ServiceLocator;
@@ -14,8 +12,7 @@ import kotlin.coroutines.Continuation;
  * Runs the update check (the suspend extension AppUpdateManager.checkVersion() of
  * app/update/VersionCheckCoroutine.kt, which publishes its result in the manager's state) as a
  * child coroutine on the IO dispatcher, since the check reads the version file over the network.
- * A check that is still running is not started a second time. The Kotlin function is looked up
- * by name, so the activity's start tasks do not depend on the update code being built.
+ * A check that is still running is not started a second time.
  */
 public final class VersionCheckStep implements q3.Function2 {
     private static final AtomicBoolean running = new AtomicBoolean(false);
@@ -38,17 +35,13 @@ public final class VersionCheckStep implements q3.Function2 {
     public Object invoke(Object scope, Object continuation) {
         Continuation<?> completion = continuation instanceof ContBridge ? ((ContBridge) continuation).delegate : (Continuation<?>) continuation;
         try {
-            Object manager = ServiceLocator.appUpdateManagerLazy.getValue();
-            Method check = Class.forName("app.update.VersionCheckCoroutineKt").getMethod("checkVersion", manager.getClass(), Continuation.class);
+            app.update.AppUpdateManager manager = (app.update.AppUpdateManager) ServiceLocator.appUpdateManagerLazy.getValue();
             // When the check waits for the store it returns the suspension marker, and the
             // coroutine machinery resumes the launch with the result later.
-            return check.invoke(null, manager, completion);
-        } catch (InvocationTargetException failed) {
+            return app.update.VersionCheckCoroutineKt.checkVersion(manager, (Continuation) completion);
+        } catch (RuntimeException failed) {
             // checkVersion handles its own network errors; anything else leaves the state as it is.
-            android.util.Log.w("VersionCheck", "Update check failed", failed.getCause());
-            return kotlin.Unit.INSTANCE;
-        } catch (ReflectiveOperationException missing) {
-            android.util.Log.w("VersionCheck", "Update check not available", missing);
+            android.util.Log.w("VersionCheck", "Update check failed", failed);
             return kotlin.Unit.INSTANCE;
         } finally {
             running.set(false);

@@ -22,8 +22,7 @@ object IpParser {
         composer: Any?,
         changed: Int,
     ) {
-        // By name, so this object does not need the Compose screens to compile.
-        platform.AppComposables.call("app.rules2.RulesScreens", "ruleCard", rule, onToggle, onEdit, onDelete, composer, changed)
+        app.rules2.RulesScreens.ruleCard(rule, onToggle, onEdit, onDelete, composer as J.p_2?, changed)
     }
 
     /** Standard or URL-safe Base64, padding optional, to UTF-8 text; null when it is not Base64. */

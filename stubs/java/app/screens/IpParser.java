@@ -7,7 +7,7 @@ public final class IpParser {
 
     /** The rules screen (app code, app.rules2.RulesScreens.rulesScreen). */
     public static void rulesScreen(Object viewModel, Object composer, int changed) {
-        platform.AppComposables.call("app.rules2.RulesScreens", "rulesScreen", viewModel, composer, changed);
+        app.rules2.RulesScreens.rulesScreen((app.rules2.RulesViewModel) viewModel, (J.p_2) composer, changed);
     }
 
     /** The split-tunnel app list (app code, app.apps.AppsScreens.appsScreen). */

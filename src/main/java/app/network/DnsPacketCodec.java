@@ -35,8 +35,7 @@ public final class DnsPacketCodec {
     }
 
     // Node screen composables that R8 merged into this class (the "nodes" route). Their bodies are
-    // in app.nodes.ui.NodeScreen, reached by name, so that this codec, which the tunnel needs, does
-    // not depend on the Compose screens being built.
+    // in app.nodes.ui.NodeScreen.
 
     /** The node screen, as the route calls it (the view model is an app.nodes.ui.RelayViewModel). */
     public static void relayScreen(Object viewModel, J.p_2 composer, int changed) {
@@ -45,7 +44,7 @@ public final class DnsPacketCodec {
 
     /** The node screen, as its restart lambda calls it. */
     public static void d(Object viewModel, J.p_2 composer, int changed) {
-        nodeScreen("screen", viewModel, composer, changed);
+        app.nodes.ui.NodeScreen.screen((app.nodes.ui.RelayViewModel) viewModel, composer, changed);
     }
 
     /** One node card, as the list item calls it. */
@@ -57,31 +56,7 @@ public final class DnsPacketCodec {
     /** One node card, as its restart lambda calls it. */
     public static void c(com.welvenor.netra.domain.model.ProxyNode node, q3.a_2 onSelect, q3.a_2 onPing,
             q3.a_2 onTestRelay, q3.a_2 onEdit, q3.a_2 onDelete, J.p_2 composer, int changed) {
-        nodeScreen("nodeItem", node, onSelect, onPing, onTestRelay, onEdit, onDelete, composer, changed);
-    }
-
-    /** Calls the static method of app.nodes.ui.NodeScreen with this name. */
-    private static void nodeScreen(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.nodes.ui.NodeScreen").getMethods()) {
-                if (method.getName().equals(name)) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("app.nodes.ui.NodeScreen has no " + name);
-        } catch (java.lang.reflect.InvocationTargetException failed) {
-            Throwable cause = failed.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException missing) {
-            throw new IllegalStateException("node screen not available", missing);
-        }
+        app.nodes.ui.NodeScreen.nodeItem(node, onSelect, onPing, onTestRelay, onEdit, onDelete, composer, changed);
     }
 
     /** Sets a Boolean state (e.g. the upgrade prompt's flag). */

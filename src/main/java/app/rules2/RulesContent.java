@@ -540,7 +540,7 @@ public final class RulesContent implements ComposeLambda {
                         objM$iv = new EncryptedBackupAction(scopeContext, rules, context, activityLauncher);
                         $composer2.updateRememberedValue(objM$iv);
                     }
-                    Function0 driveSaveClick = (Function0) objM$iv;
+                    app.functions.Function0 driveSaveClick = (app.functions.Function0) objM$iv;
                     $composer2.end(false);
                     Modifier modifierB3 = rowScope.weight(modifierCompanion, 1.0f, true);
                     Shape shapeA3 = RoundedCornerShapeFactory.rounded(buttonCorner);

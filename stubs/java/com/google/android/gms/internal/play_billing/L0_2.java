@@ -97,28 +97,30 @@ public final class L0_2 {
 
     /** The Pro upgrade sheet (app code, app.ui.policy.ProSheet.proSheet). */
     public static void e(Object onDismiss, Object onUpgrade, Object composer, int changed) {
-        platform.AppComposables.call("app.ui.policy.ProSheet", "proSheet", onDismiss, onUpgrade, composer, changed);
+        app.ui.policy.ProSheet.proSheet(onDismiss, onUpgrade, (J.p_2) composer, changed);
     }
 
     /** The rule editor dialog (app code, app.rules2.RulesScreens.ruleEditorDialog). */
     public static void f(Object rule, java.util.List groups, Object onDismiss,
             Object onSave, Object composer, int changed) {
-        platform.AppComposables.call("app.rules2.RulesScreens", "ruleEditorDialog", rule, groups, onDismiss, onSave, composer, changed);
+        app.rules2.RulesScreens.ruleEditorDialog((com.welvenor.netra.domain.model.RuleDefinition) rule, groups, onDismiss, onSave,
+                (J.p_2) composer, changed);
     }
 
     /** A label/value status line (app code, app.ui.policy.ProSheet.statusLine). */
     public static void g(String label, String value, long color, Object composer, int changed) {
-        platform.AppComposables.call("app.ui.policy.ProSheet", "statusLine", label, value, color, composer, changed);
+        app.ui.policy.ProSheet.statusLine(label, value, color, (J.p_2) composer, changed);
     }
 
     /** The Settings screen (app code, app.backup.SettingsScreen.settingsScreen). */
     public static void h(Object viewModel, Object onOpenBypass, Object onReplayTour, Object composer, int changed) {
-        platform.AppComposables.call("app.backup.SettingsScreen", "settingsScreen", viewModel, onOpenBypass, onReplayTour, composer, changed);
+        app.backup.SettingsScreen.settingsScreen((app.backup.DiagnosticsViewModel) viewModel, onOpenBypass, onReplayTour, (J.p_2) composer,
+                changed);
     }
 
     /** A diagnostic result row (app code, app.backup.SettingsScreen.diagnosticRow). */
     public static void b(Object item, Object composer, int changed) {
-        platform.AppComposables.call("app.backup.SettingsScreen", "diagnosticRow", item, composer, changed);
+        app.backup.SettingsScreen.diagnosticRow((app.backup.DiagnosticItem) item, (J.p_2) composer, changed);
     }
 
     private L0_2() {

@@ -1,0 +1,286 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.billingclient.api.BillingClient;
+import com.sun.net.httpserver.HttpServer;
+import com.welvenor.netra.presentation.MainActivity;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import platform.ComposeHostView;
+
+/** Settings, backup, diagnostics, onboarding and update jobs, through MainActivity's UI. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static HttpServer server;
+    private static volatile String versionJson = "{\"min_supported_version_code\":1}";
+
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startVersionServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app-version.json", exchange -> {
+            byte[] body = versionJson.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("netra.update.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/app-version.json");
+    }
+
+    @AfterClass
+    public static void stopVersionServer() {
+        server.stop(0);
+        System.clearProperty("netra.update.url");
+    }
+
+    @After
+    public void revoke() throws InterruptedException {
+        BillingClient.revokePurchasesForTest();
+        // The update manager is a process-wide singleton: a Required state or the cached mandatory flag must not
+        // leak into other tests. A check still in flight now reads the harmless answer.
+        versionJson = "{\"min_supported_version_code\":1}";
+        Thread.sleep(100);
+        app.update.AppUpdateManager manager = app.di.ServiceLocator.appUpdateManager();
+        manager.prefs.getValue().edit().remove("flag_update_mandatory_x91").commit();
+        manager.versionFlow.setValue(app.update.status.UpdateStatus.INITIAL);
+    }
+
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            // Main-dispatcher delays run on the paused looper's clock: move it on too.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        return condition.getAsBoolean();
+    }
+
+    private ComposeHostView start(boolean onboarded) {
+        if (onboarded) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("netra_prefs", Context.MODE_PRIVATE).edit()
+                    .putBoolean("onboarding_completed", true).commit();
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return host(activity.getWindow().getDecorView());
+    }
+
+    private ComposeHostView settings() {
+        ComposeHostView view = start(true);
+        assertTrue(view.click("Settings"));
+        assertTrue(view.dump(), view.dump().contains("APPEARANCE & THEME"));
+        return view;
+    }
+
+    private static void click(ComposeHostView view, String text) {
+        assertTrue("no clickable \"" + text + "\" in\n" + view.dump(), view.click(text));
+        idle();
+    }
+
+    @Test
+    public void onboardingPagesSkipSavesAndReplayShowsItAgain() {
+        ComposeHostView view = start(false);
+        assertTrue(view.dump().contains("Ultra-Fast Transparent Proxy"));
+        click(view, "Next");
+        assertTrue(view.dump().contains("Local DNS & Threat Shield"));
+        click(view, "Skip");
+        assertTrue(activity.getSharedPreferences("netra_prefs", 0).getBoolean("onboarding_completed", false));
+        assertFalse(view.dump().contains("Local DNS & Threat Shield"));
+        click(view, "Settings");
+        click(view, "Replay Feature Tour");
+        assertTrue(view.dump(), view.dump().contains("Ultra-Fast Transparent Proxy"));
+    }
+
+    @Test
+    public void forceOnboardingShowsTheTourAgain() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("netra_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_completed", true).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("force_onboarding", true);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        assertTrue(host(activity.getWindow().getDecorView()).dump().contains("Ultra-Fast Transparent Proxy"));
+    }
+
+    @Test
+    public void themeChoiceIsSaved() {
+        ComposeHostView view = settings();
+        click(view, "Dark");
+        theme.ThemeRepository repo = (theme.ThemeRepository) app.di.ServiceLocator.themeRepository.getValue();
+        assertEquals("DARK", String.valueOf(repo.themeModeFlow.getValue()));
+        assertEquals("DARK", repo.prefs.getString("theme_mode", null));
+        click(view, "Auto");
+        assertEquals("SYSTEM", repo.prefs.getString("theme_mode", null));
+    }
+
+    @Test
+    public void alternativeDohNeedsProAndBuyingSaysItFailed() {
+        ComposeHostView view = settings();
+        click(view, "Cloudflare (1.1.1.1)  ▾");
+        click(view, "Google Public DNS (8.8.8.8)");
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Netra Pro"));
+        assertTrue(screen, screen.contains("Cloudflare (1.1.1.1)  ▾"));
+        click(view, "Subscribe to Pro");
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Purchase did not go through"));
+
+        BillingClient.grantPurchaseForTest("netra_pro_monthly");
+        click(view, "Cloudflare (1.1.1.1)  ▾");
+        click(view, "Quad9 Anycast (9.9.9.9)");
+        assertTrue(view.dump(), view.dump().contains("Quad9 Anycast (9.9.9.9)  ▾"));
+    }
+
+    @Test
+    public void httpParserSwitchAndKillSwitchButton() {
+        ComposeHostView view = settings();
+        boolean before = view.dump().contains("Switch [checked=true]");
+        assertTrue(view.toggle("HTTP Traffic Parser"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("Switch [checked=" + !before + "]"));
+        click(view, "Open System VPN & Kill Switch Settings");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(android.provider.Settings.ACTION_VPN_SETTINGS, next.getAction());
+    }
+
+    @Test
+    public void exportToClipboardAndPasteBack() throws Exception {
+        ComposeHostView locked = settings();
+        click(locked, "Export JSON");
+        assertTrue(locked.dump().contains("Netra Pro"));
+
+        BillingClient.grantPurchaseForTest("netra_pro_monthly");
+        ComposeHostView view = settings();
+        click(view, "Export JSON");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String json = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(json, json.contains("\"nodes\""));
+        assertTrue(view.dump().contains("Full configuration JSON copied to clipboard!"));
+        click(view, "OK");
+        click(view, "Restore JSON");
+        assertTrue(view.dump().contains("Restore Configuration"));
+        assertTrue(view.dump(), view.type("{\n  \"nodes\": [...]\n}", json));
+        click(view, "Restore");
+        assertTrue(waitFor(() -> view.dump().contains("Restored ")));
+    }
+
+    @Test
+    public void saveBackupSharesAFileAndRestoreReadsADocument() throws Exception {
+        BillingClient.grantPurchaseForTest("netra_pro_monthly");
+        ComposeHostView view = settings();
+        Application app = RuntimeEnvironment.getApplication();
+        click(view, "Save to Drive");
+        assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null
+                || shadowOf(activity).peekNextStartedActivity() != null));
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        if (share == null) {
+            share = shadowOf(app).getNextStartedActivity();
+        }
+        String shared = share.getAction().equals(Intent.ACTION_CHOOSER)
+                ? ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction() : share.getAction();
+        assertEquals(Intent.ACTION_SEND, shared);
+
+        File backup = new File(app.getCacheDir(), "restore.json");
+        Files.write(backup.toPath(), ("{\"version\":1,\"nodes\":[],\"rules\":[],\"policyGroups\":[]}")
+                .getBytes(StandardCharsets.UTF_8));
+        click(view, "Restore Drive");
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        assertTrue(waitFor(() -> view.dump().contains("Restored 0 nodes")));
+    }
+
+    @Test
+    public void diagnosticsRunFiveChecks() throws Exception {
+        ComposeHostView view = settings();
+        click(view, "Run Diagnostics");
+        boolean done = waitFor(() -> view.dump().split("✓ PASS|✗ FAIL", -1).length - 1 == 5 && view.dump().contains("Run Diagnostics"));
+        assertTrue(view.dump(), done);
+        assertTrue(view.dump(), view.dump().contains("test-target.com resolved"));
+    }
+
+    @Test
+    public void flushCacheResetCountersAndStatusDialog() {
+        ComposeHostView view = settings();
+        click(view, "Flush Fake-IP Cache");
+        assertTrue(view.dump().contains("Fake-IP cache flushed successfully"));
+        assertTrue(view.dump().contains("Settings Update"));
+        click(view, "OK");
+        assertFalse(view.dump().contains("Fake-IP cache flushed successfully"));
+        app.di.ServiceLocator.trafficCounters().bytesSent.set(1234);
+        click(view, "Reset Counters");
+        assertTrue(view.dump().contains("Telemetry counters reset to zero"));
+        assertEquals(0, app.di.ServiceLocator.trafficCounters().bytesSent.get());
+        click(view, "OK");
+        assertFalse(view.dump().contains("Telemetry counters reset to zero"));
+    }
+
+    @Test
+    public void criticalUpdateShowsTheUpdatePageOpensTheStoreAndBlocksTheVpn() throws Exception {
+        versionJson = "{\"min_supported_version_code\":9,\"release_notes\":\"Security fixes\"}";
+        ComposeHostView view = start(true);
+        assertTrue(waitFor(() -> view.dump().contains("UpdateRequired")));
+        assertTrue(view.dump(), view.dump().contains("Security fixes"));
+        assertTrue(app.di.ServiceLocator.appUpdateManager().prefs.getValue().getBoolean("flag_update_mandatory_x91", false));
+        click(view, "Update Now");
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.welvenor.netra", String.valueOf(store.getData()));
+
+        com.welvenor.netra.data.vpn.ProxyVpnService service = Robolectric.buildService(
+                com.welvenor.netra.data.vpn.ProxyVpnService.class,
+                new Intent().setAction("com.welvenor.netra.START")).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals("DISCONNECTED", String.valueOf(app.vpn.VpnController.initialState.getValue()));
+    }
+}

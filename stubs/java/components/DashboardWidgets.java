@@ -13,17 +13,17 @@ public final class DashboardWidgets {
 
     /** The chart legend dot (app code, app.ui2.ByteArrayConcat.LegendDot). */
     public static void legendItem(String label, long color, Object composer, int changed) {
-        platform.AppComposables.call("app.ui2.ByteArrayConcat", "LegendDot", label, color, composer, changed);
+        app.ui2.ByteArrayConcat.LegendDot(label, color, (runtime.ComposeContext) composer, changed);
     }
 
     /** A protocol share row (app code, app.ui2.ByteArrayConcat.LegendEntry). */
     public static void protocolLegendRow(String title, String subtitle, long color, Object composer, int changed) {
-        platform.AppComposables.call("app.ui2.ByteArrayConcat", "LegendEntry", title, subtitle, color, composer, changed);
+        app.ui2.ByteArrayConcat.LegendEntry(title, subtitle, color, (runtime.ComposeContext) composer, changed);
     }
 
     /** The traffic timeline chart (app code, app.ui2.ByteArrayConcat.TrafficChart). */
     public static void trafficTimelineChart(java.util.List points, Object modifier, Object composer, int changed) {
-        platform.AppComposables.call("app.ui2.ByteArrayConcat", "TrafficChart", points, modifier, composer, changed);
+        app.ui2.ByteArrayConcat.TrafficChart(points, (ui.UiModifier) modifier, (runtime.ComposeContext) composer, changed);
     }
 
     private DashboardWidgets() {

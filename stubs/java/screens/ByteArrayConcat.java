@@ -10,13 +10,14 @@ public final class ByteArrayConcat {
 
     /** The dashboard (app code: app.ui2.ByteArrayConcat.VpnScreen), as its restart lambda calls it. */
     public static void BlocklistScreen(Object viewModel, Object onRequestVpnPermission, Object onNavigate, Object composer, int changed) {
-        platform.AppComposables.call("app.util.ByteArrayConcat", "blocklistScreen", viewModel, onRequestVpnPermission, onNavigate, composer,
-                changed);
+        app.util.ByteArrayConcat.blocklistScreen((app.ui.components.BlocklistViewModel) viewModel, onRequestVpnPermission, onNavigate,
+                (J.p_2) composer, changed);
     }
 
     /** The node add/edit dialog (app code: app.ui2.ByteArrayConcat.ProxyNodeDialog), as its restart lambda calls it. */
     public static void NodeItem(Object node, Object onDismiss, Object onSave, Object composer, int changed) {
-        platform.AppComposables.call("app.ui2.ByteArrayConcat", "ProxyNodeDialog", node, onDismiss, onSave, composer, changed);
+        app.ui2.ByteArrayConcat.ProxyNodeDialog((com.welvenor.netra.domain.model.ProxyNode) node, (functions.NoArgAction) onDismiss,
+                (functions.OneArgAction) onSave, (runtime.ComposeContext) composer, changed);
     }
 
     private ByteArrayConcat() {

@@ -12,12 +12,12 @@ public final class IpParser {
 
     /** The split-tunnel app list (app code, app.apps.AppsScreens.appsScreen). */
     public static void appsScreen(Object viewModel, Object onBack, Object composer, int changed) {
-        platform.AppComposables.call("app.apps.AppsScreens", "appsScreen", viewModel, onBack, composer, changed);
+        app.apps.AppsScreens.appsScreen((app.apps.AppsViewModel) viewModel, onBack, (J.p_2) composer, changed);
     }
 
     /** The VPN disclosure dialog (app code, app.ui.MainDialogs.confirmDialog). */
     public static void confirmDialog(Object onConfirm, Object onDismiss, Object composer, int changed) {
-        platform.AppComposables.call("app.ui.MainDialogs", "confirmDialog", onConfirm, onDismiss, composer, changed);
+        app.ui.MainDialogs.confirmDialog(onConfirm, onDismiss, (J.p_2) composer, changed);
     }
 
     private IpParser() {

@@ -68,9 +68,9 @@ public final class DnsPacketCodec {
         setFlag(state, value);
     }
 
-    /** The launch security check's screen (app code, app.ui.MainDialogs), reached by name. */
+    /** The launch security check's screen (app code, app.ui.MainDialogs). */
     public static void securityViolationScreen(String message, Object composer, int changed) {
-        platform.AppComposables.call("app.ui.MainDialogs", "securityViolationScreen", message, composer, changed);
+        app.ui.MainDialogs.securityViolationScreen(message, (J.p_2) composer, changed);
     }
 
     /** Sets a Boolean state, under the names the app list's flag actions use. */

@@ -92,19 +92,17 @@ public final class Host {
                 case "screen":
                     return null;
                 case "click":
-                    host().click(rest);
-                    return null;
+                    return host().click(rest) ? null : "nothing to click shows: " + rest;
                 case "type": {
                     int eq = rest.indexOf('=');
                     if (eq < 0) {
                         return "usage: type <label> = <value>";
                     }
-                    host().type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
-                    return null;
+                    String label = rest.substring(0, eq).trim();
+                    return host().type(label, rest.substring(eq + 1).trim()) ? null : "no text field labelled: " + label;
                 }
                 case "toggle":
-                    host().toggle(rest);
-                    return null;
+                    return host().toggle(rest) ? null : "no switch next to: " + rest;
                 case "back":
                     controller.get().onBackPressed();
                     return null;

@@ -213,6 +213,11 @@ public class SettingsJobsTest {
         assertTrue(view.dump(), view.type("{\n  \"nodes\": [...]\n}", json));
         click(view, "Restore");
         assertTrue(waitFor(() -> view.dump().contains("Restored ")));
+        click(view, "OK");
+        click(view, "Restore JSON");
+        assertTrue(view.type("{\n  \"nodes\": [...]\n}", "{not json"));
+        click(view, "Restore");
+        assertTrue(waitFor(() -> view.dump().contains("Failed to parse backup")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package traffic;
 
 import com.welvenor.netra.domain.model.NetworkFlow;
+import com.welvenor.netra.domain.model.TrafficStats;
 
 import font.Families;
 import font.Weight;
@@ -10,8 +11,6 @@ import material.Texts;
 import theme.AppColors;
 
 import units.TextUnits;
-
-import java.util.Locale;
 
 /**
  * Body of one flow card in the traffic list: host and port in the status colour, then protocol,
@@ -35,7 +34,7 @@ public final class FlowRowContent implements q3.Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Texts.text(flow.getHost() + ":" + flow.getPort(), null, statusColor, TextUnits.sp(13), null, Weight.SEMIBOLD,
                 Families.MONO, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
-        Texts.text(flow.getProtocol() + " · " + flow.getRuleAction() + " · " + formatBytes(flow.getBytesTransferred()),
+        Texts.text(flow.getProtocol() + " · " + flow.getRuleAction() + " · " + TrafficStats.byteCount(flow.getBytesTransferred()),
                 null, actionColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
         // A blocked flow names its block category; a routed one names the node it went through.
@@ -45,16 +44,5 @@ public final class FlowRowContent implements q3.Function3 {
                     0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         return d3.p_2.a;
-    }
-
-    /** 512 -> "512 B", 2048 -> "2.0 KB", 3145728 -> "3.0 MB". */
-    private static String formatBytes(long bytes) {
-        if (bytes < 1024L) {
-            return bytes + " B";
-        }
-        if (bytes < 1024L * 1024L) {
-            return String.format(Locale.US, "%.1f KB", bytes / 1024.0);
-        }
-        return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 }

@@ -176,13 +176,14 @@ public final class Material {
         return node;
     }
 
-    /** DropdownMenu: keeps onDismissRequest; its items are composed only while expanded. */
+    /** DropdownMenu: keeps onDismissRequest (system back calls it while expanded); items composed only while expanded. */
     public static UiNode menu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
             Object composer) {
         return emit("DropdownMenu", modifier, composer, node -> {
             node.value = expanded;
             node.onDismiss = onDismissRequest;
             if (expanded) {
+                DismissOnBack.remember(onDismissRequest, composer);
                 compose(content, MaterialScopes.any(), composer);
             }
         });
@@ -248,11 +249,12 @@ public final class Material {
         });
     }
 
-    /** AlertDialog, shown inline: keeps onDismissRequest; icon, title, text, confirm and dismiss buttons inside. */
+    /** AlertDialog, shown inline: keeps onDismissRequest (system back calls it); icon, title, text and buttons inside. */
     public static UiNode alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, Object composer) {
         return emit("AlertDialog", modifier, composer, node -> {
             node.onDismiss = onDismissRequest;
+            DismissOnBack.remember(onDismissRequest, composer);
             compose(icon, composer);
             compose(title, composer);
             compose(text, composer);

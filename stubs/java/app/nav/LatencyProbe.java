@@ -3,6 +3,11 @@ package app.nav;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+
+import backpress.DispatcherOwner;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,17 +23,22 @@ import ui.navigation.NavGraphScope;
 /**
  * The one controller class; the instances are ui.navigation.NavRouter (made by create), so one
  * object answers to every controller name. The NavHost fills the graph and starts the stack at the
- * start destination; backStackFlow holds the top entry.
+ * start destination; backStackFlow holds the top entry. System back pops it while it is above the start.
  */
 public abstract class LatencyProbe implements probe.LatencyProbe {
-    /** The controller of the NavHost composed last; the host's back command pops it. */
-    private static LatencyProbe current;
-
     public final Context context;
     public final MutableStateFlow<RuleItem> backStackFlow = StateFlowKt.MutableStateFlow(null);
     private final List<RuleItem> backStack = new ArrayList<>();
     private final Map<String, List<Destination>> savedStacks = new HashMap<>();
     private final NavGraphScope graph = new NavGraphScope();
+    /** System back, as NavHost registers it with the activity's OnBackPressedDispatcher: pops while above the start. */
+    private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    private boolean backRegistered;
 
     protected LatencyProbe(Context context) {
         this.context = context;
@@ -42,15 +52,6 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
     /** NavController.navigate$default(controller, route, navOptions, extras, mask). */
     public static void navigate(LatencyProbe controller, String route, Object options, int mask) {
         controller.navigate(route, options instanceof Function1 ? options : null);
-    }
-
-    public static LatencyProbe current() {
-        return current;
-    }
-
-    /** System back for the visible NavHost: pops its top entry; false when only the start is left. */
-    public static boolean popCurrent() {
-        return current != null && current.popBackStack();
     }
 
     @Override
@@ -71,9 +72,12 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
         return entry == null ? null : entry.destination.route;
     }
 
-    /** Called by the NavHost after it built the graph: starts the stack at the start destination. */
+    /** Called by the NavHost after it built the graph: takes system back, starts the stack at the start destination. */
     public void attach() {
-        current = this;
+        if (!backRegistered && context instanceof DispatcherOwner) {
+            backRegistered = true;
+            ((DispatcherOwner) context).getOnBackPressedDispatcher().addCallback((LifecycleOwner) context, back);
+        }
         if (backStack.isEmpty()) {
             Destination start = graph.startDestination();
             if (start != null) {
@@ -154,6 +158,7 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
     /** Publishes the new top entry and, like NavHost observing the back stack, asks for a recomposition. */
     private void publish() {
         backStackFlow.setValue(currentEntry());
+        back.setEnabled(backStack.size() > 1);
         platform.Recomposer.invalidate();
     }
 

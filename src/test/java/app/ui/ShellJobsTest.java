@@ -112,6 +112,10 @@ public class ShellJobsTest {
         assertTrue(view.click("AutoMirrored.Filled.ArrowBack"));
         settle();
         assertTrue(view.dump(), view.dump().contains("NavHost = \"settings\""));
+        assertTrue(view.click("Open Per-App Bypass"));
+        controller.get().onBackPressed();
+        settle();
+        assertTrue(view.dump(), view.dump().contains("NavHost = \"settings\""));
     }
 
     @Test
@@ -203,6 +207,10 @@ public class ShellJobsTest {
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(String.valueOf(toast), toast != null && toast.startsWith("Purchase did not go through"));
         assertFalse(ServiceLocator.features().isEnabled(com.welvenor.netra.domain.model.Feature.APP_TRACKER_PROTECTION));
+        controller.get().onBackPressed();
+        settle();
+        assertFalse(view.dump(), view.dump().contains("ModalBottomSheet"));
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test

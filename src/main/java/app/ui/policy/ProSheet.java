@@ -10,7 +10,7 @@ import platform.UiNode;
 /**
  * The Pro upgrade sheet (L0_2.e) and the label/value status line (L0_2.g). The sheet lists what Pro
  * unlocks and offers the subscription: onUpgrade when given, else the purchase flow of the billing
- * client (PolicyUiLambda kind 0); dismissing it calls onDismiss.
+ * client (PolicyUiLambda kind 0); dismissing it (or system back) calls onDismiss.
  */
 public final class ProSheet {
     private ProSheet() {
@@ -47,6 +47,7 @@ public final class ProSheet {
         try {
             UiNode sheet = Ui.emit("ModalBottomSheet");
             sheet.onDismiss = onDismiss;
+            platform.DismissOnBack.remember(onDismiss, composer);
             Ui.inside(sheet, () -> Material.compose(content, platform.MaterialScopes.any(), composer));
         } finally {
             composer.endGroup();

@@ -1,5 +1,5 @@
-// Stand-in for apps on the device (the host's part): they send a DNS query or open a TCP connection through the
-// running tunnel, packet by packet, the way the kernel would put their traffic on the TUN device.
+// Stand-in for apps on the device (the host's part): they send a DNS query or a UDP datagram, or open a TCP connection,
+// through the running tunnel, packet by packet, the way the kernel would put their traffic on the TUN device.
 package host;
 
 import app.network.DnsPacketCodec;
@@ -111,6 +111,30 @@ public final class DeviceApps {
             return reset ? "connection reset" : "no data back";
         }
         return "reply: " + reply;
+    }
+
+    /** Sends text in one UDP datagram to host:port through the tunnel; answers the ICMP error or reply that comes back. */
+    public String udp(String host, int port, String text) throws IOException {
+        String ip = host.matches("\\d+\\.\\d+\\.\\d+\\.\\d+") ? host : dns(host);
+        if (!ip.matches("\\d+\\.\\d+\\.\\d+\\.\\d+")) {
+            return "dns: " + ip;
+        }
+        int sport = 40000 + ThreadLocalRandom.current().nextInt(20000);
+        byte[] udp = DnsPacketCodec.buildUdpPacket(text.getBytes(StandardCharsets.UTF_8), sport, port);
+        tun.send(IpPacketUtils.INSTANCE.buildIpPacket(DEVICE_IP, ip, 17, udp));
+        long deadline = System.currentTimeMillis() + 5000;
+        IpPacket reply;
+        while ((reply = next(deadline)) != null) {
+            byte[] payload = reply.getPayload();
+            if (reply.getProtocol() == 1 && payload.length >= 8 + 20 + 4 && port(payload, 8 + 20) == sport) {
+                return "ICMP type " + payload[0] + " code " + payload[1] + " from " + reply.getSrcIp()
+                        + (payload[0] == 3 && payload[1] == 3 ? " (port unreachable)" : "");
+            }
+            if (reply.getProtocol() == 17 && payload.length >= 8 && port(payload, 2) == sport) {
+                return "reply: " + new String(payload, 8, payload.length - 8, StandardCharsets.UTF_8);
+            }
+        }
+        return "no reply";
     }
 
     private IpPacket next(long deadline) throws IOException {

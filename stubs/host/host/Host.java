@@ -5,6 +5,9 @@ package host;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,18 +79,24 @@ public final class Host {
                     }
                     settle();
                     printToast();
+                    printStartedActivities();
                     System.out.println(screen());
                 } catch (RuntimeException | AssertionError e) {
                     System.out.println("error: " + e);
                 }
             }
-            controller.pause().stop().destroy();
+            if (!finished) {
+                controller.pause().stop().destroy();
+            }
         }
 
         private String command(String line) throws Exception {
             int space = line.indexOf(' ');
             String verb = space < 0 ? line : line.substring(0, space);
             String rest = space < 0 ? "" : line.substring(space + 1).trim();
+            if (finished && java.util.Set.of("click", "type", "toggle", "back").contains(verb)) {
+                return "MainActivity has finished: nothing is on the screen";
+            }
             switch (verb) {
                 case "screen":
                     return null;
@@ -104,7 +113,8 @@ public final class Host {
                 case "toggle":
                     return host().toggle(rest) ? null : "no switch next to: " + rest;
                 case "back":
-                    controller.get().onBackPressed();
+                    // As the system does: the activity's OnBackPressedDispatcher (a shown dialog, else the navigation).
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
                     return null;
                 case "wait":
                     for (int i = 0; i < 20; i++) {
@@ -126,31 +136,86 @@ public final class Host {
                 }
                 case "notifications":
                     return notifications();
+                case "action":
+                    return sendAction(rest);
+                case "network":
+                    return network(rest);
                 case "service":
                     return "tunnel state: " + VpnController.initialState.getValue()
                             + (services.get(ProxyVpnService.class) != null ? ", VPN service running" : ", VPN service not running");
                 case "dns":
-                    return apps() == null ? "dns: the tunnel is not running" : rest + " -> " + apps().dns(rest);
-                case "tcp": {
-                    String[] parts = rest.split(" ", 3);
-                    if (parts.length < 3) {
-                        return "usage: tcp <host> <port> <text>";
-                    }
-                    return apps() == null ? "tcp: the tunnel is not running" : apps().tcp(parts[0], Integer.parseInt(parts[1]), parts[2]);
-                }
+                case "tcp":
+                case "udp":
+                    return throughTunnel(verb, rest);
                 default:
-                    return "unknown command: " + verb
-                            + " (screen, click, type, toggle, back, wait, tile, notifications, service, dns, tcp, quit)";
+                    return "unknown command: " + verb + " (screen, click, type, toggle, back, wait, tile, notifications,"
+                            + " action, network, service, dns, tcp, udp, quit)";
             }
         }
 
-        private static DeviceApps apps() {
+        /** dns, tcp, udp: an app on the device sends through the running tunnel. */
+        private static String throughTunnel(String verb, String rest) throws java.io.IOException {
+            String[] parts = rest.split(" ", 3);
+            if (!verb.equals("dns") && parts.length < 3) {
+                return "usage: " + verb + " <host> <port> <text>";
+            }
             TunDevice tun = TunDevice.current();
-            return tun == null ? null : new DeviceApps(tun);
+            try {
+                if (tun != null) {
+                    DeviceApps apps = new DeviceApps(tun);
+                    return verb.equals("dns") ? rest + " -> " + apps.dns(rest)
+                            : verb.equals("tcp") ? apps.tcp(parts[0], Integer.parseInt(parts[1]), parts[2])
+                            : apps.udp(parts[0], Integer.parseInt(parts[1]), parts[2]);
+                }
+            } catch (java.nio.channels.ClosedChannelException stoppedMeanwhile) {
+                // the service closed the tunnel while the app was sending
+            }
+            return verb + ": the tunnel is not running";
+        }
+
+        /** The system's side of a tap on a posted notification's action: sends its PendingIntent. */
+        private String sendAction(String title) throws android.app.PendingIntent.CanceledException {
+            NotificationManager manager = (NotificationManager)
+                    RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+                for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                    if (title.equalsIgnoreCase(String.valueOf(action.title))) {
+                        action.actionIntent.send();
+                        return "(system) sent the PendingIntent of [" + action.title + "]";
+                    }
+                }
+            }
+            return "no notification action: " + title;
+        }
+
+        /** The system reports the loss or return of the underlying network to the registered network callbacks. */
+        private String network(String change) {
+            ConnectivityManager cm = (ConnectivityManager)
+                    RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(cm);
+            boolean lost = change.equals("lost");
+            if (!lost && !change.equals("back")) {
+                return "usage: network lost | network back";
+            }
+            Network network = lost ? cm.getActiveNetwork() : lostNetwork;
+            if (network == null) {
+                return lost ? "no network to lose" : "the network was not lost";
+            }
+            lostNetwork = lost ? network : null;
+            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+                if (lost) {
+                    callback.onLost(network);
+                } else {
+                    callback.onAvailable(network);
+                }
+            }
+            return "(system) the underlying network " + (lost ? "is lost" : "is back") + ", reported to "
+                    + shadow.getNetworkCallbacks().size() + " network callback(s)";
         }
 
         private String notifications() {
-            NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager manager = (NotificationManager)
+                    RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
             StringBuilder text = new StringBuilder("notifications:");
             for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
                 text.append("\n  ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
@@ -199,16 +264,54 @@ public final class Host {
         }
 
         private int toastsPrinted;
+        private boolean finished;
+        private Network lostNetwork;
+
+        /** Prints the activities the app started since the last command, and the end of MainActivity. */
+        private void printStartedActivities() {
+            java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
+            Intent intent;
+            while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                started.push(intent);
+            }
+            for (Intent i : started) {
+                System.out.println("(system) activity started: " + describe(i));
+            }
+            if (!finished && controller.get().isFinishing()) {
+                finished = true;
+                controller.pause().stop().destroy();
+                System.out.println("(system) MainActivity finished");
+            }
+        }
+
+        private static String describe(Intent intent) {
+            StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getData() != null) {
+                text.append(' ').append(intent.getData());
+            }
+            if (intent.getComponent() != null) {
+                text.append(' ').append(intent.getComponent().getClassName());
+            }
+            Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (target != null) {
+                text.append(" \"").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE))
+                        .append("\" for ").append(describe(target));
+            } else if (intent.getType() != null) {
+                text.append(" (").append(intent.getType()).append(')');
+            }
+            return text.toString();
+        }
 
         /** The system's VPN consent dialog, answered OK: afterwards VpnService.prepare gives null, as on a device. */
         private boolean grantVpnConsent() {
-            android.content.Intent consent = android.net.VpnService.prepare(controller.get());
+            Intent consent = android.net.VpnService.prepare(controller.get());
             org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(controller.get());
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.peekNextStartedActivityForResult();
             if (consent == null || asked == null || asked.intent != consent) {
                 return false;
             }
             activity.getNextStartedActivityForResult();
+            activity.getNextStartedActivity();
             System.out.println("(system) VPN permission granted");
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             activity.receiveResult(consent, android.app.Activity.RESULT_OK, null);
@@ -216,6 +319,9 @@ public final class Host {
         }
 
         private String screen() {
+            if (finished) {
+                return "(no screen: MainActivity finished)";
+            }
             ComposeHostView view = host();
             return view == null ? "(no screen)" : view.dump();
         }

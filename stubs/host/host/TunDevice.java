@@ -29,7 +29,7 @@ public final class TunDevice {
         serviceSide.connect(appSide.getLocalAddress());
     }
 
-    /** The tunnel the service established last, or null before any. */
+    /** The tunnel the service established last, or null before any and once the service closed it. */
     public static TunDevice current() {
         return current;
     }
@@ -54,6 +54,9 @@ public final class TunDevice {
     }
 
     void closeServiceSide() {
+        if (current == this) {
+            current = null;
+        }
         try {
             // An empty datagram wakes the service's reader, which then sees its job cancelled and stops reading.
             appSide.write(ByteBuffer.allocate(0));

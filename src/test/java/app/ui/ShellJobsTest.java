@@ -87,7 +87,7 @@ public class ShellJobsTest {
         controller.get().profileState.setValue(new PolicyViolation("Tampered copy"));
         settle();
         screen = view.dump();
-        assertTrue(screen, screen.contains("Tampered copy"));
+        assertTrue(screen, screen.contains("Tampered copy") && screen.contains("Text \"Security Alert\""));
         assertFalse(screen, screen.contains("NavigationBar"));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name): the colours the app reads, fixed (dark) values. Base of the ColorScheme names.
+// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name): the colours the app reads, dark by default. Base of the ColorScheme names.
 package G;
 
 public class Y_2 {

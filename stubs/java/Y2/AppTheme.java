@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour getters (obfuscated name) that the outlined text field of ProxyFormContent reads.
+// Stand-in for the app theme's colour getters (obfuscated name) that the outlined text field of ProxyFormContent reads; they read theme.AppColors.
 package Y2;
 
 public final class AppTheme {
@@ -10,21 +10,21 @@ public final class AppTheme {
 
     /** Primary text colour. */
     public static long g(Object composer) {
-        return 0xFFE6E8EEL << 32;
+        return theme.AppColors.textPrimary(composer);
     }
 
     /** Outline colour (unfocused border). */
     public static long a(Object composer) {
-        return 0xFF5C6370L << 32;
+        return theme.AppColors.border(composer);
     }
 
     /** Secondary text colour. */
     public static long h(Object composer) {
-        return 0xFFB8BECBL << 32;
+        return theme.AppColors.textSecondary(composer);
     }
 
     /** Surface-variant colour (unselected chip). */
     public static long f(Object composer) {
-        return 0xFF2A2F3AL << 32;
+        return theme.AppColors.surfaceVariant(composer);
     }
 }

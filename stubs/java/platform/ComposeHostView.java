@@ -168,7 +168,7 @@ public class ComposeHostView extends FrameLayout {
 
     // ---- the tree as text ----
 
-    /** The tree as indented lines: kind, text or label, value, checked, enabled, [click]. */
+    /** The tree as indented lines: kind, text or label, value, checked, [dark] or [light] (a theme), enabled, [click]. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         for (UiNode child : root.children) {
@@ -212,6 +212,9 @@ public class ComposeHostView extends FrameLayout {
         }
         if (node.checked != null) {
             sb.append(" [checked=").append(node.checked).append(']');
+        }
+        if (node.props.get("scheme") != null) {
+            sb.append(" [").append(node.props.get("scheme")).append(']');
         }
         if (!node.enabled) {
             sb.append(" [disabled]");

@@ -276,10 +276,13 @@ public final class Material {
         });
     }
 
-    /** MaterialTheme: provides the colour scheme (LocalColorScheme) to its content. */
+    /** MaterialTheme: provides the colour scheme (LocalColorScheme) to its content; dark or light by its background. */
     public static UiNode theme(Object colorScheme, Object content, Object composer) {
         return emit("MaterialTheme", null, composer, node -> {
-            node.value = colorScheme;
+            int rgb = (int) ((colorScheme instanceof material.ColorScheme ? (material.ColorScheme) colorScheme : DEFAULT_SCHEME)
+                    .background >>> 32);
+            boolean dark = 299 * (rgb >> 16 & 255) + 587 * (rgb >> 8 & 255) + 114 * (rgb & 255) < 128_000;
+            node.props.put("scheme", dark ? "dark" : "light");
             if (composer instanceof J.p_2 && colorScheme != null) {
                 ((J.p_2) composer).provide(G.a0_2.a, colorScheme, content);
             } else {

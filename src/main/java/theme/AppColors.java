@@ -1,9 +1,14 @@
 package theme;
 
+import app.material.Button;
+import app.material.ColorScheme;
+
 /**
- * The app's colour palette (dark style). Colours are packed the Compose way: the 32-bit ARGB value
- * shifted into the high word. Status colours are distinct hues; text colours stay light on the dark
- * surfaces.
+ * The app's colour palette: the constants are the dark style, and darkScheme / lightScheme the dark
+ * and light colour schemes the theme provides; the getters taking the composer read the scheme in
+ * force. Colours are packed the Compose way: the 32-bit ARGB value shifted into the high word.
+ * Status colours are distinct hues; text colours stay light on the dark surfaces and dark on the
+ * light ones.
  */
 public final class AppColors {
     public static final long background = pack(0xFF0B1220);
@@ -32,6 +37,12 @@ public final class AppColors {
     public static final long SECONDARY = secondary;
     public static final long INFO = info;
 
+    /** Arguments: primary, background, surface, surfaceVariant, text primary, secondary, muted, border. */
+    public static final ColorScheme darkScheme = new ColorScheme(primary, background, surfaceColor, surfaceVariantColor,
+            textPrimaryColor, textSecondaryColor, textMutedColor, borderColor);
+    public static final ColorScheme lightScheme = new ColorScheme(primary, pack(0xFFF8FAFC), pack(0xFFFFFFFF),
+            pack(0xFFF1F5F9), pack(0xFF0F172A), pack(0xFF334155), pack(0xFF64748B), pack(0xFFCBD5E1));
+
     private AppColors() {
     }
 
@@ -41,11 +52,11 @@ public final class AppColors {
     }
 
     public static long textPrimary(Object composer) {
-        return textPrimaryColor;
+        return Button.colorScheme(composer).onSurface;
     }
 
     public static long textSecondary(Object composer) {
-        return textSecondaryColor;
+        return Button.colorScheme(composer).onSurfaceVariant;
     }
 
     public static long accentColor(Object composer) {
@@ -53,31 +64,31 @@ public final class AppColors {
     }
 
     public static long primaryText(Object composer) {
-        return textPrimaryColor;
+        return Button.colorScheme(composer).onSurface;
     }
 
     public static long secondaryText(Object composer) {
-        return textSecondaryColor;
+        return Button.colorScheme(composer).onSurfaceVariant;
     }
 
     public static long surfaceVariant(Object composer) {
-        return surfaceVariantColor;
+        return Button.colorScheme(composer).surfaceVariant;
     }
 
     public static long surface(Object composer) {
-        return surfaceColor;
+        return Button.colorScheme(composer).surface;
     }
 
     public static long border(Object composer) {
-        return borderColor;
+        return Button.colorScheme(composer).outlineVariant;
     }
 
     public static long textMuted(Object composer) {
-        return textMutedColor;
+        return Button.colorScheme(composer).outline;
     }
 
     public static long background(Object composer) {
-        return background;
+        return Button.colorScheme(composer).background;
     }
 
     public static long accent() {
@@ -89,6 +100,6 @@ public final class AppColors {
     }
 
     public static long chipBackground(Object composer) {
-        return surfaceVariantColor;
+        return Button.colorScheme(composer).surfaceVariant;
     }
 }

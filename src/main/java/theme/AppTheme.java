@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * Theme colours read by the screens, as constants and as composable getters (the composer argument
- * is not needed: the palette does not change while the app runs).
+ * Theme colours read by the screens, as constants and as composable getters (those read the colour
+ * scheme in force, through theme.AppColors).
  */
 public final class AppTheme {
     public static final long outline = AppColors.borderColor;
@@ -27,11 +27,11 @@ public final class AppTheme {
     }
 
     public static long surfaceVariant(Object composer) {
-        return AppColors.surfaceVariantColor;
+        return AppColors.surfaceVariant(composer);
     }
 
     public static long borderColor(Object composer) {
-        return AppColors.borderColor;
+        return AppColors.border(composer);
     }
 
     public static long cursorColor(Object composer) {
@@ -39,23 +39,23 @@ public final class AppTheme {
     }
 
     public static long textColor(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long textPrimary(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long textSecondary(Object composer) {
-        return AppColors.textSecondaryColor;
+        return AppColors.textSecondary(composer);
     }
 
     public static long primaryTextColor(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long secondaryTextColor(Object composer) {
-        return AppColors.textSecondaryColor;
+        return AppColors.textSecondary(composer);
     }
 
     public static long accentColor(Object composer) {
@@ -63,42 +63,42 @@ public final class AppTheme {
     }
 
     public static long outlineColor(Object composer) {
-        return AppColors.borderColor;
+        return AppColors.border(composer);
     }
 
     public static long outline(Object composer) {
-        return AppColors.borderColor;
+        return AppColors.border(composer);
     }
 
     public static long primaryText(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long secondaryText(Object composer) {
-        return AppColors.textSecondaryColor;
+        return AppColors.textSecondary(composer);
     }
 
     public static long titleColor(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long bodyColor(Object composer) {
-        return AppColors.textSecondaryColor;
+        return AppColors.textSecondary(composer);
     }
 
     public static long surface(Object composer) {
-        return AppColors.surfaceColor;
+        return AppColors.surface(composer);
     }
 
     public static long background(Object composer) {
-        return AppColors.background;
+        return AppColors.background(composer);
     }
 
     public static long mutedColor(Object composer) {
-        return AppColors.textMutedColor;
+        return AppColors.textMuted(composer);
     }
 
     public static long surfaceColor(Object composer) {
-        return AppColors.surfaceColor;
+        return AppColors.surface(composer);
     }
 }

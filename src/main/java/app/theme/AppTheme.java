@@ -21,58 +21,58 @@ public final class AppTheme {
     }
 
     public static long appBarColor(Object composer) {
-        return AppColors.surfaceColor;
+        return AppColors.surface(composer);
     }
 
     public static long onSurfaceColor(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long hintColor(Object composer) {
-        return AppColors.textMutedColor;
+        return AppColors.textMuted(composer);
     }
 
     public static long hint(Object composer) {
-        return AppColors.textMutedColor;
+        return AppColors.textMuted(composer);
     }
 
     public static long textColor(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long textPrimary(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long textSecondary(Object composer) {
-        return AppColors.textSecondaryColor;
+        return AppColors.textSecondary(composer);
     }
 
     public static long primaryTextColor(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long secondaryTextColor(Object composer) {
-        return AppColors.textSecondaryColor;
+        return AppColors.textSecondary(composer);
     }
 
     public static long containerColor(Object composer) {
-        return AppColors.surfaceColor;
+        return AppColors.surface(composer);
     }
 
     public static long borderColor(Object composer) {
-        return AppColors.borderColor;
+        return AppColors.border(composer);
     }
 
     public static long surfaceColor(Object composer) {
-        return AppColors.background;
+        return AppColors.background(composer);
     }
 
     public static long contentColor(Object composer) {
-        return AppColors.textPrimaryColor;
+        return AppColors.textPrimary(composer);
     }
 
     public static long messageColor(Object composer) {
-        return AppColors.textSecondaryColor;
+        return AppColors.textSecondary(composer);
     }
 }

@@ -1,16 +1,19 @@
 package app.theme;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.ScreenLambda;
+
+import theme.AppColors;
 
 /**
- * The app theme wrapper. The palette in theme.AppColors is the same for dark and light mode, so
- * the wrapper only composes its content.
+ * The app theme wrapper: composes the content in MaterialTheme (ScreenLambda's theme case) with the
+ * dark or the light colour scheme of theme.AppColors.
  */
 public final class ThemeContainer {
     private ThemeContainer() {
     }
 
     public static void apply(boolean darkTheme, Object content, Object composer, int changed) {
-        ((Function2) content).invoke(composer, Integer.valueOf(0));
+        new ScreenLambda(darkTheme ? AppColors.darkScheme : AppColors.lightScheme, 6, content)
+                .invoke(composer, Integer.valueOf(0));
     }
 }

@@ -160,6 +160,9 @@ public class SettingsJobsTest {
         theme.ThemeRepository repo = (theme.ThemeRepository) app.di.ServiceLocator.themeRepository.getValue();
         assertEquals("DARK", String.valueOf(repo.themeModeFlow.getValue()));
         assertEquals("DARK", repo.prefs.getString("theme_mode", null));
+        assertTrue(view.dump(), view.dump().startsWith("MaterialTheme [dark]"));
+        click(view, "Light");
+        assertTrue(view.dump(), view.dump().startsWith("MaterialTheme [light]"));
         click(view, "Auto");
         assertEquals("SYSTEM", repo.prefs.getString("theme_mode", null));
     }

@@ -87,6 +87,10 @@ public class StatsResetAction implements q3.Function0 {
                 counters.blockedRequests.set(0L);
                 counters.allowedRequests.set(0L);
                 counters.dnsQueries.set(0L);
+                counters.tcpBytes.set(0L);
+                counters.udpBytes.set(0L);
+                counters.blockedAds.set(0L);
+                counters.blockedTrackers.set(0L);
                 counters.lastBytesSent = 0L;
                 counters.lastBytesReceived = 0L;
                 counters.activeConnections.set(0);

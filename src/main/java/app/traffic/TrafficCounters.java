@@ -1,5 +1,6 @@
 package app.traffic;
 
+import com.welvenor.netra.domain.model.BlockCategory;
 import com.welvenor.netra.domain.model.NetworkFlow;
 import com.welvenor.netra.domain.model.TrafficStats;
 
@@ -41,6 +42,11 @@ public class TrafficCounters {
     public final AtomicLong dnsQueries = new AtomicLong();
     public final AtomicLong dnsQueryCount = dnsQueries;
     public final AtomicInteger activeConnections = new AtomicInteger();
+    /** Bytes of logged flows by their protocol (TCP, else UDP: DNS is UDP) and blocked flows by their block category. */
+    public final AtomicLong tcpBytes = new AtomicLong();
+    public final AtomicLong udpBytes = new AtomicLong();
+    public final AtomicLong blockedAds = new AtomicLong();
+    public final AtomicLong blockedTrackers = new AtomicLong();
 
     /** Byte totals at the last speed sample (the session watcher's). */
     public volatile long lastBytesSent;
@@ -63,8 +69,11 @@ public class TrafficCounters {
     public void addFlow(NetworkFlow flow) {
         NetworkFlow previous = flows.put(flow.getId(), flow);
         if (previous == null) {
+            countBytes(flow, flow.getBytesTransferred());
             if ("BLOCKED".equals(flow.getRuleAction())) {
                 blockedRequests.incrementAndGet();
+                boolean tracker = BlockCategory.TRACKER.getDisplayName().equals(flow.getBlockCategory());
+                (tracker ? blockedTrackers : blockedAds).incrementAndGet();
             } else {
                 allowedRequests.incrementAndGet();
             }
@@ -73,6 +82,11 @@ public class TrafficCounters {
             evictOldest();
         }
         notifyFlowsChanged();
+    }
+
+    /** Counts n more bytes of the flow under its protocol. */
+    public void countBytes(NetworkFlow flow, long n) {
+        ("TCP".equals(flow.getProtocol()) ? tcpBytes : udpBytes).addAndGet(n);
     }
 
     /** Publishes the flow log after flows changed (also keeps the open-flow registry in step). */
@@ -113,11 +127,11 @@ public class TrafficCounters {
                 Math.max(last.getPeakUploadSpeedBytesPerSec(), uploadSpeed),
                 Math.max(last.getPeakDownloadSpeedBytesPerSec(), downloadSpeed),
                 activeConnections.get(),
-                sent + received,
-                0L,
+                tcpBytes.get(),
+                udpBytes.get(),
                 dnsQueries.get(),
-                blockedRequests.get(),
-                0L);
+                blockedAds.get(),
+                blockedTrackers.get());
         stats.setValue(next);
     }
 

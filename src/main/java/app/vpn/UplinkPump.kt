@@ -43,7 +43,8 @@ class UplinkPump(
 
 /** Adds n bytes to the logged flow's byte count (no notification; closing the flow publishes). */
 internal fun addFlowBytes(flowId: String, n: Int) {
-    val flows = ServiceLocator.provideFlowMonitor().flows
-    val flow = flows[flowId] ?: return
-    flows[flowId] = flow.copy(bytesTransferred = flow.bytesTransferred + n)
+    val monitor = ServiceLocator.provideFlowMonitor()
+    val flow = monitor.flows[flowId] ?: return
+    monitor.flows[flowId] = flow.copy(bytesTransferred = flow.bytesTransferred + n)
+    monitor.countBytes(flow, n.toLong())
 }

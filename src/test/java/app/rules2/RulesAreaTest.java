@@ -225,6 +225,14 @@ public class RulesAreaTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = ComposeHostView.of(activity);
             app.flow2.FlowViewModel viewModel = new app.flow2.FlowViewModel();
+            app.traffic.TrafficCounters counters = viewModel.telemetryMonitor;
+            long[] before = {counters.tcpBytes.get(), counters.udpBytes.get(), counters.blockedAds.get(),
+                counters.blockedTrackers.get()};
+            long past = System.currentTimeMillis() - 60_000;
+            counters.addFlow(new com.welvenor.netra.domain.model.NetworkFlow("t1", "t.test", 53, "DNS", "BLOCKED", null, 40L,
+                    past, false, BlockCategory.TRACKER.getDisplayName(), null));
+            counters.addFlow(new com.welvenor.netra.domain.model.NetworkFlow("a1", "a.test", 443, "TCP", "BLOCKED", null, 0L,
+                    past, false, BlockCategory.ADVERTISING.getDisplayName(), null));
             host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 app.ui2.ByteArrayConcat.TrafficScreen(viewModel, (runtime.ComposeContext) composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -240,6 +248,15 @@ public class RulesAreaTest {
                     (com.welvenor.netra.domain.model.NetworkFlow) ((java.util.List<?>) viewModel.flows.getValue()).get(0);
             String title = flow.getHost() + ":" + flow.getPort();
             assertTrue(screen, screen.contains(title));
+            // Bytes go by the flow's protocol (DNS is UDP), blocked flows by their category.
+            com.welvenor.netra.domain.model.TrafficStats stats =
+                    (com.welvenor.netra.domain.model.TrafficStats) viewModel.stats.getValue();
+            long spike = flow.getBytesTransferred();
+            boolean tcp = "TCP".equals(flow.getProtocol());
+            assertEquals(before[0] + (tcp ? spike : 0), stats.getTcpBytes());
+            assertEquals(before[1] + 40 + (tcp ? 0 : spike), stats.getUdpBytes());
+            assertEquals(before[2] + 1, stats.getBlockedAds());
+            assertEquals(before[3] + 1, stats.getBlockedTrackers());
             String other = "DNS".equals(flow.getProtocol()) ? "TCP" : "DNS";
             assertTrue(host.click(other));
             assertFalse(host.dump().contains(title));

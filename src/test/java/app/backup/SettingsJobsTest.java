@@ -239,14 +239,26 @@ public class SettingsJobsTest {
                 ? ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction() : share.getAction();
         assertEquals(Intent.ACTION_SEND, shared);
 
-        File backup = new File(app.getCacheDir(), "restore.json");
-        Files.write(backup.toPath(), ("{\"version\":1,\"nodes\":[],\"rules\":[],\"policyGroups\":[]}")
-                .getBytes(StandardCharsets.UTF_8));
+        // Without a shareable file the app asks the document picker where to save; Restore Drive reads it back.
+        File cache = new File(app.getCacheDir(), "backups");
+        for (File f : cache.listFiles()) {
+            f.delete();
+        }
+        assertTrue(cache.delete() && cache.createNewFile());
+        click(view, "Save to Drive");
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        File document = new File(app.getCacheDir(), "picked.json");
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Backup saved successfully to Google Drive!")));
+        int nodes = new org.json.JSONObject(new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8))
+                .getJSONArray("nodes").length();
         click(view, "Restore Drive");
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
-        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
-        assertTrue(waitFor(() -> view.dump().contains("Restored 0 nodes")));
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Restored " + nodes + " nodes")));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for MainActivity's ActivityResultCallback of the VPN consent (StartActivityForResult): RESULT_OK starts the VPN.
+// MainActivity's ActivityResultCallback of the VPN consent (StartActivityForResult): RESULT_OK starts the VPN.
 package handlers;
 
 import android.app.Activity;

@@ -15,9 +15,8 @@ import platform.UiNode;
 public final class MainDialogs {
     public static final String DISCLOSURE_TITLE = "VPN Service Disclosure";
     public static final String DISCLOSURE_TEXT = "Netra uses Android's VpnService to create a local VPN on this device. "
-            + "Your device's network traffic passes through this VPN so Netra can block ads, trackers and threats "
-            + "and route connections through the proxy node you choose. Traffic is filtered on the device; "
-            + "Netra does not collect, store or sell your browsing data.";
+            + "Your device's network traffic passes through this VPN to the proxy node you select, "
+            + "and Netra applies your routing rules and blocklists to it.";
 
     private MainDialogs() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.flatbuffer.MetadataList (compile-only: used by the unreferenced app.billing2.SubscriptionRepository).
+// Stand-in for androidx.emoji2.text.flatbuffer.MetadataList (compile-only: used only by the emoji-metadata constructor of app.billing2.SubscriptionRepository, an R8-merged class whose one live part is the billing-setup listener).
 package fontdata;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (invented name); compile-only (only the unreferenced app.billing2.SubscriptionRepository uses it).
+// Stand-in for androidx.compose.animation.core.AnimationVector (invented name); compile-only (only the animation methods of app.billing2.SubscriptionRepository, an R8-merged class whose one live part is the billing-setup listener, use it).
 package motion;
 
 public interface AnimVector {

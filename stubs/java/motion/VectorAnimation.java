@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (invented name); compile-only (implemented by the unreferenced app.billing2.SubscriptionRepository).
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (invented name); compile-only (implemented by app.billing2.SubscriptionRepository, an R8-merged class whose one live part is the billing-setup listener).
 package motion;
 
 public interface VectorAnimation {

@@ -143,8 +143,8 @@ public final class SplitTunnelContent implements ComposeLambda {
                     Iterator it = Lists.of(new TunnelOption[]{AllApps.INSTANCE, ExcludedApps.INSTANCE, BypassVpn.INSTANCE, DirectRoute.INSTANCE, Custom.INSTANCE}).iterator();
                     while (it.hasNext()) {
                         TunnelOption tunnelOption = (TunnelOption) it.next();
-                        // An item is selected when the captured string equals the option's label,
-                        // so at most one item is selected if the labels are distinct.
+                        // An item is selected when the captured string (the current route) equals
+                        // the option's route, so at most one item is selected.
                         boolean selected = RuleMatcher.checkParameters((String) this.captured, tunnelOption.route);
                         long primary = AppTheme.Primary;
                         // The checked border is the primary color at 18% alpha.

@@ -83,21 +83,35 @@ public class BaseActivity extends Activity implements w_2, DispatcherOwner {
         }
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ResultLauncher target = null;
+    private ResultLauncher launcher(int requestCode) {
         synchronized (launchers) {
             for (ResultLauncher launcher : launchers) {
                 if (launcher.requestCode == requestCode) {
-                    target = launcher;
-                    break;
+                    return launcher;
                 }
             }
         }
+        return null;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher target = launcher(requestCode);
         if (target != null) {
             target.onActivityResult(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher target = launcher(requestCode);
+        if (target != null && target.contract.variant == ResultContract.REQUEST_PERMISSION) {
+            // No permissions in the answer: the request was cancelled (another was still open).
+            target.deliver(permissions.length > 0 && Boolean.TRUE.equals(target.contract.permissionResult(this, permissions[0])));
+        } else if (target != null) {
+            target.deliver(target.contract.permissionResult(this, permissions));
         }
     }
 

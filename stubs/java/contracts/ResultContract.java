@@ -34,7 +34,10 @@ public class ResultContract {
         this.mimeType = mimeType;
     }
 
-    /** Permission contracts are answered at once from checkSelfPermission; the others go through an intent. */
+    /**
+     * Permission contracts are answered from checkSelfPermission (at once if granted, else once the activity has
+     * asked); the others go through an intent.
+     */
     public final boolean isPermissionRequest() {
         return variant == REQUEST_PERMISSION || variant == REQUEST_MULTIPLE_PERMISSIONS;
     }

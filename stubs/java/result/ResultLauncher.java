@@ -10,6 +10,8 @@ import app.progress.ActivityLauncher;
 
 import contracts.ResultContract;
 
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 public class ResultLauncher implements ActivityLauncher {
@@ -17,11 +19,9 @@ public class ResultLauncher implements ActivityLauncher {
     public final ResultContract contract;
     public final Object callback;
     public final int requestCode;
-    /** The last input given to launch (also what a test can look at). */
-    public volatile Object lastInput;
 
     /**
-     * host may be null (a launcher made outside an activity): launch then only records the input.
+     * host may be null (a launcher made outside an activity): launch then does nothing.
      * callback is an ActivityResultCallback or a kotlin Function1.
      */
     public ResultLauncher(Activity host, ResultContract contract, Object callback, int requestCode) {
@@ -33,12 +33,18 @@ public class ResultLauncher implements ActivityLauncher {
 
     @Override
     public void launch(Object input) {
-        lastInput = input;
         if (host == null) {
             return;
         }
         if (contract.isPermissionRequest()) {
-            deliver(contract.permissionResult(host, input));
+            // As the real registry: granted already, the answer comes at once; else the activity asks the user and
+            // its onRequestPermissionsResult answers.
+            Object granted = contract.permissionResult(host, input);
+            if (Boolean.TRUE.equals(granted) || granted instanceof Map && !((Map<?, ?>) granted).containsValue(false)) {
+                deliver(granted);
+            } else {
+                host.requestPermissions(input instanceof String ? new String[] {(String) input} : (String[]) input, requestCode);
+            }
         } else {
             Intent intent = contract.createIntent(host, input);
             host.startActivityForResult(intent, requestCode);

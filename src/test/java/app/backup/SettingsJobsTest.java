@@ -12,9 +12,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+
+import app.node.repo.PersistentNodeRepository;
 
 import com.android.billingclient.api.BillingClient;
 import com.sun.net.httpserver.HttpServer;
@@ -25,7 +24,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -39,12 +37,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeHostView;
 
+import testing.Device;
+
 /** Settings, backup, diagnostics, onboarding and update jobs, through MainActivity's UI. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static HttpServer server;
     private static volatile String versionJson = "{\"min_supported_version_code\":1}";
 
+    private final Device device = new Device();
     private MainActivity activity;
 
     @BeforeClass
@@ -64,7 +65,6 @@ public class SettingsJobsTest {
     @AfterClass
     public static void stopVersionServer() {
         server.stop(0);
-        System.clearProperty("netra.update.url");
     }
 
     @After
@@ -79,42 +79,10 @@ public class SettingsJobsTest {
         manager.versionFlow.setValue(app.update.status.UpdateStatus.INITIAL);
     }
 
-    private static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            // Main-dispatcher delays run on the paused looper's clock: move it on too.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        return condition.getAsBoolean();
-    }
-
     private ComposeHostView start(boolean onboarded) {
-        if (onboarded) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("netra_prefs", Context.MODE_PRIVATE).edit()
-                    .putBoolean("onboarding_completed", true).commit();
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return host(activity.getWindow().getDecorView());
+        ComposeHostView view = device.start(onboarded, null);
+        activity = device.controller.get();
+        return view;
     }
 
     private ComposeHostView settings() {
@@ -124,9 +92,8 @@ public class SettingsJobsTest {
         return view;
     }
 
-    private static void click(ComposeHostView view, String text) {
-        assertTrue("no clickable \"" + text + "\" in\n" + view.dump(), view.click(text));
-        idle();
+    private void click(ComposeHostView view, String text) {
+        device.click(text);
     }
 
     @Test
@@ -145,12 +112,8 @@ public class SettingsJobsTest {
 
     @Test
     public void forceOnboardingShowsTheTourAgain() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("netra_prefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("onboarding_completed", true).commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("force_onboarding", true);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idle();
-        assertTrue(host(activity.getWindow().getDecorView()).dump().contains("Ultra-Fast Transparent Proxy"));
+        assertTrue(device.start(true, intent).dump().contains("Ultra-Fast Transparent Proxy"));
     }
 
     @Test
@@ -186,7 +149,7 @@ public class SettingsJobsTest {
         ComposeHostView view = settings();
         boolean before = view.dump().contains("Switch [checked=true]");
         assertTrue(view.toggle("HTTP Traffic Parser"));
-        idle();
+        device.settle();
         assertTrue(view.dump(), view.dump().contains("Switch [checked=" + !before + "]"));
         click(view, "Open System VPN & Kill Switch Settings");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -209,15 +172,24 @@ public class SettingsJobsTest {
         assertTrue(view.dump().contains("Full configuration JSON copied to clipboard!"));
         click(view, "OK");
         click(view, "Restore JSON");
-        assertTrue(view.dump().contains("Restore Configuration"));
-        assertTrue(view.dump(), view.type("{\n  \"nodes\": [...]\n}", json));
-        click(view, "Restore");
-        assertTrue(waitFor(() -> view.dump().contains("Restored ")));
-        click(view, "OK");
-        click(view, "Restore JSON");
         assertTrue(view.type("{\n  \"nodes\": [...]\n}", "{not json"));
         click(view, "Restore");
-        assertTrue(waitFor(() -> view.dump().contains("Failed to parse backup")));
+        device.waitFor("Failed to parse backup");
+        click(view, "OK");
+        click(view, "Restore JSON");
+        assertTrue(view.dump().contains("Restore Configuration"));
+        assertTrue(view.dump(), view.type("{\n  \"nodes\": [...]\n}", "{\"nodes\": ["
+                + "{\"id\": \"n1\", \"name\": \"Paris\", \"server\": \"10.0.0.5\", \"port\": 1080, \"protocolType\": \"SOCKS5\"},"
+                + "{\"id\": \"n2\", \"name\": \"Oslo\", \"server\": \"10.0.0.6\", \"port\": 3128, \"protocolType\": \"HTTP\"}],"
+                + "\"rules\": [{\"id\": \"r1\", \"type\": \"DOMAIN_SUFFIX\", \"pattern\": \"pasted.example\", \"actionType\": \"REJECT\"}]}"));
+        click(view, "Restore");
+        device.waitFor("Restored 2 nodes, 1 rules");
+        click(view, "OK");
+        click(view, "Nodes");
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Paris") && screen.contains("10.0.0.5:1080") && screen.contains("Oslo"));
+        click(view, "Rules");
+        assertTrue(view.dump(), view.dump().contains("pasted.example"));
     }
 
     @Test
@@ -226,8 +198,8 @@ public class SettingsJobsTest {
         ComposeHostView view = settings();
         Application app = RuntimeEnvironment.getApplication();
         click(view, "Save to Drive");
-        assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null
-                || shadowOf(activity).peekNextStartedActivity() != null));
+        device.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null
+                || shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity();
         if (share == null) {
             share = shadowOf(app).getNextStartedActivity();
@@ -243,16 +215,29 @@ public class SettingsJobsTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
-        assertTrue(waitFor(() -> view.dump().contains("Restored 0 nodes")));
+        device.waitFor("Restored 0 nodes");
     }
 
     @Test
-    public void diagnosticsRunFiveChecks() throws Exception {
+    public void diagnosticsPassOnAWorkingSetupAndCheckFiveFailsWithNoNode() throws Exception {
         ComposeHostView view = settings();
         click(view, "Run Diagnostics");
-        boolean done = waitFor(() -> view.dump().split("✓ PASS|✗ FAIL", -1).length - 1 == 5 && view.dump().contains("Run Diagnostics"));
-        assertTrue(view.dump(), done);
-        assertTrue(view.dump(), view.dump().contains("test-target.com resolved"));
+        device.waitFor(() -> view.dump().split("✓ PASS", -1).length - 1 == 5);
+        assertFalse(view.dump(), view.dump().contains("✗ FAIL"));
+        PersistentNodeRepository repo = (PersistentNodeRepository) app.di.ServiceLocator.nodeRepository();
+        try {
+            Device.run((scope, c) -> repo.resetToDefaults(c));
+            Device.run((scope, c) -> repo.removeNode("node_cf_doh", c));
+            click(view, "Run Diagnostics");
+            device.waitFor(() -> view.dump().contains("✗ FAIL"));
+            String screen = view.dump();
+            int fail = screen.indexOf("✗ FAIL");
+            assertTrue(screen, screen.split("✓ PASS", -1).length - 1 == 4
+                    && screen.indexOf("4. TUN") < fail && fail < screen.indexOf("5. Node Configuration"));
+            assertTrue(screen, screen.contains("Repository active with 0 configured nodes"));
+        } finally {
+            Device.run((scope, c) -> repo.resetToDefaults(c));
+        }
     }
 
     @Test
@@ -275,7 +260,7 @@ public class SettingsJobsTest {
     public void criticalUpdateShowsTheUpdatePageOpensTheStoreAndBlocksTheVpn() throws Exception {
         versionJson = "{\"min_supported_version_code\":9,\"release_notes\":\"Security fixes\"}";
         ComposeHostView view = start(true);
-        assertTrue(waitFor(() -> view.dump().contains("UpdateRequired")));
+        device.waitFor("UpdateRequired");
         assertTrue(view.dump(), view.dump().contains("Security fixes"));
         assertTrue(app.di.ServiceLocator.appUpdateManager().prefs.getValue().getBoolean("flag_update_mandatory_x91", false));
         click(view, "Update Now");

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.blocklist.Blocklist;
-import app.backup.DiagnosticsViewModel;
 import app.blocklist.BlocklistManager;
 
 import com.welvenor.netra.domain.model.BlockCategory;
@@ -28,9 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-/** Rules screen, blocklist parsing and the allowlist check (area-rules jobs 27-33). */
+import testing.Device;
+
+/** Rules screen, policy groups, blocklists (parsing, loading, allowlist, update) and the traffic screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesAreaTest {
+    private final Device device = new Device();
 
     private static Blocklist parse(String... lines) {
         return t3.a_2.n(BlockCategory.ADVERTISING, "test", Arrays.asList(lines));
@@ -77,33 +79,13 @@ public class RulesAreaTest {
     }
 
     @Test
-    public void rulesScreenShowsTabsAndGatesAddRule() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = ComposeHostView.of(activity);
-        assertNotNull(host);
-        RulesViewModel viewModel = new RulesViewModel();
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            RulesScreens.rulesScreen(viewModel, (J.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        String screen = host.dump();
-        int rules = viewModel.ruleEngine.rules.size();
-        assertTrue(screen, screen.contains("Routing Rules") && screen.contains("Rules (" + rules + ")"));
-        assertTrue(host.click("Policy Groups"));
-        screen = host.dump();
-        assertTrue(screen, screen.contains("\"Proxy\"") && screen.contains("\"Direct\"")
-                && screen.contains("Add Policy Group"));
-        assertTrue(host.click("Rules (" + rules + ")"));
+    public void addingARuleIsProThenTheEditorSavesSortsAndTheRouterUsesIt() {
+        ComposeHostView host = rulesHost();
         assertTrue(host.click("Add Rule"));
         assertTrue(host.dump(), host.dump().contains("Netra Pro"));
-    }
-
-    @Test
-    public void proAddsARuleThroughTheEditor() {
+        assertTrue(host.click("Filled.Close"));
         com.android.billingclient.api.BillingClient.grantPurchaseForTest("netra_pro_monthly");
         try {
-            ComposeHostView host = rulesHost();
             app.rules.RuleEngine engine = (app.rules.RuleEngine) di.ServiceLocator.ruleEngine.getValue();
             int before = engine.rules.size();
             assertTrue(host.click("Add Rule"));
@@ -140,15 +122,9 @@ public class RulesAreaTest {
         }
     }
 
-    private static ComposeHostView rulesHost() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = ComposeHostView.of(activity);
-        RulesViewModel viewModel = new RulesViewModel();
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            RulesScreens.rulesScreen(viewModel, (J.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+    private ComposeHostView rulesHost() {
+        ComposeHostView host = device.start();
+        device.click("Rules");
         return host;
     }
 
@@ -192,28 +168,14 @@ public class RulesAreaTest {
         System.setProperty("netra.blocklist.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/hosts");
         com.android.billingclient.api.BillingClient.grantPurchaseForTest("netra_pro_monthly");
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = ComposeHostView.of(activity);
-            DiagnosticsViewModel viewModel = new DiagnosticsViewModel();
-            host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                app.backup.SettingsScreen.settingsScreen(viewModel, null, null, (J.p_2) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHostView host = device.start();
+            device.click("Settings");
             BlocklistManager manager = di.ServiceLocator.blocklistManager();
             assertTrue(host.click("Update Threat Definitions Now"));
-            for (int i = 0; i < 100 && !String.valueOf(manager.updateStatus.getValue()).startsWith("Success"); i++) {
-                Thread.sleep(50);
-                host.settle();
-            }
-            Thread.sleep(100);
-            host.settle();
+            device.waitFor("Successfully updated blocklists (13 active rules).");
             assertTrue(manager.activeAdBlocklist.get().match("fresh-ads.test").isBlocked());
-            assertEquals("Successfully updated blocklists (13 active rules).", manager.updateStatus.getValue());
-            assertTrue(host.dump(), host.dump().contains("Successfully updated blocklists (13 active rules)."));
         } finally {
             com.android.billingclient.api.BillingClient.revokePurchasesForTest();
-            System.clearProperty("netra.blocklist.url");
             server.stop(0);
         }
     }

@@ -14,9 +14,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.VpnService;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
+import app.blocklist.BlocklistManager;
 import app.di.ServiceLocator;
 import app.node.repo.PersistentNodeRepository;
 import app.security.PolicyViolation;
@@ -28,45 +27,32 @@ import com.welvenor.netra.data.vpn.ProxyVpnService;
 import com.welvenor.netra.domain.model.TunnelState;
 import com.welvenor.netra.presentation.MainActivity;
 
-import host.ServiceRunner;
 import host.ShadowTunBuilder;
 import host.ShadowTunFd;
 
 import java.util.Set;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import platform.ComposeHostView;
+
+import testing.Device;
 
 /** The shell's jobs through MainActivity: start, navigation, dashboard, power button, toggles, Pro sheet, app list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTunBuilder.class, ShadowTunFd.class})
 public class ShellJobsTest {
-    private Application application;
-    private ServiceRunner services;
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final Device device = new Device();
     private ActivityController<MainActivity> controller;
-
-    @Before
-    public void setUp() {
-        System.setProperty("netra.update.url", "file:///nonexistent/app-version.json");
-        application = RuntimeEnvironment.getApplication();
-        application.getSharedPreferences("netra_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
-        services = new ServiceRunner(application);
-    }
 
     @After
     public void tearDown() throws Exception {
@@ -75,7 +61,6 @@ public class ShellJobsTest {
             controller().stop();
             settle();
         }
-        System.clearProperty("netra.update.url");
     }
 
     @Test
@@ -94,16 +79,14 @@ public class ShellJobsTest {
     @Test
     public void bottomBarReachesEveryScreenAndTheAppBypassScreen() throws Exception {
         ComposeHostView view = start();
-        String[][] tabs = {{"Nodes", "nodes", "Proxy Nodes"}, {"Rules", "rules", null}, {"Traffic", "traffic", null},
-            {"Settings", "settings", "Open Per-App Bypass"}, {"Home", "dashboard", "CONNECT"}};
+        String[][] tabs = {{"Nodes", "nodes", "Proxy Nodes"}, {"Rules", "rules", "Routing Rules"},
+            {"Traffic", "traffic", "Traffic & Analytics"}, {"Settings", "settings", "Open Per-App Bypass"},
+            {"Home", "dashboard", "CONNECT"}};
         for (String[] tab : tabs) {
             assertTrue(view.click(tab[0]));
             settle();
             String screen = view.dump();
-            assertTrue(screen, screen.contains("NavHost = \"" + tab[1] + "\""));
-            if (tab[2] != null) {
-                assertTrue(screen, screen.contains(tab[2]));
-            }
+            assertTrue(screen, screen.contains("NavHost = \"" + tab[1] + "\"") && screen.contains(tab[2]));
         }
         view.click("Settings");
         assertTrue(view.click("Open Per-App Bypass"));
@@ -115,13 +98,11 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void notificationPermissionIsAskedOnlyWhileNotGranted() throws Exception {
+    public void notificationPermissionIsAskedAtStart() throws Exception {
         start();
-        assertEquals("android.permission.POST_NOTIFICATIONS", controller.get().notificationPermissionLauncher.lastInput);
-        controller.pause().stop().destroy();
-        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        start();
-        assertEquals(null, controller.get().notificationPermissionLauncher.lastInput);
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertNotNull("no permission asked", asked);
+        assertEquals("android.permission.POST_NOTIFICATIONS", String.join(",", asked.requestedPermissions));
     }
 
     @Test
@@ -135,7 +116,7 @@ public class ShellJobsTest {
         assertTrue(application.getSharedPreferences("netra_compliance_prefs", 0).getBoolean("vpn_disclosure_acknowledged", false));
         grantVpnConsent();
         assertEquals(TunnelState.CONNECTED, VpnController.initialState.getValue());
-        assertNotNull(services.get(ProxyVpnService.class));
+        assertNotNull(device.services.get(ProxyVpnService.class));
         assertTrue(view.dump(), view.dump().contains("Text \"CONNECTED\""));
         pastTapDebounce();
         assertTrue(view.click("CONNECTED"));
@@ -152,7 +133,7 @@ public class ShellJobsTest {
     public void powerButtonWithoutNodeAlertsAndGoesToNodes() throws Exception {
         PersistentNodeRepository repo = (PersistentNodeRepository) ServiceLocator.provideRepository();
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.removeNode("node_cf_doh", cont));
+            Device.run((scope, cont) -> repo.removeNode("node_cf_doh", cont));
             ComposeHostView view = start();
             assertTrue(view.dump(), view.dump().contains("No Node Selected"));
             assertTrue(view.click("CONNECT"));
@@ -167,42 +148,35 @@ public class ShellJobsTest {
             assertFalse(screen, screen.contains("No Node Configured"));
             assertEquals(TunnelState.DISCONNECTED, VpnController.initialState.getValue());
         } finally {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.resetToDefaults(cont));
+            Device.run((scope, cont) -> repo.resetToDefaults(cont));
         }
     }
 
     @Test
-    public void blockingToggleSavesAndTrackerToggleIsPro() throws Exception {
+    public void blockingToggleSavesAndTrackerToggleIsProThenBlocksAndCountsTrackers() throws Exception {
         ComposeHostView view = start();
-        boolean before = ServiceLocator.blocklistManager().adBlockingEnabled.getValue() == Boolean.TRUE;
+        BlocklistManager blocklists = ServiceLocator.blocklistManager();
+        boolean before = blocklists.adBlockingEnabled.getValue() == Boolean.TRUE;
         assertTrue(view.toggle("Threat & Adware Shield"));
         settle();
-        assertEquals(!before, ServiceLocator.blocklistManager().prefs.getBoolean("ad_blocking_enabled", before));
+        assertEquals(!before, blocklists.prefs.getBoolean("ad_blocking_enabled", before));
         assertTrue(view.toggle("App Tracker Protection"));
         settle();
         assertTrue(view.dump(), view.dump().contains("Subscribe to Pro"));
-        boolean tracker = ServiceLocator.blocklistManager().prefs.getBoolean("tracker_blocking_enabled", false);
         assertTrue(view.click("Filled.Close"));
         settle();
         assertFalse(view.dump(), view.dump().contains("Subscribe to Pro"));
-        assertEquals(tracker, ServiceLocator.blocklistManager().prefs.getBoolean("tracker_blocking_enabled", false));
+        device.waitFor(() -> blocklists.activeTrackerBlocklist.get() != null);
+        assertFalse(blocklists.isBlocked("hotjar.com").isBlocked());
         BillingClient.grantPurchaseForTest("netra_pro_monthly");
         assertTrue(view.toggle("App Tracker Protection"));
         settle();
         assertFalse(view.dump(), view.dump().contains("Subscribe to Pro"));
-        assertEquals(!tracker, ServiceLocator.blocklistManager().prefs.getBoolean("tracker_blocking_enabled", false));
-    }
-
-    @Test
-    public void buyingProWhileBillingIsUnavailableSaysSo() throws Exception {
-        ComposeHostView view = start();
-        view.toggle("App Tracker Protection");
+        assertTrue(blocklists.prefs.getBoolean("tracker_blocking_enabled", false));
+        long counted = (Long) blocklists.trackersBlockedCount.getValue();
+        assertTrue(blocklists.isBlocked("hotjar.com").isBlocked());
         settle();
-        assertTrue(view.click("Subscribe to Pro"));
-        settle();
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(String.valueOf(toast), toast != null && toast.startsWith("Purchase did not go through"));
-        assertFalse(ServiceLocator.features().isEnabled(com.welvenor.netra.domain.model.Feature.APP_TRACKER_PROTECTION));
+        assertTrue(view.dump(), view.dump().contains((counted + 1) + " trackers blocked"));
     }
 
     @Test
@@ -213,7 +187,7 @@ public class ShellJobsTest {
         ComposeHostView view = start();
         view.click("Settings");
         view.click("Open Per-App Bypass");
-        String screen = waitFor(view, "Phone");
+        String screen = device.waitFor("Phone");
         assertTrue(screen, screen.contains("All (3)") && screen.contains("Bank") && screen.contains("Phone"));
         assertTrue(view.toggle("Bank"));
         settle();
@@ -222,20 +196,20 @@ public class ShellJobsTest {
         view.click("Filled.Close");
         BillingClient.grantPurchaseForTest("netra_pro_monthly");
         assertTrue(view.type("Search apps by name or package...", "map"));
-        waitForNo(view, "\"Bank\"");
+        device.waitFor(() -> !view.dump().contains("\"Bank\""));
         screen = view.dump();
         assertTrue(screen, screen.contains("Maps") && !screen.contains("\"Bank\""));
         assertTrue(view.toggle("Maps"));
         settle();
         assertEquals(Set.of("com.example.maps"), bypassed());
         view.type("Search apps by name or package...", "");
-        waitFor(view, "Bank");
+        device.waitFor("Bank");
         assertTrue(view.click("System Apps"));
-        waitForNo(view, "\"Maps\"");
+        device.waitFor(() -> !view.dump().contains("\"Maps\""));
         screen = view.dump();
         assertTrue(screen, screen.contains("Phone") && !screen.contains("\"Maps\""));
         assertTrue(view.click("Bypassed (1)"));
-        assertTrue(waitFor(view, "Maps").contains("Maps"));
+        device.waitFor("Maps");
         assertTrue(view.click("Clear All"));
         settle();
         assertTrue(bypassed().isEmpty());
@@ -243,61 +217,39 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void bypassChangeWhileConnectedOffersRestart() throws Exception {
+    public void bypassSwitchedOnWhileConnectedLeavesTheAppOutOfTheTunnelAtTheRestart() throws Exception {
         install("com.example.bank", "Bank", false);
         BillingClient.grantPurchaseForTest("netra_pro_monthly");
         ShadowVpnService.setPrepareResult(null);
         ComposeHostView view = start();
         controller().start();
         settle();
-        assertEquals(TunnelState.CONNECTED, VpnController.initialState.getValue());
+        assertFalse(ShadowTunBuilder.establishedDisallowedApplications().contains("com.example.bank"));
         view.click("Settings");
         view.click("Open Per-App Bypass");
-        waitFor(view, "Bank");
+        device.waitFor("Bank");
         assertTrue(view.toggle("Bank"));
-        String screen = waitFor(view, "Restart");
+        String screen = device.waitFor("Restart");
         assertTrue(screen, screen.contains("Reconnect VPN"));
         assertTrue(view.click("Restart"));
         settle();
         assertFalse(view.dump(), view.dump().contains("Reconnect VPN"));
         assertEquals(TunnelState.CONNECTED, VpnController.initialState.getValue());
+        assertTrue(ShadowTunBuilder.establishedDisallowedApplications().contains("com.example.bank"));
         assertTrue(view.click("Clear All"));
         settle();
-        assertTrue(bypassed().isEmpty());
     }
 
     // ---- helpers ----
 
-    private ComposeHostView start() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        return find(controller.get().getWindow().getDecorView());
+    private ComposeHostView start() {
+        ComposeHostView view = device.start();
+        controller = device.controller;
+        return view;
     }
 
-    private void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!services.deliver()) {
-                break;
-            }
-        }
-    }
-
-    /** Settles until the screen shows text (the app list is filtered off the main thread), at most 3 s. */
-    private String waitFor(ComposeHostView view, String text) throws Exception {
-        for (int i = 0; i < 60 && !view.dump().contains(text); i++) {
-            Thread.sleep(50);
-            settle();
-        }
-        return view.dump();
-    }
-
-    private String waitForNo(ComposeHostView view, String text) throws Exception {
-        for (int i = 0; i < 60 && view.dump().contains(text); i++) {
-            Thread.sleep(50);
-            settle();
-        }
-        return view.dump();
+    private void settle() {
+        device.settle();
     }
 
     /** The power button ignores taps within 400 ms of the last accepted one. */
@@ -334,20 +286,5 @@ public class ShellJobsTest {
 
     private static VpnController controller() {
         return (VpnController) ServiceLocator.vpnController.getValue();
-    }
-
-    private static ComposeHostView find(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeHostView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -10,12 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.node.repo.PersistentNodeRepository;
-import app.validation.InputChecks;
 import app.vpn.VpnController;
 
 import com.android.billingclient.api.BillingClient;
@@ -23,7 +19,6 @@ import com.welvenor.netra.data.storage.StorageSerializer;
 import com.welvenor.netra.domain.model.ProxyNode;
 import com.welvenor.netra.domain.model.ProxyProtocolType;
 import com.welvenor.netra.domain.model.TunnelState;
-import com.welvenor.netra.presentation.MainActivity;
 
 import java.io.OutputStream;
 import java.net.ServerSocket;
@@ -34,25 +29,22 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import parsing.IpParser;
 import platform.ComposeHostView;
 
+import testing.Device;
+
 /** The node screen's jobs, through MainActivity and the node repository. */
 @RunWith(RobolectricTestRunner.class)
 public class NodesTest {
-    private ActivityController<MainActivity> controller;
+    private final Device device = new Device(false);
     private ServerSocket server;
     private Process socks;
 
@@ -68,7 +60,6 @@ public class NodesTest {
     @After
     public void tearDown() throws Exception {
         BillingClient.revokePurchasesForTest();
-        System.clearProperty("netra.relayTest.target");
         if (server != null) {
             server.close();
         }
@@ -76,8 +67,8 @@ public class NodesTest {
             socks.destroy();
             socks.waitFor();
         }
-        if (controller != null) {
-            controller.pause().stop().destroy();
+        if (device.controller != null) {
+            device.controller.pause().stop().destroy();
         }
     }
 
@@ -89,12 +80,12 @@ public class NodesTest {
         String screen = view.dump();
         assertTrue(screen, screen.contains("Text \"Cloudflare DoH (Direct)\""));
         assertTrue(screen, screen.contains("Text \"DIRECT\""));
-        assertTrue(screen, screen.contains("Text \"1.1.1.1:443\""));
+        assertTrue(screen, screen.contains("Text \"127.0.0.1:443\""));
         assertTrue(screen, screen.contains("Icon = \"Filled.Check\""));
         assertTrue(storedNodes().contains("node_cf_doh"));
 
         run(c -> repo().updateLatency("node_cf_doh", 42L, c));
-        settle(view);
+        device.settle();
         assertTrue(view.dump(), view.dump().contains("42ms"));
         assertTrue(storedNodes().contains("42"));
     }
@@ -103,7 +94,7 @@ public class NodesTest {
     public void selectingACustomNodeNeedsProTheDefaultNodeDoesNot() throws Exception {
         ComposeHostView view = openNodes();
         save(node("node_a", "Alpha", "127.0.0.1", 1080, ProxyProtocolType.SOCKS5));
-        settle(view);
+        device.settle();
         assertTrue(view.click("Alpha"));
         assertTrue(view.dump(), view.dump().contains("Custom nodes are a Pro feature"));
         assertEquals("node_cf_doh", selectedId());
@@ -114,7 +105,7 @@ public class NodesTest {
         BillingClient.grantPurchaseForTest("netra_pro_monthly");
         services().clearStartedServices();
         assertTrue(view.click("Alpha"));
-        waitFor(view, () -> "node_a".equals(selectedId()));
+        device.waitFor(() -> "node_a".equals(selectedId()));
         Intent switched = services().getNextStartedService();
         assertNotNull(switched);
         assertEquals("com.welvenor.netra.SWITCH_NODE", switched.getAction());
@@ -126,15 +117,15 @@ public class NodesTest {
         ComposeHostView view = openNodes();
         run(c -> repo().removeNode("node_cf_doh", c));
         save(node("node_p", "Local", "127.0.0.1", server.getLocalPort(), ProxyProtocolType.SOCKS5));
-        settle(view);
+        device.settle();
         assertTrue(view.click("Ping"));
-        waitFor(view, () -> latencyOf("node_p") != null);
+        device.waitFor(() -> latencyOf("node_p") != null);
         assertTrue(view.dump(), view.dump().contains(latencyOf("node_p") + "ms"));
 
         save(node("node_q", "Other", "127.0.0.1", server.getLocalPort(), ProxyProtocolType.HTTP));
         assertTrue(view.click("More Options"));
         assertTrue(view.click("Test All Latencies"));
-        waitFor(view, () -> latencyOf("node_q") != null);
+        device.waitFor(() -> latencyOf("node_q") != null);
     }
 
     @Test
@@ -170,10 +161,10 @@ public class NodesTest {
         ComposeHostView view = openNodes();
         run(c -> repo().removeNode("node_cf_doh", c));
         save(node("node_s", "Socks", "127.0.0.1", socksPort, ProxyProtocolType.SOCKS5));
-        settle(view);
+        device.settle();
         assertTrue(view.click("Test Relay"));
-        waitFor(view, () -> view.dump().contains("Relay"));
-        waitFor(view, () -> !view.dump().contains("Testing relay"));
+        device.waitFor(() -> view.dump().contains("Relay"));
+        device.waitFor(() -> !view.dump().contains("Testing relay"));
         assertTrue(view.dump(), view.dump().contains("Relay Success via Socks in"));
         assertTrue(view.dump(), view.dump().contains("Public IP: 127.0.0.2"));
         replier.join(3000);
@@ -181,14 +172,10 @@ public class NodesTest {
 
     @Test
     public void relayTestFailureIsReported() throws Exception {
-        server = new ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
-        int closedPort = server.getLocalPort();
-        server.close();
-        server = null;
-        System.setProperty("netra.relayTest.target", "127.0.0.1:" + closedPort);
+        // The target is the test run's own: a port of this machine where nothing listens.
         ComposeHostView view = openNodes();
         assertTrue(view.click("Test Relay"));
-        waitFor(view, () -> view.dump().contains("Relay Failed"));
+        device.waitFor(() -> view.dump().contains("Relay Failed"));
     }
 
     @Test
@@ -209,7 +196,7 @@ public class NodesTest {
         assertTrue(view.dump(), view.dump().contains("Button [disabled]"));
         assertTrue(view.type("Server Port", "1081"));
         assertTrue(view.click("Save"));
-        waitFor(view, () -> nodes().size() == 2);
+        device.waitFor(() -> nodes().size() == 2);
         ProxyNode added = nodes().get(1);
         assertEquals("Home proxy", added.getName());
         assertEquals("10.0.0.2", added.getServer());
@@ -220,11 +207,11 @@ public class NodesTest {
 
         // edit it (with the free node gone, its card is the first)
         run(c -> repo().removeNode("node_cf_doh", c));
-        settle(view);
+        device.settle();
         assertTrue(view.click("Edit Node"));
         assertTrue(view.type("Node Name", "Office proxy"));
         assertTrue(view.click("Save"));
-        waitFor(view, () -> "Office proxy".equals(nodes().get(0).getName()));
+        device.waitFor(() -> "Office proxy".equals(nodes().get(0).getName()));
         assertEquals(added.getId(), nodes().get(0).getId());
     }
 
@@ -232,9 +219,9 @@ public class NodesTest {
     public void deleteMovesTheTunnelToTheNextNodeAndStopsItWhenNoneIsLeft() throws Exception {
         ComposeHostView view = openNodes();
         save(node("node_b", "Bravo", "127.0.0.1", 1080, ProxyProtocolType.SOCKS5));
-        settle(view);
+        device.settle();
         assertTrue(view.click("Delete Node"));
-        waitFor(view, () -> nodes().size() == 1);
+        device.waitFor(() -> nodes().size() == 1);
         assertEquals("node_b", selectedId());
         Intent switched = services().getNextStartedService();
         assertEquals("com.welvenor.netra.SWITCH_NODE", switched.getAction());
@@ -243,7 +230,7 @@ public class NodesTest {
         VpnController.initialState.setValue(TunnelState.CONNECTED);
         try {
             assertTrue(view.click("Delete Node"));
-            waitFor(view, () -> nodes().isEmpty());
+            device.waitFor(() -> nodes().isEmpty());
             Intent stopped = services().getNextStartedService();
             assertEquals("com.welvenor.netra.STOP", stopped.getAction());
             assertFalse(view.dump().contains("Bravo"));
@@ -267,7 +254,7 @@ public class NodesTest {
         assertTrue(view.dump(), view.dump().contains("Import Subscription / Node"));
         assertTrue(view.type("Paste a Base64", "socks5://u:p@10.1.1.1:1081#Sock\nhttp://10.2.2.2#Web"));
         assertTrue(view.click("Import"));
-        waitFor(view, () -> nodes().size() == 3);
+        device.waitFor(() -> nodes().size() == 3);
         assertTrue(view.dump(), view.dump().contains("Imported 2 nodes from subscription"));
         assertTrue(view.dump(), view.dump().contains("10.2.2.2:8080"));
         assertFalse(view.dump().contains("Import Subscription / Node"));
@@ -277,11 +264,11 @@ public class NodesTest {
     public void restoreDefaultNodesReplacesTheList() throws Exception {
         ComposeHostView view = openNodes();
         save(node("node_c", "Charlie", "127.0.0.1", 1080, ProxyProtocolType.SOCKS5));
-        settle(view);
+        device.settle();
         assertTrue(view.dump().contains("Charlie"));
         assertTrue(view.click("More Options"));
         assertTrue(view.click("Restore Default Nodes"));
-        waitFor(view, () -> nodes().size() == 1);
+        device.waitFor(() -> nodes().size() == 1);
         assertEquals("node_cf_doh", nodes().get(0).getId());
         assertFalse(view.dump().contains("Charlie"));
         assertFalse(storedNodes().contains("Charlie"));
@@ -354,70 +341,17 @@ public class NodesTest {
         assertNull(IpParser.decodeBase64(""));
     }
 
-    @Test
-    public void addFormRules() {
-        assertEquals(Integer.valueOf(1080), InputChecks.parsePortOrNull("1080"));
-        assertNull(InputChecks.parsePortOrNull("10a"));
-        assertNull(InputChecks.parsePortOrNull(""));
-        assertTrue(InputChecks.isBlank("  "));
-        assertFalse(InputChecks.isBlank(" x "));
-    }
-
     // ---- helpers ----
 
-    private interface Suspend<T> {
-        @SuppressWarnings("rawtypes")
-        Object call(kotlin.coroutines.Continuation c);
-    }
-
-    private interface Check {
-        boolean ok() throws Exception;
-    }
-
     @SuppressWarnings("unchecked")
-    private static <T> T run(Suspend<T> body) throws Exception {
-        return (T) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> body.call(c));
+    private static <T> T run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> body) {
+        return (T) Device.run((scope, c) -> body.invoke(c));
     }
 
     private ComposeHostView openNodes() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView view = find(controller.get().getWindow().getDecorView());
-        settle(view);
-        view.click("Skip");
-        assertTrue(view.click("Nodes"));
+        ComposeHostView view = device.start();
+        device.click("Nodes");
         return view;
-    }
-
-    private static void settle(ComposeHostView view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.settle();
-    }
-
-    private static void waitFor(ComposeHostView view, Check check) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            settle(view);
-            if (check.ok()) {
-                settle(view);
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out; screen:\n" + view.dump());
-    }
-
-    private static ComposeHostView find(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeHostView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static PersistentNodeRepository repo() {

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.service.quicksettings.Tile;
 
 import app.network.IpPacket;
@@ -34,7 +31,6 @@ import com.welvenor.netra.presentation.MainActivity;
 import com.welvenor.netra.presentation.tile.VpnTileService;
 
 import host.DeviceApps;
-import host.ServiceRunner;
 import host.ShadowQsTileService;
 import host.ShadowTunBuilder;
 import host.ShadowTunFd;
@@ -52,9 +48,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,13 +58,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
+import testing.Device;
+
 /** The VPN service's jobs, driven as the app drives them: VpnController intents, the tile, packets from device apps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTunBuilder.class, ShadowTunFd.class, ShadowQsTileService.class})
 public class TunnelTest {
     private static final String DEFAULT_NODE = "node_cf_doh";
 
-    private ServiceRunner services;
+    private final Device device = new Device();
     private ServerSocket echo;
     /** The source address of each connection the echo server accepted: 127.0.0.1 direct, .2 microsocks, .3 tinyproxy. */
     private final List<String> peers = new CopyOnWriteArrayList<>();
@@ -79,8 +74,6 @@ public class TunnelTest {
 
     @Before
     public void setUp() throws Exception {
-        // The controller keeps the context of the application it was made with (the locator's lazies outlive a test).
-        services = new ServiceRunner((Application) controller().context);
         ShadowVpnService.setPrepareResult(null);
         // The tunnel state is one static cell: a test class run before this one may have left a tunnel up.
         VpnController.initialState.setValue(TunnelState.DISCONNECTED);
@@ -112,12 +105,12 @@ public class TunnelTest {
     @After
     public void tearDown() throws Exception {
         controller().stop();
-        settle();
+        device.settle();
         ruleEngine().setRules(Collections.emptyList());
         app.di.ServiceLocator.blocklistManager().adBlockingEnabled.setValue(false);
-        suspend((scope, cont) -> repository().selectNode(DEFAULT_NODE, cont));
+        Device.run((scope, cont) -> repository().selectNode(DEFAULT_NODE, cont));
         for (String id : Arrays.asList("test-Socks", "test-Http")) {
-            suspend((scope, cont) -> repository().removeNode(id, cont));
+            Device.run((scope, cont) -> repository().removeNode(id, cont));
         }
         echo.close();
         for (Process p : servers) {
@@ -148,17 +141,17 @@ public class TunnelTest {
         assertEquals(0x12, tcpFlags(tun.receive(5000)));
         assertEquals(1, router.getActiveFlows().size());
         controller().stop();
-        settle();
+        device.settle();
         assertEquals(TunnelState.DISCONNECTED, VpnController.initialState.getValue());
         assertTrue(router.getActiveFlows().isEmpty());
-        assertNull(services.get(ProxyVpnService.class));
+        assertNull(device.services.get(ProxyVpnService.class));
         assertTrue(notifications().isEmpty());
 
         startTunnel();
         notification().actions[0].actionIntent.send();
-        settle();
+        device.settle();
         assertEquals(TunnelState.DISCONNECTED, VpnController.initialState.getValue());
-        assertNull(services.get(ProxyVpnService.class));
+        assertNull(device.services.get(ProxyVpnService.class));
     }
 
     @Test
@@ -167,10 +160,10 @@ public class TunnelTest {
         assertEquals("reply: one", apps().tcp("localhost", echo.getLocalPort(), "one"));
         ProxyNode socks = addNode("Socks", ProxyProtocolType.SOCKS5, startMicrosocks());
         controller().switchNode(socks);
-        settleUntil(() -> notificationText().contains("Routing via Socks"));
+        device.waitFor(() -> notificationText().contains("Routing via Socks"));
         assertEquals("reply: two", apps().tcp("localhost", echo.getLocalPort(), "two"));
         assertEquals(Arrays.asList("127.0.0.1", "127.0.0.2"), peers);
-        assertEquals("test-Socks", ((ProxyNode) suspend((scope, cont) -> repository().getSelectedNode(cont))).getId());
+        assertEquals("test-Socks", ((ProxyNode) Device.run((scope, cont) -> repository().getSelectedNode(cont))).getId());
     }
 
     @Test
@@ -179,11 +172,11 @@ public class TunnelTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
         callback.onLost(cm.getActiveNetwork());
-        settle();
+        device.settle();
         assertEquals(TunnelState.REASSERTING, VpnController.initialState.getValue());
         assertEquals("Reasserting • Network connection lost", notificationText());
         callback.onAvailable(cm.getActiveNetwork());
-        settle();
+        device.settle();
         assertEquals(TunnelState.CONNECTED, VpnController.initialState.getValue());
         assertTrue(notificationText(), notificationText().startsWith("Active • Connected via "));
     }
@@ -192,7 +185,7 @@ public class TunnelTest {
     public void dnsAnswersFakeIpOrSinksBlockedNamesAndLogsThem() throws Exception {
         app.blocklist.BlocklistManager blocklists = app.di.ServiceLocator.blocklistManager();
         blocklists.adBlockingEnabled.setValue(true);
-        settleUntil(() -> blocklists.activeAdBlocklist.get() != null);
+        device.waitFor(() -> blocklists.activeAdBlocklist.get() != null);
         startTunnel();
         app.traffic.TrafficCounters counters = app.di.ServiceLocator.provideFlowMonitor();
         long queries = counters.dnsQueryCount.get();
@@ -226,14 +219,14 @@ public class TunnelTest {
                 new RuleDefinition("r-reject", RuleType.DOMAIN_SUFFIX, "example.com", RuleAction.REJECT, 2, true)));
         ProxyNode socks = addNode("Socks", ProxyProtocolType.SOCKS5, startMicrosocks());
         ProxyNode http = addNode("Http", ProxyProtocolType.HTTP, startTinyproxy());
-        suspend((scope, cont) -> repository().selectNode(socks.getId(), cont));
+        Device.run((scope, cont) -> repository().selectNode(socks.getId(), cont));
         startTunnel();
         int port = echo.getLocalPort();
         assertEquals("reply: direct", apps().tcp("127.0.0.1", port, "direct"));
         assertEquals("connection reset", apps().tcp("www.example.com", port, "rejected"));
         assertEquals("reply: via socks", apps().tcp("localhost", port, "via socks"));
         controller().switchNode(http);
-        settleUntil(() -> notificationText().contains("Routing via Http"));
+        device.waitFor(() -> notificationText().contains("Routing via Http"));
         assertEquals("reply: via http", apps().tcp("localhost", port, "via http"));
         assertEquals(Arrays.asList("127.0.0.1", "127.0.0.2", "127.0.0.3"), peers);
     }
@@ -242,38 +235,23 @@ public class TunnelTest {
     public void tileShowsStateAndTogglesTheTunnel() throws Exception {
         VpnTileService tile = Robolectric.setupService(VpnTileService.class);
         tile.onStartListening();
-        settle();
+        device.settle();
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
         tile.onClick();
-        settleUntil(() -> VpnController.initialState.getValue() == TunnelState.CONNECTED);
+        device.waitFor(() -> VpnController.initialState.getValue() == TunnelState.CONNECTED);
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
         tile.onClick();
-        settle();
+        device.settle();
         assertEquals(TunnelState.DISCONNECTED, VpnController.initialState.getValue());
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
 
         ShadowVpnService.setPrepareResult(new Intent());
         tile.onClick();
-        settle();
+        device.settle();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(TunnelState.DISCONNECTED, VpnController.initialState.getValue());
         tile.onStopListening();
-    }
-
-    @Test
-    public void bypassAppsAreLeftOutAtTheNextStart() throws Exception {
-        PackageInfo browser = new PackageInfo();
-        browser.packageName = "org.example.browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(browser);
-        app.vpn.BypassStore bypass = app.di.ServiceLocator.bypassStore.getValue();
-        bypass.setBypassed("org.example.browser", true);
-        try {
-            startTunnel();
-            assertTrue(ShadowTunBuilder.establishedDisallowedApplications().contains("org.example.browser"));
-        } finally {
-            bypass.setBypassed("org.example.browser", false);
-        }
     }
 
     // --- helpers ---
@@ -290,32 +268,11 @@ public class TunnelTest {
         return (RuleEngine) app.di.ServiceLocator.ruleEngine.getValue();
     }
 
-    private static Object suspend(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     private void startTunnel() throws Exception {
         controller().start();
-        settle();
+        device.settle();
         assertEquals(TunnelState.CONNECTED, VpnController.initialState.getValue());
-        assertNotNull(services.get(ProxyVpnService.class));
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!services.deliver()) {
-                break;
-            }
-        }
-    }
-
-    private void settleUntil(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            settle();
-            Thread.sleep(50);
-        }
-        assertTrue("condition not reached", done.getAsBoolean());
+        assertNotNull(device.services.get(ProxyVpnService.class));
     }
 
     private static List<Notification> notifications() {
@@ -351,7 +308,7 @@ public class TunnelTest {
 
     private static ProxyNode addNode(String name, ProxyProtocolType type, int port) throws Exception {
         ProxyNode node = new ProxyNode("test-" + name, name, "127.0.0.1", port, type, null, null, null, null, false, Collections.emptyList());
-        suspend((scope, cont) -> repository().saveNode(node, cont));
+        Device.run((scope, cont) -> repository().saveNode(node, cont));
         return node;
     }
 

@@ -6,8 +6,6 @@ package A3;
 import F3.d_2;
 import h3.ContBridge;
 import h3.SuspendBase;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -97,9 +95,8 @@ public final class B_2 {
 
     /**
      * Calls an app block with a scope receiver and a continuation, by its shape: a Kotlin suspend lambda gets the
-     * real continuation; a Java block written against a FunctionN alias gets a continuation that is every alias;
-     * a Kotlin class with a {@code suspend operator fun invoke(...)} is called through that method. An alias of
-     * COROUTINE_SUSPENDED comes back as the real marker.
+     * real continuation; a Java block written against a FunctionN alias, or a class that is a suspend function
+     * type, gets a continuation that is every alias. An alias of COROUTINE_SUSPENDED comes back as the real marker.
      */
     @SuppressWarnings("unchecked")
     public static Object call(Object block, CoroutineScope scope, Continuation<?> continuation) {
@@ -116,53 +113,7 @@ public final class B_2 {
         if (block instanceof Function1) {
             return ContBridge.toReal(((Function1<Object, Object>) block).invoke(ContBridge.of(continuation)));
         }
-        Method invoke = suspendInvoke(block.getClass());
-        if (invoke == null) {
-            throw new IllegalArgumentException("not a suspend block: " + block.getClass().getName());
-        }
-        Object[] args;
-        if (invoke.getParameterCount() == 1) {
-            args = new Object[] {continuation};
-        } else {
-            Class<?> first = invoke.getParameterTypes()[0];
-            args = new Object[] {first.isInstance(receiver) ? receiver : scope, continuation};
-        }
-        try {
-            invoke.setAccessible(true);
-            return ContBridge.toReal(invoke.invoke(block, args));
-        } catch (InvocationTargetException failed) {
-            throw sneakyThrow(failed.getCause());
-        } catch (IllegalAccessException denied) {
-            throw new IllegalStateException(denied);
-        }
-    }
-
-    /** The block's suspend entry: invoke(...), else its only own public suspend method (e.g. {@code suspend fun run()}). */
-    private static Method suspendInvoke(Class<?> type) {
-        Method found = null;
-        Method other = null;
-        int others = 0;
-        for (Method method : type.getMethods()) {
-            Class<?>[] params = method.getParameterTypes();
-            if ((params.length == 1 || params.length == 2)
-                    && Continuation.class.isAssignableFrom(params[params.length - 1])
-                    && !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
-                if (method.getName().equals("invoke")) {
-                    if (found == null || params.length < found.getParameterCount()) {
-                        found = method;
-                    }
-                } else if (method.getDeclaringClass() == type) {
-                    other = method;
-                    others++;
-                }
-            }
-        }
-        return found != null ? found : others == 1 ? other : null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        throw new IllegalArgumentException("not a suspend block: " + block.getClass().getName());
     }
 
     /** The block as the real suspend function type kotlinx expects: {@code suspend CoroutineScope.() -> Any?}. */

@@ -172,9 +172,7 @@ public final class d_2 {
             }
             JobHolder holder = new JobHolder();
             holder.keys = keys.clone();
-            Function2 body = block instanceof Function2 ? (Function2) block
-                    : (Function2<Object, Object, Object>) (scope, continuation) -> runtime.Lambdas.call(block, scope, continuation);
-            holder.job = BuildersKt.launch(hostScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            holder.job = BuildersKt.launch(hostScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
             composer.g0(holder);
         } finally {
             composer.endGroup();
@@ -225,16 +223,6 @@ public final class d_2 {
 
     private static void dispose(Object result) {
         if (result == null || result == Unit.INSTANCE) {
-            return;
-        }
-        try {
-            java.lang.reflect.Method m = result.getClass().getMethod("dispose");
-            m.setAccessible(true);
-            m.invoke(result);
-            return;
-        } catch (NoSuchMethodException e) {
-            // not a DisposableEffectResult by that name
-        } catch (ReflectiveOperationException e) {
             return;
         }
         if (runtime.Lambdas.canCall(result, 0)) {

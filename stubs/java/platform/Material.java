@@ -67,22 +67,8 @@ public final class Material {
         if (body instanceof R.a_2) {
             return accepts(body, arity);
         }
-        boolean f2 = body instanceof Function2;
-        boolean f3 = body instanceof Function3;
-        if (f2 || f3) {
-            return arity == 2 ? f2 : f3;
-        }
-        for (java.lang.reflect.Method m : body.getClass().getMethods()) {
-            if (m.getParameterCount() == arity && m.getDeclaringClass() != Object.class
-                    && !java.lang.reflect.Modifier.isStatic(m.getModifiers())
-                    && INVOKE_NAMES.contains(m.getName())) {
-                return true;
-            }
-        }
-        return false;
+        return arity == 2 ? body instanceof Function2 : body instanceof Function3;
     }
-
-    private static final java.util.Set<String> INVOKE_NAMES = java.util.Set.of("invoke", "g", "f", "e");
 
     private static UiNode node(String kind, Object modifier) {
         UiNode node = Ui.emit(kind);

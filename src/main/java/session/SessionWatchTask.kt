@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation
  * into upload/download speeds (bytes per second since the last sample) and publishes a stats
  * snapshot, which keeps the peaks.
  */
-class SessionWatchTask(watcher: SessionWatcher, completion: Continuation<*>?) {
+class SessionWatchTask(watcher: SessionWatcher, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val counters = ServiceLocator.provideFlowMonitor()
         var lastSample = System.currentTimeMillis()
         counters.lastBytesSent = counters.bytesSent.get()

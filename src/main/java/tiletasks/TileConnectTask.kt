@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation
  * The tile's connect click: starts the tunnel when there is a node to start it with, otherwise
  * opens the app so the user can add one.
  */
-class TileConnectTask(private val service: VpnTileService, completion: Continuation<*>?) {
+class TileConnectTask(private val service: VpnTileService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val hasNode = try {
             hasActiveFlowNodes()
         } catch (e: Exception) {

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation
  * Follows the tunnel state (VpnController.initialState) while the tile is listening: the tile is
  * active for CONNECTED and CONNECTING and inactive otherwise, with the state as its subtitle.
  */
-class TileStateCollector(private val service: VpnTileService, completion: Continuation<*>?) {
+class TileStateCollector(private val service: VpnTileService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         (VpnController.initialState as StateFlow<*>).collect { value ->
             val state = value as TunnelState
             val tile = service.qsTile ?: return@collect

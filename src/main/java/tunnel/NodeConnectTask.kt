@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation
  * socket kept out of the tunnel) and stores it as the node's latency. It never changes the tunnel
  * state; a failed probe is only logged.
  */
-class NodeConnectTask(private val node: ProxyNode, completion: Continuation<*>?) {
+class NodeConnectTask(private val node: ProxyNode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A DIRECT node has no server of its own to measure.
         if (node.protocolType == ProxyProtocolType.DIRECT) return
         try {

@@ -15,9 +15,9 @@ class NodeSwitchTask(
     private val service: ProxyVpnService,
     private val nodeId: String,
     completion: Continuation<*>?
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = ServiceLocator.provideRepository()
         val node = repository.getNodes().firstOrNull { it.id == nodeId }
         if (node == null) {

@@ -1,10 +1,8 @@
 // Stand-in for the flow kotlinx.coroutines.flow.combine(flows..., transform) returns: a real kotlinx Flow over 2 to 5
-// sources; the app's transform (a suspend lambda of sources + 1 parameters) is called by shape.
+// sources; the app's transform (a suspend lambda of sources + 1 parameters) is called as that function type.
 package app.flow;
 
 import h3.ContBridge;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -61,34 +59,9 @@ public final class CombinedFlow implements Flow {
         } else if (values.length == 5 && t instanceof Function6) {
             result = ((Function6) t).invoke(values[0], values[1], values[2], values[3], values[4], cont);
         } else {
-            result = invokeByShape(t, values, cont);
+            throw new IllegalArgumentException("not a combine transform: " + t.getClass().getName());
         }
         return ContBridge.toReal(result);
-    }
-
-    private static Object invokeByShape(Object target, Object[] values, Object cont) {
-        for (Method method : target.getClass().getMethods()) {
-            Class<?>[] params = method.getParameterTypes();
-            if (method.getName().equals("invoke") && params.length == values.length + 1
-                    && params[values.length].isAssignableFrom(ContBridge.class)) {
-                Object[] args = new Object[values.length + 1];
-                System.arraycopy(values, 0, args, 0, values.length);
-                args[values.length] = cont;
-                try {
-                    method.setAccessible(true);
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException failed) {
-                    throw sneakyThrow(failed.getCause());
-                } catch (IllegalAccessException denied) {
-                    throw new IllegalStateException(denied);
-                }
-            }
-        }
-        throw new IllegalArgumentException("not a combine transform: " + target.getClass().getName());
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.rules.ConfigClipboard
 class CopyConfigToClipboard(
     private val viewModel: SettingsViewModel,
     private val clipboard: ConfigClipboard, completion: kotlin.coroutines.Continuation<*>?
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Export runs before the message is posted, so a throwing export leaves the message
         // unchanged.
         val json = backup.GoogleDriveBackup.exportBackupJson()

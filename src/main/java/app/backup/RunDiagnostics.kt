@@ -13,8 +13,8 @@ import packet.IpPacketUtils
  */
 class RunDiagnostics(
     private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val results = mutableListOf<DiagnosticItem>()
 
         // Test 1: Fake-IP Pool reserve & verify

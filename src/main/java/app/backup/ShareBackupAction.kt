@@ -9,8 +9,8 @@ import android.content.Context
 class ShareBackupAction(
     private val context: Context,
     private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<in String, *>, completion: kotlin.coroutines.Continuation<*>?
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val shareUri = backup.GoogleDriveBackup.createShareUri(context)
         if (shareUri != null) {
             val shareIntent = android.content.Intent(android.content.Intent.ACTION_SEND).apply {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 class BlocklistUpdate(
     private val manager: BlocklistManager,
     private val config: LogMessageCallback
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         var success = false
         var message = ""
         try {

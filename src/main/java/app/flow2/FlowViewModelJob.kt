@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 class FlowViewModelJob(
     private val viewModel: FlowViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val counters = viewModel.telemetryMonitor
         var lastReceived = counters.bytesReceived.get()
         var lastSent = counters.bytesSent.get()

@@ -5,8 +5,8 @@ import app.node.repo.PersistentNodeRepository
 
 class RuleSyncTask(
     private val owner: RulesViewModel,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Throws ClassCastException if the repository is some other implementation.
         val repository = owner.nodeRepository as PersistentNodeRepository
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * hasActiveFlowNodes() as the block VpnController runs with runBlocking: true when there is a node
  * to start the tunnel with.
  */
-class ActiveFlowCheck(arity: Int, completion: Continuation<*>?) {
+class ActiveFlowCheck(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Boolean {
 
-    suspend operator fun invoke(scope: CoroutineScope): Boolean = hasActiveFlowNodes()
+    override suspend operator fun invoke(scope: CoroutineScope): Boolean = hasActiveFlowNodes()
 }

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 class LoadCollector(
     private val viewModel: BlocklistViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val repository = viewModel.nodeRepository
         viewModel.mutableLoadState.updateState(null, repository.getSelectedNode())
         if (repository is PersistentNodeRepository) {

@@ -43,10 +43,9 @@ public class ShadowTunFd extends ShadowParcelFileDescriptor {
     @Override
     protected void close() throws IOException {
         TunDevice device = tunnels.remove(self);
-        if (device == null) {
-            super.close();
-        } else {
+        if (device != null) {
             device.closeServiceSide();
         }
+        super.close();
     }
 }

@@ -57,10 +57,17 @@ public final class DeviceApps {
         return "no reply";
     }
 
+    private static final String IPV4 = "\\d+\\.\\d+\\.\\d+\\.\\d+";
+
+    /** The host's IPv4 address: the host itself when it is one, else the tunnel's DNS answer (or its failure). */
+    private String address(String host) throws IOException {
+        return host.matches(IPV4) ? host : dns(host);
+    }
+
     /** Opens a TCP connection to host:port through the tunnel, sends text and answers what comes back. */
     public String tcp(String host, int port, String text) throws IOException {
-        String ip = host.matches("\\d+\\.\\d+\\.\\d+\\.\\d+") ? host : dns(host);
-        if (!ip.matches("\\d+\\.\\d+\\.\\d+\\.\\d+")) {
+        String ip = address(host);
+        if (!ip.matches(IPV4)) {
             return "dns: " + ip;
         }
         int sport = 40000 + ThreadLocalRandom.current().nextInt(20000);
@@ -115,8 +122,8 @@ public final class DeviceApps {
 
     /** Sends text in one UDP datagram to host:port through the tunnel; answers the ICMP error or reply that comes back. */
     public String udp(String host, int port, String text) throws IOException {
-        String ip = host.matches("\\d+\\.\\d+\\.\\d+\\.\\d+") ? host : dns(host);
-        if (!ip.matches("\\d+\\.\\d+\\.\\d+\\.\\d+")) {
+        String ip = address(host);
+        if (!ip.matches(IPV4)) {
             return "dns: " + ip;
         }
         int sport = 40000 + ThreadLocalRandom.current().nextInt(20000);

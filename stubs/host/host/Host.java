@@ -173,11 +173,16 @@ public final class Host {
             return verb + ": the tunnel is not running";
         }
 
-        /** The system's side of a tap on a posted notification's action: sends its PendingIntent. */
-        private String sendAction(String title) throws android.app.PendingIntent.CanceledException {
+        /** The notifications posted to the application's NotificationManager (where startForeground posts). */
+        private static java.util.List<Notification> posted() {
             NotificationManager manager = (NotificationManager)
                     RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-            for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            return Shadows.shadowOf(manager).getAllNotifications();
+        }
+
+        /** The system's side of a tap on a posted notification's action: sends its PendingIntent. */
+        private String sendAction(String title) throws android.app.PendingIntent.CanceledException {
+            for (Notification n : posted()) {
                 for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
                     if (title.equalsIgnoreCase(String.valueOf(action.title))) {
                         action.actionIntent.send();
@@ -214,10 +219,8 @@ public final class Host {
         }
 
         private String notifications() {
-            NotificationManager manager = (NotificationManager)
-                    RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
             StringBuilder text = new StringBuilder("notifications:");
-            for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            for (Notification n : posted()) {
                 text.append("\n  ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
                         .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 if (n.actions != null) {

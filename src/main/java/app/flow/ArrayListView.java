@@ -142,7 +142,8 @@ public final class ArrayListView implements List, KMutableList {
         if (!collection.isEmpty()) {
             int i = listStorage.size;
             for (Object obj : collection) {
-                listStorage.removeElement(obj);
+                while (listStorage.removeElement(obj)) {
+                }
             }
             if (i != listStorage.size) {
                 z = true;

@@ -11,6 +11,7 @@ import core.markers.KMutableListIterator;
 public final class ListIteratorView implements ListIterator, KMutableListIterator {
     public final Object backing;
     public int cursor;
+    private int lastReturned = -1;
 
     public ListIteratorView(int i, List list) {
         this.backing = list;
@@ -38,6 +39,7 @@ public final class ListIteratorView implements ListIterator, KMutableListIterato
         int i = this.cursor;
         // The cursor moves before get, so it has already advanced even if get throws.
         this.cursor = i + 1;
+        this.lastReturned = i;
         return ((List) this.backing).get(i);
     }
 
@@ -50,6 +52,7 @@ public final class ListIteratorView implements ListIterator, KMutableListIterato
     public final Object previous() {
         int i = this.cursor - 1;
         this.cursor = i;
+        this.lastReturned = i;
         return ((List) this.backing).get(i);
     }
 
@@ -60,15 +63,18 @@ public final class ListIteratorView implements ListIterator, KMutableListIterato
 
     @Override // java.util.ListIterator, java.util.Iterator
     public final void remove() {
-        // Removes the element before the cursor, which is the one last returned by next(), and
-        // steps back so next() returns the following element.
-        int i = this.cursor - 1;
-        this.cursor = i;
+        // Removes the element last returned by next() or previous(), and steps back when it lay
+        // before the cursor so next() returns the following element.
+        int i = this.lastReturned;
         ((List) this.backing).remove(i);
+        if (i < this.cursor) {
+            this.cursor--;
+        }
+        this.lastReturned = -1;
     }
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        ((List) this.backing).set(this.cursor, obj);
+        ((List) this.backing).set(this.lastReturned, obj);
     }
 }

@@ -9,6 +9,7 @@ import font.FontWeight
 import font.RuleTextLambda
 import composable.ComposableFunction
 import runtime.ComposeSession
+import runtime.ReadableState
 import android.graphics.Typeface
 import kotlin.jvm.internal.Lambda
 import layout.RowScope
@@ -41,7 +42,7 @@ class FontTypefaceLambda(val switchId: Int, val payload: Any?) : Lambda<Any?>(4)
                         // the resolved list before their value is returned.
                         val node = ListNode(result, _payload.resolved)
                         _payload.resolved = node
-                        node.value as Typeface
+                        (result as ReadableState).value as Typeface
                     }
                 }
             }

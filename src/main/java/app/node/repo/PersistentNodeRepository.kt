@@ -208,7 +208,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
                                 // The host is split at the first ':', so a bare IPv6 address is
                                 // cut short. A missing or non-numeric port becomes 8388.
                                 val host = addrPart.substringBefore(":")
-                                val port = addrPart.substringAfter(":").toIntOrNull() ?: 8388
+                                val port = addrPart.substringAfter(":").substringBefore("/").substringBefore("?").toIntOrNull() ?: 8388
                                 // Each import gets a fresh random id, so importing the same URI
                                 // again adds a duplicate instead of replacing the earlier one.
                                 ProxyNode(id = UUID.randomUUID().toString(), name = name, server = host, port = port, protocolType = ProxyProtocolType.SHADOWSOCKS, secret = method, password = password, tags = listOf("Shadowsocks", method))

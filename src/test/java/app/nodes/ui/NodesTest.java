@@ -327,6 +327,7 @@ public class NodesTest {
         assertTrue(imp(repo, "https://example.com/sub").isEmpty());
         assertTrue(imp(repo, "   ").isEmpty());
         assertEquals(5, all(repo).size());
+        assertEquals(8443, imp(repo, "ss://" + userInfo + "@1.2.3.4:8443/?plugin=obfs-local#P").get(0).getPort());
     }
 
     @Test

@@ -406,14 +406,20 @@ class PacketRouter {
                 } else if ((flags and 0x01) != 0 || (flags and 0x04) != 0) {
                     val session = activeFlows[flowId]
                     if (session != null) {
-                        // For FIN the reply is FIN+ACK (0x11), acking seq + 1 because FIN takes
-                        // one sequence number. For RST nothing is sent; the session is just torn
-                        // down.
+                        // For FIN any carried data is forwarded and the reply is FIN+ACK (0x11),
+                        // acking past that data plus one because FIN takes one sequence number.
+                        // For RST nothing is sent; the session is just torn down.
                         if ((tcpSegment.flags and 0x01) != 0) {
+                            if (tcpSegment.payload.isNotEmpty()) {
+                                session.uplink.trySend(tcpSegment.payload)
+                            }
                             sendTcpHeader(out, packet.dstIp, packet.srcIp, tcpSegment.dstPort, tcpSegment.srcPort,
-                                          session.serverSeq, tcpSegment.seq + 1, 0x11)
+                                          session.serverSeq, (tcpSegment.seq + tcpSegment.payload.size + 1) and 0xFFFFFFFFL, 0x11)
+                            // The uplink pump writes what is still queued, then closes the flow.
+                            session.uplink.close()
+                        } else {
+                            closeFlow(flowId, out, false)
                         }
-                        closeFlow(flowId, out, false)
                     }
                 } else if ((flags and 0x10) != 0 && tcpSegment.payload.isNotEmpty()) {
                     val session = activeFlows[flowId]
@@ -424,22 +430,22 @@ class PacketRouter {
 
                         // The whole segment lies below clientSeq, so it is a retransmit. It is
                         // re-acked and not forwarded again. Example: clientSeq 5000, seq 4900, 100
-                        // bytes gives 5000 <= 5000.
-                        if (incomingSeq + payload.size <= session.clientSeq) {
+                        // bytes ends at offset 0 from clientSeq, compared modulo 2^32.
+                        if ((incomingSeq - session.clientSeq).toInt().toLong() + payload.size <= 0L) {
                             sendTcpHeader(out, packet.dstIp, packet.srcIp, tcpSegment.dstPort, tcpSegment.srcPort,
                                           session.serverSeq, session.clientSeq, 0x10)
                         } else {
                             var actualPayload = payload
                             // A segment that overlaps data already forwarded is trimmed. Example:
                             // clientSeq 5000, seq 4990, 30 bytes skips 10 and forwards 20.
-                            if (incomingSeq < session.clientSeq) {
+                            if ((incomingSeq - session.clientSeq).toInt() < 0) {
                                 val skip = (session.clientSeq - incomingSeq).toInt()
                                 actualPayload = if (skip > 0) payload.copyOfRange(skip, payload.size) else payload
                             }
 
                             // The end of this segment becomes the next expected byte. Nothing is
                             // buffered, so a segment past clientSeq moves it forward over the gap.
-                            session.clientSeq = incomingSeq + payload.size
+                            session.clientSeq = (incomingSeq + payload.size) and 0xFFFFFFFFL
 
                             sendTcpHeader(out, packet.dstIp, packet.srcIp, tcpSegment.dstPort, tcpSegment.srcPort,
                                           session.serverSeq, session.clientSeq, 0x10)

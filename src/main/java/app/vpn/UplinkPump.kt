@@ -8,8 +8,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Client-to-server half of a TCP flow: writes each payload the router queued on the session's
- * uplink channel to the outbound connection. It ends when the channel is closed (the flow was
- * closed); a write error closes the flow with a reset to the client.
+ * uplink channel to the outbound connection. It ends when the channel is closed and drained, and
+ * then closes the flow; a write error closes the flow with a reset to the client.
  */
 class UplinkPump(
     private val connection: OutboundConnection,
@@ -29,6 +29,9 @@ class UplinkPump(
                 monitor.packetsSent.incrementAndGet()
                 addFlowBytes(flowId, chunk.size)
             }
+            // The channel was closed and drained: by the client's FIN, or by a teardown (then
+            // the flow is gone already and this does nothing).
+            router.closeFlow(flowId, out, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -232,6 +232,27 @@ public class TunnelTest {
     }
 
     @Test
+    public void uploadAcrossTheSequenceWrapAndDataCarriedWithFinReachTheServer() throws Exception {
+        startTunnel();
+        try (ServerSocket sink = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            TunDevice tun = TunDevice.current();
+            int port = sink.getLocalPort();
+            tun.send(tcp("127.0.0.1", 40002, port, 0xFFFFFFFEL, 0x02, ""));
+            assertEquals(0x12, tcpFlags(tun.receive(5000)));
+            tun.send(tcp("127.0.0.1", 40002, port, 0xFFFFFFFFL, 0x18, "ab"));
+            assertEquals(0x10, tcpFlags(tun.receive(5000)));
+            tun.send(tcp("127.0.0.1", 40002, port, 1, 0x18, "cd"));
+            assertEquals(0x10, tcpFlags(tun.receive(5000)));
+            tun.send(tcp("127.0.0.1", 40002, port, 3, 0x19, "ef"));
+            assertEquals(0x11, tcpFlags(tun.receive(5000)));
+            try (Socket upstream = sink.accept()) {
+                upstream.setSoTimeout(5000);
+                assertEquals("abcdef", new String(upstream.getInputStream().readAllBytes(), "UTF-8"));
+            }
+        }
+    }
+
+    @Test
     public void tileShowsStateAndTogglesTheTunnel() throws Exception {
         VpnTileService tile = Robolectric.setupService(VpnTileService.class);
         tile.onStartListening();
@@ -314,12 +335,20 @@ public class TunnelTest {
 
     /** A bare TCP segment from the device (no checksum: the router does not check it). */
     private static byte[] tcp(String dst, int sport, int dport, int flags) {
-        byte[] tcp = new byte[20];
+        return tcp(dst, sport, dport, 1, flags, "");
+    }
+
+    private static byte[] tcp(String dst, int sport, int dport, long seq, int flags, String data) {
+        byte[] payload = data.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] tcp = new byte[20 + payload.length];
+        System.arraycopy(payload, 0, tcp, 20, payload.length);
         tcp[0] = (byte) (sport >> 8);
         tcp[1] = (byte) sport;
         tcp[2] = (byte) (dport >> 8);
         tcp[3] = (byte) dport;
-        tcp[7] = 1;
+        for (int i = 0; i < 4; i++) {
+            tcp[4 + i] = (byte) (seq >> (24 - 8 * i));
+        }
         tcp[12] = 0x50;
         tcp[13] = (byte) flags;
         tcp[14] = (byte) 0xFF;

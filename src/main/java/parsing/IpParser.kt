@@ -51,8 +51,8 @@ object IpParser {
             val port = if (uri.port == -1) defaultPort else uri.port
             if (port !in 1..65535) return null
             val userInfo = uri.rawUserInfo
-            val username = userInfo?.substringBefore(":")?.let { URLDecoder.decode(it, "UTF-8") }?.takeIf { it.isNotEmpty() }
-            val password = userInfo?.takeIf { it.contains(":") }?.substringAfter(":")?.let { URLDecoder.decode(it, "UTF-8") }
+            val username = userInfo?.substringBefore(":")?.let { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }?.takeIf { it.isNotEmpty() }
+            val password = userInfo?.takeIf { it.contains(":") }?.substringAfter(":")?.let { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }
             val name = uri.rawFragment?.let { URLDecoder.decode(it, "UTF-8") }?.takeIf { it.isNotBlank() } ?: defaultName
             ProxyNode(
                 id = UUID.randomUUID().toString(),

@@ -320,6 +320,7 @@ public class NodesTest {
         assertEquals(1080, subscribed.get(0).getPort());
         assertEquals("user", subscribed.get(0).getUsername());
         assertEquals("pa:ss", subscribed.get(0).getPassword());
+        assertEquals("pa+ss", IpParser.parseProxyUrl("socks5://u:pa+ss@9.9.9.9", ProxyProtocolType.SOCKS5, 1080, "n").getPassword());
         assertEquals("S5", subscribed.get(0).getName());
         assertEquals("HTTP Proxy Node", subscribed.get(1).getName());
         assertEquals(3128, subscribed.get(1).getPort());

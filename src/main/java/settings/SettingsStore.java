@@ -20,7 +20,7 @@ public final class SettingsStore {
     public final MutableState statusFlow;
 
     public SettingsStore(Context context) {
-        this.prefs = context == null ? null : context.getSharedPreferences(PREFS_NAME, 0);
+        this.prefs = context == null ? null : context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         boolean enabled = prefs == null || prefs.getBoolean(KEY_HTTP_PARSER, true);
         this.httpParserEnabled = RulesFlowFactory.create(Boolean.valueOf(enabled));
         this.statusFlow = new MutableState(httpParserEnabled);

@@ -11,8 +11,8 @@ public final class ServiceBinder {
     private ServiceBinder() {
     }
 
-    /** Context.bindService(intent, flags, executor, connection) with the tracker's flags (BIND_AUTO_CREATE | 4096 | 128). */
+    /** Context.bindService(intent, flags, executor, connection) with the tracker's flags. */
     public static boolean bindService(Context context, Intent intent, Executor executor, ServiceConnection connection) {
-        return context.bindService(intent, 4225, executor, connection);
+        return context.bindService(intent, Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_INCLUDE_CAPABILITIES, executor, connection);
     }
 }

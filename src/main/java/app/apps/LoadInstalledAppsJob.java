@@ -94,8 +94,7 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
                 if (!RuleMatcher.areEqual(str, context.getPackageName())) {
                     RuleMatcher.checkNotNull(str);
                     if (linkedHashSet.add(str)) {
-                        // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                        boolean z = (resolveInfo.activityInfo.applicationInfo.flags & 1) != 0;
+                        boolean z = (resolveInfo.activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                         arrayList.add(new AppInfo(str, resolveInfo.loadLabel(packageManager).toString(), z));
                     }
                 }
@@ -105,12 +104,11 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
             g0_2.g(th2);
         }
         try {
-            // 128 is PackageManager.GET_META_DATA.
-            Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
+            Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             RuleMatcher.checkNotNullExpressionValue("getInstalledApplications(...)", installedApplications);
             for (ApplicationInfo applicationInfo : installedApplications) {
                 String str2 = applicationInfo.packageName;
-                boolean z = (applicationInfo.flags & 1) != 0;
+                boolean z = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 if (!RuleMatcher.areEqual(str2, context.getPackageName())) {
                     RuleMatcher.checkNotNull(str2);
                     if (linkedHashSet.add(str2)) {

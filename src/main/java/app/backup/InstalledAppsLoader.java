@@ -105,12 +105,11 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             g0_2.g(error);
         }
         try {
-            // Flag 128 is PackageManager.GET_META_DATA.
-            Iterable<ApplicationInfo> installed = pm.getInstalledApplications(128);
+            Iterable<ApplicationInfo> installed = pm.getInstalledApplications(PackageManager.GET_META_DATA);
             for (ApplicationInfo ai : installed) {
                 String pkg = ai.packageName;
                 // skip system apps and this app
-                if ((ai.flags & 1) != 0 || Intrinsics.areEqual(pkg, appContext.getPackageName())) continue;
+                if ((ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || Intrinsics.areEqual(pkg, appContext.getPackageName())) continue;
                 if (seenPackages.add(pkg)) {
                     String label = ai.loadLabel(pm).toString();
                     // Blank labels are dropped only in this second pass; launcher entries keep

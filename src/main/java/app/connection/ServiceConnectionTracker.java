@@ -7,6 +7,7 @@ import app.client.TrackedServiceConnection;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -41,8 +42,7 @@ public final class ServiceConnectionTracker {
             // and attempts the bind anyway.
             try {
                 PackageManager packageManager = ServiceHolder.getService(context).context.getPackageManager();
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((packageManager.getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                if ((packageManager.getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -54,10 +54,9 @@ public final class ServiceConnectionTracker {
         }
         // The executor overload exists only from API 29; without an executor, or on older
         // releases, the flag-based overload is used.
-        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
             return ServiceBinder.bindService(context, intent, executor, serviceConnection);
         }
-        // 4225 is BIND_AUTO_CREATE (1) plus 4096 plus 128.
-        return context.bindService(intent, serviceConnection, 4225);
+        return context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_INCLUDE_CAPABILITIES);
     }
 }

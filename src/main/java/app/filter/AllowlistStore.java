@@ -24,7 +24,7 @@ public class AllowlistStore {
 
     /** A null context leaves no preferences, so the allowlist starts empty. */
     public AllowlistStore(Context context) {
-        this.preferences = context != null ? context.getSharedPreferences("netra_protection_allowlist", 0) : null;
+        this.preferences = context != null ? context.getSharedPreferences("netra_protection_allowlist", Context.MODE_PRIVATE) : null;
         Set<String> saved = preferences != null ? preferences.getStringSet("permanent_allowlist", null) : null;
         if (saved != null) {
             for (String host : saved) {

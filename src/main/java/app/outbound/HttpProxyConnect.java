@@ -87,9 +87,8 @@ public final class HttpProxyConnect extends SuspendLambda implements Function2 {
                 String credentials = this.$proxy.username + ":" + this.$proxy.password;
                 Charset charset = TextCharsets.DEFAULT;
                 byte[] bytes = credentials.getBytes(charset);
-                // Flag 2 is Base64.NO_WRAP. A line break inside the value would end the header
-                // early.
-                sb.append("Proxy-Authorization: Basic " + Base64.encodeToString(bytes, 2) + "\r\n");
+                // NO_WRAP: a line break inside the value would end the header early.
+                sb.append("Proxy-Authorization: Basic " + Base64.encodeToString(bytes, Base64.NO_WRAP) + "\r\n");
             }
             sb.append("\r\n");
             String request = sb.toString();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.util.Log;
 
 import app.ui.components.BlocklistViewModel;
@@ -79,13 +80,13 @@ public final class MainActivityActions implements q3.Function0 {
             case 1:
                 // The flag is written with apply(), which persists it asynchronously; the state
                 // change below does not wait for the write to finish.
-                mainActivity.getSharedPreferences("netra_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
+                mainActivity.getSharedPreferences("netra_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply();
                 mainActivity.onboardingState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 // The acknowledgement is stored before the VPN starts, so later starts from index
                 // 4 skip the disclosure.
-                mainActivity.getSharedPreferences("netra_compliance_prefs", 0).edit().putBoolean("vpn_disclosure_acknowledged", true).apply();
+                mainActivity.getSharedPreferences("netra_compliance_prefs", Context.MODE_PRIVATE).edit().putBoolean("vpn_disclosure_acknowledged", true).apply();
                 mainActivity.busyState.setValue(Boolean.FALSE);
                 mainActivity.startVpnIfReady();
                 return unit;
@@ -99,7 +100,7 @@ public final class MainActivityActions implements q3.Function0 {
                 if (((StateCell) ((BlocklistViewModel) mainActivity.blocklistViewModel$delegate.getValue()).loadState.source).getValue() != null) {
                     // A missing preference reads as false, so the disclosure is shown until it has
                     // been acknowledged once.
-                    if (!mainActivity.getSharedPreferences("netra_compliance_prefs", 0).getBoolean("vpn_disclosure_acknowledged", false)) {
+                    if (!mainActivity.getSharedPreferences("netra_compliance_prefs", Context.MODE_PRIVATE).getBoolean("vpn_disclosure_acknowledged", false)) {
                         mainActivity.busyState.setValue(Boolean.TRUE);
                     } else {
                         mainActivity.startVpnIfReady();

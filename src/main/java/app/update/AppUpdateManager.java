@@ -85,13 +85,12 @@ public final class AppUpdateManager {
             // Restricting the package targets the Play Store app; if it is missing, startActivity
             // throws and the web page is tried.
             intent.setPackage("com.android.vending");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         } catch (Exception ignored) {
             try {
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.welvenor.netra"));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent2);
             } catch (Exception e) {
                 // If both intents fail, the error is only logged and nothing is shown.

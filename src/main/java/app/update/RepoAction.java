@@ -51,9 +51,8 @@ public class RepoAction implements q3.Function0 {
             case 0:
                 Context context = ((AppUpdateManager) this.data).context;
                 if (context != null) {
-                    // Mode 0 is MODE_PRIVATE; with no context there are no prefs and null is
-                    // returned.
-                    return context.getSharedPreferences("netra_update_security_prefs", 0);
+                    // With no context there are no prefs and null is returned.
+                    return context.getSharedPreferences("netra_update_security_prefs", Context.MODE_PRIVATE);
                 }
                 return null;
             case 1:

@@ -30,7 +30,7 @@ public final class BypassStore {
     public BypassStore(Context context) {
         // A null context leaves prefs null. The list then starts empty, and setBypassed updates
         // only the in-memory state.
-        this.prefs = context != null ? context.getSharedPreferences("netra_bypass_apps", 0) : null;
+        this.prefs = context != null ? context.getSharedPreferences("netra_bypass_apps", Context.MODE_PRIVATE) : null;
         Set saved = EmptyCollections.EMPTY_SET;
         if (prefs != null) {
             // The empty set is the default when nothing is saved yet.

@@ -49,7 +49,7 @@ public final class ImeInsetsAnimationCallback extends DomainTrie {
     @Override
     public final void show() {
         View view = this.view;
-        if (view != null && Build.VERSION.SDK_INT < 33) {
+        if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
             imm.isActive();
         }

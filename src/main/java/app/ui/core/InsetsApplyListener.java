@@ -27,7 +27,7 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         ApplyInsetsCallback callback = this.callback;
         // Below API 30 this method ends by requesting another insets pass. An equal repeat is
         // handed to the callback and returned without a new request, which ends the cycle.
-        if (i < 30) {
+        if (i < Build.VERSION_CODES.R) {
             RuleActionLambda.prepare(windowInsets, this.view);
             if (insets.equals(this.lastInsets)) {
                 return ((InsetsHandler) callback).applyInsets(view, insets).toWindowInsets();
@@ -36,7 +36,7 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         // lastInsets starts null, so the first pass counts as new.
         this.lastInsets = insets;
         InsetsWrapper applied = ((InsetsHandler) callback).applyInsets(view, insets);
-        if (i >= 30) {
+        if (i >= Build.VERSION_CODES.R) {
             return applied.toWindowInsets();
         }
         // Reading the field makes sure ViewCompatHelper is initialized

@@ -19,8 +19,8 @@ public abstract class ViewCompatHelper {
 
     public static void setAccessibilityDelegateCompat(ViewGroup viewGroup, AccessibilityDelegateWrapper delegate) {
         // Only AUTO (0) is raised to YES (1); an explicit importance set before is left alone.
-        if (viewGroup.getImportantForAccessibility() == 0) {
-            viewGroup.setImportantForAccessibility(1);
+        if (viewGroup.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+            viewGroup.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
         viewGroup.setAccessibilityDelegate(delegate.platformDelegate);
     }
@@ -29,7 +29,7 @@ public abstract class ViewCompatHelper {
         int i = Build.VERSION.SDK_INT;
         InsetsAnimationCallbackAdapter listener = null;
         // From API 30 the platform animation callback is used, and a null callback clears it.
-        if (i >= 30) {
+        if (i >= Build.VERSION_CODES.R) {
             if (callback != null) {
                 listener = new InsetsAnimationCallbackAdapter(callback);
             }

@@ -44,7 +44,9 @@ import content.ContentLayout;
 
 import contracts.ResultContract;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -113,7 +115,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Before API 33, notifications need no runtime permission. The request does not block the
         // VPN start that follows.
-        if (Build.VERSION.SDK_INT >= 33 && SizeUnits.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && SizeUnits.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         // A non-null intent means the user still has to grant VPN permission
@@ -133,7 +135,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 33 && SizeUnits.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && SizeUnits.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         // The profile is loaded only when the state is still empty, so an existing value is never
@@ -146,7 +148,7 @@ public final class MainActivity extends BaseActivity {
             // Onboarding is shown if force_onboarding is set or onboarding_completed is false. It
             // is decided only on a fresh start, so recreating the activity keeps the current
             // screen.
-            this.onboardingState.setValue(Boolean.valueOf(!(getIntent().getBooleanExtra("force_onboarding", false) ? false : getSharedPreferences("netra_prefs", 0).getBoolean("onboarding_completed", false))));
+            this.onboardingState.setValue(Boolean.valueOf(!(getIntent().getBooleanExtra("force_onboarding", false) ? false : getSharedPreferences("netra_prefs", Context.MODE_PRIVATE).getBoolean("onboarding_completed", false))));
         }
 
         ComposableFunction content = new ComposableFunction(1925431708, new MainComposables(0, this), true);

@@ -101,8 +101,8 @@ public final class MainActivity extends BaseActivity {
         Boolean bool = Boolean.FALSE;
         this.busyState = StateFactory.create(bool, emptyState);
         this.onboardingState = StateFactory.create(bool, emptyState);
-        this.vpnPermissionLauncher = registerForActivityResult(new ResultContract(3), new PermissionResultHandler(7, this));
-        this.notificationPermissionLauncher = registerForActivityResult(new ResultContract(2), new RuleTextLambda(8));
+        this.vpnPermissionLauncher = registerForActivityResult(new ResultContract(ResultContract.START_ACTIVITY_FOR_RESULT), new PermissionResultHandler(7, this));
+        this.notificationPermissionLauncher = registerForActivityResult(new ResultContract(ResultContract.REQUEST_PERMISSION), new RuleTextLambda(8));
     }
 
     /**

@@ -49,7 +49,7 @@ public final class AppsViewModel extends ViewModel {
     public final MutableState uiState;
 
     public AppsViewModel() {
-        BypassStore bypassStore = (BypassStore) ServiceLocator.bypassStoreLazy.getValue();
+        BypassStore bypassStore = ServiceLocator.bypassStoreLazy.getValue();
         VpnHandle vpnController1 = (VpnHandle) ServiceLocator.vpnControllerLazy.getValue();
         // The context supplier is read again on each load; a null result aborts the load.
         ServiceFactory function0 = new ServiceFactory(0);

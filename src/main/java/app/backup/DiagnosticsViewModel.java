@@ -59,7 +59,7 @@ public class DiagnosticsViewModel extends ViewModel {
     public final MutableState preferences;
 
     public DiagnosticsViewModel() {
-        FakeIpCache fakeIp = (FakeIpCache) ServiceLocator.fakeIpPool.getValue();
+        FakeIpCache fakeIp = ServiceLocator.fakeIpPool.getValue();
         RuleEngine ruleEngineInstance = (RuleEngine) ServiceLocator.ruleEngine.getValue();
         NodeRepository nodes = ServiceLocator.nodeRepository();
         fakeIPPool = fakeIp;
@@ -92,7 +92,7 @@ public class DiagnosticsViewModel extends ViewModel {
         DnsSettings dnsSettings = (DnsSettings) ServiceLocator.dnsSettings.getValue();
         dnsCount = dnsSettings.state;
 
-        BypassStore bypassStore = (BypassStore) ServiceLocator.bypassStore.getValue();
+        BypassStore bypassStore = ServiceLocator.bypassStore.getValue();
         nodeCount = bypassStore.bypassedPackages;
 
         // Starts as the default rules value until the loader replaces it with the app list.

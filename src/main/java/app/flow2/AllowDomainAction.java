@@ -56,7 +56,7 @@ public final class AllowDomainAction implements q3.a_2 {
                 if (normalized.length() > 0) {
                     ConcurrentHashMap.KeySetView permanent = (ConcurrentHashMap.KeySetView) store.permanentAllowlist;
                     permanent.add(normalized);
-                    SharedPreferences preferences = (SharedPreferences) store.preferences;
+                    SharedPreferences preferences = store.preferences;
                     if (preferences != null) {
                         SharedPreferences.Editor editor = preferences.edit();
                         if (editor != null) {
@@ -72,7 +72,7 @@ public final class AllowDomainAction implements q3.a_2 {
                     // Publishes the updated entries as a list so observers of the allowlist state
                     // see the new domain.
                     List list = e3.l_2.Z(e3.l_2.d0(permanent));
-                    T_2 rules = (T_2) store.allowlistState;
+                    T_2 rules = store.allowlistState;
                     rules.getClass();
                     rules.j(null, list);
                 }

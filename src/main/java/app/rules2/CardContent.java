@@ -420,11 +420,11 @@ public final class CardContent implements q3.f_2 {
                         DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) model;
                         diagnosticsViewModel.getClass();
                         BlocklistManager blocklistManager = ServiceLocator.blocklistManager();
-                        Blocklist blocklist = (Blocklist) blocklistManager.activeAdBlocklist.get();
+                        Blocklist blocklist = blocklistManager.activeAdBlocklist.get();
                         // A blocklist that is missing counts as 0 domains. For example, 1000 ad
                         // domains with no tracker list gives "Active (1000 rules)".
                         int size = blocklist != null ? blocklist.domains.size() : 0;
-                        Blocklist blocklist2 = (Blocklist) blocklistManager.activeTrackerBlocklist.get();
+                        Blocklist blocklist2 = blocklistManager.activeTrackerBlocklist.get();
                         L0_2.g("Tracker & Threat Protection",
                                 B.j_2.l("Active (", size + (blocklist2 != null ? blocklist2.domains.size() : 0), " rules)"), positiveColor, composer, 6);
                         c0_2 protectionState = (c0_2) primary;

@@ -47,7 +47,7 @@ public final Object invoke(final Object p1) {
 			RuleDefinition newRule = (RuleDefinition) p1;
 			RuleMatcher.checkNotNullParameter("newRule", newRule);
 			viewModel.getClass();
-			RuleEngine ruleEngine = (RuleEngine) viewModel.ruleEngine;
+			RuleEngine ruleEngine = viewModel.ruleEngine;
 			// Adding, sorting, reindexing, publishing and persisting all happen under the engine
 			// lock, so readers never see the list unsorted or out of step with its index.
 			synchronized (ruleEngine) {
@@ -74,7 +74,7 @@ public final Object invoke(final Object p1) {
 			RuleDefinition updatedRule = (RuleDefinition) p1;
 			RuleMatcher.checkNotNullParameter("updatedRule", updatedRule);
 			viewModel2.getClass();
-			RuleEngine ruleEngine = (RuleEngine) viewModel2.ruleEngine;
+			RuleEngine ruleEngine = viewModel2.ruleEngine;
 			synchronized (ruleEngine) {
 				List rules = ruleEngine.rules;
 				Iterator iterator = rules.iterator();

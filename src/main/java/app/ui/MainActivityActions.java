@@ -59,7 +59,7 @@ public final class MainActivityActions implements q3.Function0 {
                         // Each listener is flushed right after it is added, so a task that has
                         // already completed still delivers to the listener just queued.
                         ListenerAdapter onSuccess = new ListenerAdapter(5, new AppUpdateCallback(appUpdateManager, 0, mainActivity));
-                        ListenerQueue listeners = (ListenerQueue) updateInfoTask.listeners;
+                        ListenerQueue listeners = updateInfoTask.listeners;
                         // Success and failure listeners both run on the main thread
                         TaskExecutor mainThread = MainExecutors.MAIN_THREAD;
                         listeners.add(new ListenerEntry(mainThread, (SuccessListener) onSuccess));

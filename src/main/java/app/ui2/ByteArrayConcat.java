@@ -1389,7 +1389,7 @@ public abstract class ByteArrayConcat {
         // Walks the modifier chain from head along child and returns the first node that is a
         // SemanticsHolder with isMerging() true, or null when there is none. Only nodes whose
         // kinds include bit 8 are inspected.
-        ModifierNode current = (ModifierNode) layoutNode.chain.head;
+        ModifierNode current = layoutNode.chain.head;
         int aggregate = current.aggregateKinds & 8;
         ModifierNode found = null;
         if (aggregate != 0) {
@@ -1842,7 +1842,7 @@ public abstract class ByteArrayConcat {
         // Same walk as findFirstPointerNode, but the first SemanticsHolder found wins whether or
         // not it merges. Both the found node and layoutNode.semanticsConfig() go through
         // Checks.notNull before use.
-        ModifierNode current = (ModifierNode) layoutNode.chain.head;
+        ModifierNode current = layoutNode.chain.head;
         int aggregate = current.aggregateKinds & 8;
         ModifierNode found = null;
         if (aggregate != 0) {

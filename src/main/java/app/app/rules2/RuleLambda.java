@@ -78,7 +78,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     Object cachedEdit = composer.M();
                     if (invalidEdit || cachedEdit == J.l_2.a) {
                         cachedEdit = new RuleMutationTask(host, rule, 0);
-                        composer.g0((Object) cachedEdit);
+                        composer.g0(cachedEdit);
                     }
                     q3.a_2 onEdit = (q3.a_2) cachedEdit;
                     composer.q(false);
@@ -89,7 +89,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                         // This callback depends only on the rule, so a change of host alone leaves
                         // the cached instance in place.
                         cachedTest = new PolicyGroupAction(rule, 0, this.state);
-                        composer.g0((Object) cachedTest);
+                        composer.g0(cachedTest);
                     }
                     q3.a_2 onTest = (q3.a_2) cachedTest;
                     composer.q(false);
@@ -98,7 +98,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     Object cachedDelete = composer.M();
                     if (invalidDelete || cachedDelete == J.l_2.a) {
                         cachedDelete = new RuleMutationTask(host, rule, 1);
-                        composer.g0((Object) cachedDelete);
+                        composer.g0(cachedDelete);
                     }
                     q3.a_2 onDelete = (q3.a_2) cachedDelete;
                     composer.q(false);
@@ -139,7 +139,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     Object cachedTestRule = composer2.M();
                     if (invalidTest || cachedTestRule == J.l_2.a) {
                         cachedTestRule = new PolicyGroupAction(host2, 1, intent);
-                        composer2.g0((Object) cachedTestRule);
+                        composer2.g0(cachedTestRule);
                     }
                     q3.a_2 onTestRule = (q3.a_2) cachedTestRule;
                     composer2.q(false);

@@ -113,7 +113,7 @@ public final class StorageSerializer {
         String optString2 = obj.isNull("username") ? null : obj.optString("username");
         String optString3 = obj.isNull("password") ? null : obj.optString("password");
         // isSelected defaults to false when absent; latencyMs is null when absent or null.
-        return new ProxyNode(string2, string3, string4, i2, fromRaw, optString, optString2, optString3, (Long) (!obj.has("latencyMs") || obj.isNull("latencyMs") ? null : Long.valueOf(obj.getLong("latencyMs"))), obj.optBoolean("isSelected", false), arrayList);
+        return new ProxyNode(string2, string3, string4, i2, fromRaw, optString, optString2, optString3, !obj.has("latencyMs") || obj.isNull("latencyMs") ? null : Long.valueOf(obj.getLong("latencyMs")), obj.optBoolean("isSelected", false), arrayList);
     }
 
     public static JSONObject ruleToJson(RuleDefinition rule) {

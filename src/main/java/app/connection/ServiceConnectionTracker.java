@@ -37,7 +37,6 @@ public final class ServiceConnectionTracker {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            boolean equals = "com.google.android.gms".equals(packageName);
             // Binding into a stopped package is refused up front; an unknown package falls through
             // and attempts the bind anyway.
             try {

@@ -82,7 +82,6 @@ public final class DirectConnect extends SuspendLambda implements Function2 {
                 Socket socket = null;
                 try {
                     socket = new Socket();
-                    ProxyVpnService proxyVpnService = ProxyVpnService.instance;
                     // The socket is protected before it connects. Otherwise its traffic would be
                     // routed back into this device's own VPN tunnel.
                     VpnService vpnService = ProxyVpnService.instance;

@@ -51,7 +51,6 @@ public final class HttpProxyConnect extends SuspendLambda implements Function2 {
         try {
             g0_2.n(result);
             Socket socket = new Socket();
-            ProxyVpnService proxyVpnService = ProxyVpnService.instance;
             VpnService vpnService = ProxyVpnService.instance;
             if (vpnService != null) {
                 // The socket is protected before it connects, so the proxy connection itself

@@ -4,7 +4,6 @@ import A3.CoroutineBuilders;
 import A3.CoroutineDispatchers;
 
 import com.welvenor.netra.domain.model.ConnectionTarget;
-import com.welvenor.netra.domain.model.ProxyProtocolType;
 
 import j3.SuspendLambda;
 
@@ -32,7 +31,6 @@ public final class ProxyConfig implements OutboundHandler {
                     this.port = port;
                     this.username = username;
                     this.password = password;
-                    ProxyProtocolType type = ProxyProtocolType.SOCKS5;
                     return;
                 }
             default:
@@ -41,7 +39,6 @@ public final class ProxyConfig implements OutboundHandler {
                     this.port = port;
                     this.username = username;
                     this.password = password;
-                    ProxyProtocolType type = ProxyProtocolType.SOCKS5;
                     return;
                 }
         }

@@ -43,7 +43,6 @@ public final class Socks5Handshake extends j3.i_2 implements q3.e_2 {
             i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
             g0_2.n(obj);
             Socket socket = new Socket();
-            ProxyVpnService proxyVpnService = ProxyVpnService.instance;
 
             VpnService vpnService = ProxyVpnService.instance;
             if (vpnService != null) {

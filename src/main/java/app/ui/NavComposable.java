@@ -51,7 +51,6 @@ public final class NavComposable implements Function4 {
                 // though the body does not use them afterwards.
                 RuleMatcher.checkParameter("$this$composable", $this$composable);
                 RuleMatcher.checkParameter("it", it);
-                int stable = MainActivity.$stable;
                 BlocklistViewModel viewModel = (BlocklistViewModel)activity.blocklistViewModel$delegate.getValue();
 
                 // Every callback has its own replaceable group and is keyed on the one object it

@@ -161,7 +161,6 @@ public class ScreenLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int stable = MainActivity.$stable;
                     MainActivity activity = (MainActivity) source;
                     SecurityState securityState = (SecurityState) activity.profileState.getValue();
                     WhatsNewState whatsNewState = (WhatsNewState) ((State) store).getValue();

@@ -25,7 +25,6 @@ public final class NetworkTransitionHandler implements ComposeLambda {
         boolean isConnected = (Boolean) p1;
         String networkType = (String) p2;
         Network network = (Network) p3;
-        ProxyVpnService instance = ProxyVpnService.instance;
 
         Log.d("ProxyVpnService", "Network transition: isConnected=" + isConnected + ", type=" + networkType + ", network=" + network);
 

@@ -10,7 +10,6 @@ public final class ProxyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Context previous = ServiceLocator.context;
         Context context = this.getApplicationContext();
         // Set in onCreate, which runs before any activity, service or receiver is created.
         ServiceLocator.context = context;

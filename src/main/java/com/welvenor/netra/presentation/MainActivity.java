@@ -152,7 +152,6 @@ public final class MainActivity extends BaseActivity {
         }
 
         ComposableFunction content = new ComposableFunction(1925431708, new MainComposables(0, this), true);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // Reuse an existing compose host if present, otherwise install a new one with its view-tree owners
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;

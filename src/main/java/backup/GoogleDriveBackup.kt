@@ -8,7 +8,6 @@ import androidx.core.content.FileProvider
 import app.di.ServiceLocator
 import app.node.repo.PersistentNodeRepository
 import app.node.repo.PolicyGroupRepository
-import app.repo.PolicyGroupStore
 import app.rules.RuleEngine
 import com.welvenor.netra.data.storage.StorageSerializer
 import com.welvenor.netra.domain.model.RuleDefinition
@@ -73,9 +72,8 @@ object GoogleDriveBackup {
         }
         json.put("rules", rulesArray)
 
-        val policyGroupStore = ServiceLocator.policyGroupStore.value as PolicyGroupStore
         // Groups are plain strings, written with put and read back with getString.
-        val policyGroupRepo = policyGroupStore as PolicyGroupRepository
+        val policyGroupRepo = ServiceLocator.policyGroupStore.value as PolicyGroupRepository
         val groupsArray = JSONArray()
         for (group in policyGroupRepo.groups.value) {
             groupsArray.put(group)
@@ -161,8 +159,7 @@ object GoogleDriveBackup {
                 val jsonArray = root.getJSONArray("policyGroups")
                 for (i in 0 until jsonArray.length()) {
                     val group = jsonArray.getString(i)
-                    val policyStore = ServiceLocator.policyGroupStore.value
-                    val policyRepo = policyStore as PolicyGroupStore as PolicyGroupRepository
+                    val policyRepo = ServiceLocator.policyGroupStore.value as PolicyGroupRepository
                     policyRepo.addGroup(group)
                     policiesCount++
                 }

@@ -79,8 +79,7 @@ public class ResultContract {
                 if (resultCode != Activity.RESULT_OK || data == null) {
                     return null;
                 }
-                Uri uri = data.getData();
-                return uri;
+                return data.getData();
             default:
                 throw new IllegalStateException("Contract " + variant + " has no intent result");
         }

@@ -18,8 +18,7 @@ public final class LogMessageCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj2;
-        DiagnosticsViewModel diagnosticsViewModel = viewModel;
-        diagnosticsViewModel.errorMessage.updateState(null, str);
+        viewModel.errorMessage.updateState(null, str);
         return Unit.INSTANCE;
     }
 }

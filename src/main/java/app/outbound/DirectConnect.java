@@ -92,8 +92,7 @@ public final class DirectConnect extends SuspendLambda implements Function2 {
                     // Reads block for at most 30 seconds. The connect has its own limit of 5
                     // seconds per address.
                     socket.setSoTimeout(30000);
-                    int port = target.getPort();
-                    socket.connect(new InetSocketAddress(address, port), 5000);
+                    socket.connect(new InetSocketAddress(address, target.getPort()), 5000);
                     Log.d(TAG,
                             "Connected to " + target.getHost() + " via " + address.getHostAddress() + ":" + target.getPort());
                     InputStream inputStream = socket.getInputStream();

@@ -78,8 +78,7 @@ public final class ProxyConfig implements OutboundHandler {
                 sb.append(c);
             }
         }
-        String line = sb.toString();
-        return line;
+        return sb.toString();
     }
 
     @Override

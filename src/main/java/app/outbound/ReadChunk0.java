@@ -46,8 +46,7 @@ public final class ReadChunk0 extends SuspendLambda implements Function2 {
             if (read < 0) {
                 return new byte[0];
             }
-            byte[] chunk = Arrays.copyOf(bytes, read);
-            return chunk;
+            return Arrays.copyOf(bytes, read);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

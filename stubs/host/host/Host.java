@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -132,7 +133,7 @@ public final class Host {
                     }
                     tile.onClick();
                     settle();
-                    return "tile: " + tile.getQsTile().getSubtitle() + " (" + (tile.getQsTile().getState() == 2 ? "active" : "inactive") + ")";
+                    return "tile: " + tile.getQsTile().getSubtitle() + " (" + (tile.getQsTile().getState() == Tile.STATE_ACTIVE ? "active" : "inactive") + ")";
                 }
                 case "notifications":
                     return notifications();

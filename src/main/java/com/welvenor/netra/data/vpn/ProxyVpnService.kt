@@ -36,7 +36,6 @@ import app.update.UpdateState.Required as CriticalUpdateRequired
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
-import java.util.concurrent.ConcurrentHashMap
 
 class ProxyVpnService : VpnService() {
 
@@ -281,7 +280,7 @@ class ProxyVpnService : VpnService() {
 
         // Clear the tracked connection keys
         try {
-            (ServiceLocator.connectionStats().registry.keys as ConcurrentHashMap.KeySetView<*, *>).clear()
+            ServiceLocator.connectionStats().registry.keys.clear()
         } catch (_: Exception) {}
 
         TunnelStateStore.instance.setState(TunnelState.DISCONNECTED)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose OnBackInstance (obfuscated name c.l_2): field b is its progress channel (Channel<BackEventCompat>, buffered). Only the unreferenced c/k_2.kt reads it.
+// Stand-in for androidx.activity.compose OnBackInstance (obfuscated name c.l_2): field b is its progress channel (Channel<BackEventCompat>, buffered). Only the unreferenced c/BackProgressJob.kt reads it.
 package c;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import A.F_2;
+import A.SuffixIndex;
 
 import com.welvenor.netra.domain.model.BlockCategory;
 import com.welvenor.netra.domain.model.BlockResult;
@@ -14,9 +14,9 @@ public final class Blocklist {
     public final BlockCategory category;
     public final HashSet domains;
     public final String sourceName;
-    public final F_2 suffixMatcher;
+    public final SuffixIndex suffixMatcher;
 
-    public Blocklist(BlockCategory blockCategory, String str, HashSet hashSet, F_2 domainTrie) {
+    public Blocklist(BlockCategory blockCategory, String str, HashSet hashSet, SuffixIndex domainTrie) {
         j_2.f("category", blockCategory);
         j_2.f("sourceName", str);
         this.category = blockCategory;

@@ -9,7 +9,7 @@ import r3.q_2
  * Runs the given block with a progress view of k.b and fails if the block returns without
  * collecting it.
  */
-class k_2(
+class BackProgressJob(
     val j: suspend (m_2) -> Unit,
     val k: l_2,
 ) : suspend (y_2) -> Unit {

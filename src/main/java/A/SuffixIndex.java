@@ -8,11 +8,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * value of the host itself or of its nearest registered parent, else null. kind is the variant the
  * callers pass (always 2) and changes nothing. matching.SuffixIndex is the same class.
  */
-public class F_2 {
+public class SuffixIndex {
     public final int kind;
     private final ConcurrentHashMap<String, Object> entries = new ConcurrentHashMap<>();
 
-    public F_2(int kind) {
+    public SuffixIndex(int kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 /**
  * Shared Canvas plus an accessor that unwraps an r_2 into its Canvas.
  */
-object d_2 {
+object NativeCanvas {
     @JvmField
     val a = Canvas()
 

@@ -1,6 +1,6 @@
 package app.apps;
 
-import appsui.IpParser;
+import appsui.AppListComposables;
 import base.Unit;
 import checks.RuleMatcher;
 import compat.CompositeKeys;
@@ -119,7 +119,7 @@ public final class CardContent implements Function3 {
             String packageName = info.packageName;
             // The icon is looked up by package name, so two apps sharing a package show the same
             // icon.
-            IpParser.appIcon(packageName, composer, 0);
+            AppListComposables.appIcon(packageName, composer, 0);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
             // The second weighted child takes the width left after the icon and spacer.
             Modifier textWeight = rowScope.weight(companion, 1.0F, true);

@@ -1,6 +1,6 @@
 package app.apps;
 
-import appsui.IpParser;
+import appsui.AppListComposables;
 import base.Unit;
 import com.welvenor.netra.domain.model.NetworkFlow;
 import functions.Function0;
@@ -38,7 +38,7 @@ public class ContentLambda implements Function2 {
                 // Setting bit 1 forces the restarted call to recompose its content rather than
                 // skip it; the same holds in every branch.
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                IpParser.screen((AppsViewModel) receiver, function0, composer, $dirty);
+                AppListComposables.screen((AppsViewModel) receiver, function0, composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
                 $dirty = Updater.updateChangedFlags($changed | 1);

@@ -2,7 +2,7 @@ package app.apps;
 
 import J.c0_2;
 
-import app.components.IpParser;
+import app.components.AppRowComposable;
 
 import java.util.List;
 import java.util.Set;
@@ -77,7 +77,7 @@ public final class ItemRowContent extends r3.k_2 implements q3.g_2 {
             }
             q3.c_2 fback = (q3.c_2) next;
             composer.q(false);
-            IpParser.appRow(items, value, fback, composer, 0);
+            AppRowComposable.appRow(items, value, fback, composer, 0);
             composer.q(false);
         }
         return d3.p_2.a;

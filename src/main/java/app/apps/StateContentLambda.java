@@ -1,6 +1,6 @@
 package app.apps;
 
-import appsui.IpParser;
+import appsui.AppListComposables;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -29,7 +29,7 @@ public final class StateContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing in 1 forces recomposition of the row on restart.
         int $dirty = Updater.updateChangedFlags($changed | 1);
-        IpParser.appRow(info, enabled, onToggle, composer, $dirty);
+        AppListComposables.appRow(info, enabled, onToggle, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.apps;
 
-import appsui.IpParser;
+import appsui.AppListComposables;
 import base.Unit;
 import common.FragmentExtensions;
 import functions.Function2;
@@ -31,7 +31,7 @@ public final class TextContentLambda implements Function2 {
             case 0:
                 // Bit 1 forces recomposition of the restarted call.
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                IpParser.appIcon(text, composer, $dirty);
+                AppListComposables.appIcon(text, composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 $dirty = Updater.updateChangedFlags($changed | 1);

@@ -85,7 +85,7 @@ import units.SizeUnits;
 
 import theme.AppTheme;
 
-import parser.IpParser;
+import parser.RuleItemComposables;
 
 import stroke.BorderStroke;
 
@@ -345,7 +345,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                         NodeUpdater.updateNode(keyHash5, composer4, keyHash5, ComposeUiNodeSetters.SetMeasurePolicy);
                     }
                     Updater.set(composer4, materialize5, ComposeUiNodeSetters.SetLayoutDirection);
-                    Icon.icon(IpParser.create(), null, c_2.j(companion, 16), AppTheme.Muted, composer4, 432, 0);
+                    Icon.icon(RuleItemComposables.create(), null, c_2.j(companion, 16), AppTheme.Muted, composer4, 432, 0);
                     Spacer.spacer(composer4, c_2.n(companion, 6));
                     long titleSize = SizeUnits.sp(11);
                     TextOverflow overflow = TextOverflow.Ellipsis;

@@ -3,7 +3,7 @@ package app.rules2;
 import com.welvenor.netra.domain.model.RuleDefinition;
 
 import content.ItemContentLambda;
-import parser.IpParser;
+import parser.RuleItemComposables;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -104,7 +104,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     composer.q(false);
                     // The three W/q(false) group pairs must stay balanced in this order before the
                     // card is drawn; the final q(false) closes the group opened at -198953945.
-                    IpParser.RuleCard(rule, onEdit, onTest, onDelete, composer, 0);
+                    RuleItemComposables.RuleCard(rule, onEdit, onTest, onDelete, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -143,7 +143,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                     }
                     q3.a_2 onTestRule = (q3.a_2) cachedTestRule;
                     composer2.q(false);
-                    IpParser.RuleTitle(intent, lastTestResult, onTestRule, composer2, 0);
+                    RuleItemComposables.RuleTitle(intent, lastTestResult, onTestRule, composer2, 0);
                     composer2.q(false);
                     break;
                 }

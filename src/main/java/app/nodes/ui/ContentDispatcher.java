@@ -7,7 +7,7 @@ import app.backup.DiagnosticItem;
 import app.flow2.FlowViewModel;
 import app.rules2.RulesViewModel;
 
-import l0.IpParser;
+import l0.RulesScreenComposable;
 
 import t3.ByteArrayConcat;
 
@@ -55,7 +55,7 @@ public class ContentDispatcher implements q3.e_2 {
             case 3: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
-                IpParser.k((RulesViewModel) this.target, (J.p_2) composerArg, changed);
+                RulesScreenComposable.k((RulesViewModel) this.target, (J.p_2) composerArg, changed);
                 return d3.p_2.a;
             }
             case 4: {

@@ -5,8 +5,8 @@ import app.apps.AppsScreens;
 import app.apps.AppsViewModel;
 
 /** The app-list composables under the names their restart lambdas and rows call; bodies in app.apps.AppsScreens. */
-public final class IpParser {
-    private IpParser() {
+public final class AppListComposables {
+    private AppListComposables() {
     }
 
     public static void screen(AppsViewModel viewModel, Object onBack, Object composer, int changed) {

@@ -8,8 +8,8 @@ import com.welvenor.netra.domain.model.RuleDefinition;
  * The rules list's item composables under the names RuleLambda uses: RuleCard is the rule card,
  * RuleTitle the policy-group row; see app.rules2.RulesScreens.
  */
-public final class IpParser {
-    private IpParser() {
+public final class RuleItemComposables {
+    private RuleItemComposables() {
     }
 
     /** The split-tunnelling header icon (Icons.Filled.CallSplit). */

@@ -7,8 +7,8 @@ import app.rules2.RulesViewModel;
  * The rules screen under the name its restart lambda (ContentDispatcher kind 3) uses; see
  * app.rules2.RulesScreens.rulesScreen.
  */
-public final class IpParser {
-    private IpParser() {
+public final class RulesScreenComposable {
+    private RulesScreenComposable() {
     }
 
     public static void k(RulesViewModel viewModel, Object composer, int changed) {

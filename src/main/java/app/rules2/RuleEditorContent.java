@@ -8,7 +8,7 @@ import java.util.List;
 import runtime.Updater;
 import runtime.Composer;
 
-import parsing.IpParser;
+import parsing.ShareLinkParser;
 
 import core.FunctionBase;
 import core.Unit;
@@ -65,7 +65,7 @@ public final class RuleEditorContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IpParser.ruleRow(this.rule, this.action, (Function0) this.argument, (Function0) this.handler, composer2, Updater.updateChangedFlags(this.changedFlags | 1));
+                ShareLinkParser.ruleRow(this.rule, this.action, (Function0) this.argument, (Function0) this.handler, composer2, Updater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

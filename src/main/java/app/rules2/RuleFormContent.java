@@ -15,7 +15,7 @@ import functions.Function2;
 
 import theme.AppTheme;
 
-import parsing.IpParser;
+import parsing.ShareLinkParser;
 
 import font.FontWeights;
 
@@ -80,7 +80,7 @@ public final class RuleFormContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
-                    VectorIcon deleteIcon = IpParser.deleteIcon();
+                    VectorIcon deleteIcon = ShareLinkParser.deleteIcon();
                     // The danger colour at 80% alpha, shared by both delete icons.
                     long dangerColor = ColorAlpha.withAlpha(0.8f, AppTheme.danger);
                     // The content description is the accessibility label for the icon-only button,
@@ -105,7 +105,7 @@ public final class RuleFormContent implements Function2 {
             default:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.skipping()) {
-                    VectorIcon deleteIcon2 = IpParser.deleteIcon();
+                    VectorIcon deleteIcon2 = ShareLinkParser.deleteIcon();
                     long dangerColor2 = ColorAlpha.withAlpha(0.8f, AppTheme.danger);
                     Icon.show(deleteIcon2, "Delete Rule", androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 18), dangerColor2, composer7, 3504, 0);
                 } else {

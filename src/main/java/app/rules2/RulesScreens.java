@@ -16,7 +16,7 @@ import platform.Material;
  * The composables of the rules screen: the screen itself (rules and policy-group tabs, the add and
  * edit dialogs, the upgrade sheet), the rule editor dialog, the rule card, the policy-group row and
  * the icon status row. The facades the callers name (app.screens.IpParser, l0.RulesScreenComposable,
- * parser.RuleItemComposables, parsing.IpParser, widgets.IpParser, L0_2.f) hand on to these.
+ * parser.RuleItemComposables, parsing.ShareLinkParser, widgets.IpParser, L0_2.f) hand on to these.
  */
 public final class RulesScreens {
     private RulesScreens() {

@@ -14,7 +14,7 @@ import app.rules.NodeRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import parsing.IpParser
+import parsing.ShareLinkParser
 import services.ServiceLocator
 import java.net.URLDecoder
 import java.util.UUID
@@ -179,7 +179,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
         val isUriList = text.startsWith("ss://") || text.startsWith("socks5://") || text.startsWith("http://")
         val contentToParse = if (!isUriList) {
             // A subscription decodes to one URI per line, and lines() splits it below.
-            IpParser.decodeBase64(text) ?: text
+            ShareLinkParser.decodeBase64(text) ?: text
         } else {
             text
         }
@@ -201,7 +201,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
                         if (mainPart.contains("@")) {
                             val authPart = mainPart.substringBefore("@")
                             val addrPart = mainPart.substringAfter("@")
-                            val decodedAuth = IpParser.decodeBase64(authPart)
+                            val decodedAuth = ShareLinkParser.decodeBase64(authPart)
                             if (decodedAuth != null) {
                                 val method = decodedAuth.substringBefore(":")
                                 val password = decodedAuth.substringAfter(":")
@@ -214,7 +214,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
                                 ProxyNode(id = UUID.randomUUID().toString(), name = name, server = host, port = port, protocolType = ProxyProtocolType.SHADOWSOCKS, secret = method, password = password, tags = listOf("Shadowsocks", method))
                             } else null
                         } else {
-                            val decoded = IpParser.decodeBase64(mainPart)
+                            val decoded = ShareLinkParser.decodeBase64(mainPart)
                             if (decoded != null) {
                                 val method = decoded.substringBefore(":")
                                 val remaining = decoded.substringAfter(":")
@@ -227,8 +227,8 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
                         }
                     } catch (e: Exception) { null }
                 }
-                line.startsWith("socks5://", ignoreCase = true) -> IpParser.parseProxyUrl(line, ProxyProtocolType.SOCKS5, 1080, "SOCKS5 Node")
-                line.startsWith("http://", ignoreCase = true) -> IpParser.parseProxyUrl(line, ProxyProtocolType.HTTP, 8080, "HTTP Proxy Node")
+                line.startsWith("socks5://", ignoreCase = true) -> ShareLinkParser.parseProxyUrl(line, ProxyProtocolType.SOCKS5, 1080, "SOCKS5 Node")
+                line.startsWith("http://", ignoreCase = true) -> ShareLinkParser.parseProxyUrl(line, ProxyProtocolType.HTTP, 8080, "HTTP Proxy Node")
                 else -> null
             }
             if (node != null) {

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import parsing.IpParser;
+import parsing.ShareLinkParser;
 import platform.ComposeHostView;
 
 import testing.Device;
@@ -320,7 +320,7 @@ public class NodesTest {
         assertEquals(1080, subscribed.get(0).getPort());
         assertEquals("user", subscribed.get(0).getUsername());
         assertEquals("pa:ss", subscribed.get(0).getPassword());
-        assertEquals("pa+ss", IpParser.parseProxyUrl("socks5://u:pa+ss@9.9.9.9", ProxyProtocolType.SOCKS5, 1080, "n").getPassword());
+        assertEquals("pa+ss", ShareLinkParser.parseProxyUrl("socks5://u:pa+ss@9.9.9.9", ProxyProtocolType.SOCKS5, 1080, "n").getPassword());
         assertEquals("S5", subscribed.get(0).getName());
         assertEquals("HTTP Proxy Node", subscribed.get(1).getName());
         assertEquals(3128, subscribed.get(1).getPort());
@@ -333,14 +333,14 @@ public class NodesTest {
 
     @Test
     public void proxyUrlAndBase64RulesRejectBadInput() {
-        assertNull(IpParser.parseProxyUrl("socks5://:1080", ProxyProtocolType.SOCKS5, 1080, "n"));
-        assertNull(IpParser.parseProxyUrl("socks5://host:0", ProxyProtocolType.SOCKS5, 1080, "n"));
-        assertNull(IpParser.parseProxyUrl("http://bad host", ProxyProtocolType.HTTP, 8080, "n"));
-        assertEquals("abc", IpParser.decodeBase64("YWJj"));
-        assertEquals("a?b", IpParser.decodeBase64("YT9i"));
-        assertEquals(">>?", IpParser.decodeBase64("Pj4_"));
-        assertNull(IpParser.decodeBase64("not base64!"));
-        assertNull(IpParser.decodeBase64(""));
+        assertNull(ShareLinkParser.parseProxyUrl("socks5://:1080", ProxyProtocolType.SOCKS5, 1080, "n"));
+        assertNull(ShareLinkParser.parseProxyUrl("socks5://host:0", ProxyProtocolType.SOCKS5, 1080, "n"));
+        assertNull(ShareLinkParser.parseProxyUrl("http://bad host", ProxyProtocolType.HTTP, 8080, "n"));
+        assertEquals("abc", ShareLinkParser.decodeBase64("YWJj"));
+        assertEquals("a?b", ShareLinkParser.decodeBase64("YT9i"));
+        assertEquals(">>?", ShareLinkParser.decodeBase64("Pj4_"));
+        assertNull(ShareLinkParser.decodeBase64("not base64!"));
+        assertNull(ShareLinkParser.decodeBase64(""));
     }
 
     // ---- helpers ----

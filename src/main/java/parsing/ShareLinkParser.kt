@@ -7,8 +7,8 @@ import java.net.URLDecoder
 import java.util.Base64
 import java.util.UUID
 
-/** Share-link parsing for node import, and the rule card's delete icon. */
-object IpParser {
+/** Share-link parsing for node import; the holder also has the rule card's entry (ruleRow) and its delete icon. */
+object ShareLinkParser {
     @JvmStatic
     fun deleteIcon(): vector.VectorIcon = i0.NamedVector.of("Filled.Delete")
 

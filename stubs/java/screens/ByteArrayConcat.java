@@ -10,7 +10,7 @@ public final class ByteArrayConcat {
 
     /** The dashboard (app code: app.ui2.ByteArrayConcat.VpnScreen), as its restart lambda calls it. */
     public static void BlocklistScreen(Object viewModel, Object onRequestVpnPermission, Object onNavigate, Object composer, int changed) {
-        app.util.ByteArrayConcat.blocklistScreen((app.ui.components.BlocklistViewModel) viewModel, onRequestVpnPermission, onNavigate,
+        app.util.RouteScreens.blocklistScreen((app.ui.components.BlocklistViewModel) viewModel, onRequestVpnPermission, onNavigate,
                 (J.p_2) composer, changed);
     }
 

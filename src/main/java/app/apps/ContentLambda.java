@@ -5,7 +5,7 @@ import base.Unit;
 import com.welvenor.netra.domain.model.NetworkFlow;
 import functions.Function0;
 import functions.Function2;
-import networkui.ConnectionStatus;
+import networkui.FlowItemComposable;
 import runtime.Composer;
 import runtime.Updater;
 import units.SizeUnits;
@@ -42,7 +42,7 @@ public class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                ConnectionStatus.flowItem((NetworkFlow) receiver, function0, composer, $dirty);
+                FlowItemComposable.flowItem((NetworkFlow) receiver, function0, composer, $dirty);
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 lands here, so an unexpected kind casts the receiver to
             // WhatsNewInfo.

@@ -14,7 +14,7 @@ import app.runtime.ComposerCache;
 import app.runtime.EmptyMarker;
 import app.screens.IpParser;
 import app.ui.components.BlocklistViewModel;
-import app.util.ByteArrayConcat;
+import app.util.RouteScreens;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.presentation.MainActivity;
@@ -78,7 +78,7 @@ public final class NavComposable implements Function4 {
                 composer.endGroup(false);
 
                 // The trailing 8 is the changed-flags value passed with the view model argument.
-                ByteArrayConcat.blocklistScreen(viewModel, onCancelDownload, onBack, composer, 8);
+                RouteScreens.blocklistScreen(viewModel, onCancelDownload, onBack, composer, 8);
                 return unit;
             }
             case 1:{

@@ -11,7 +11,7 @@ import app.nodes.ui.RelayViewModel;
 import app.rules2.RulesViewModel;
 import app.runtime.Composer;
 import app.screens.IpParser;
-import app.util.ByteArrayConcat;
+import app.util.RouteScreens;
 
 import com.welvenor.netra.presentation.MainActivity;
 
@@ -62,7 +62,7 @@ public final class ScreenComposable implements Function4 {
                 ((Number)p3).intValue();
                 RuleMatcher.checkParameter("$this$composable", $this$composable);
                 RuleMatcher.checkParameter("it", it);
-                ByteArrayConcat.flowScreen((FlowViewModel)this.activity.flowViewModel$delegate.getValue(), composer, 8);
+                RouteScreens.flowScreen((FlowViewModel)this.activity.flowViewModel$delegate.getValue(), composer, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.ui.components.BlocklistViewModel;
  * app.ui2.ByteArrayConcat under the name the route bodies use, with the two screens under the
  * names they call: blocklistScreen is the dashboard (VpnScreen), flowScreen the traffic screen.
  */
-public abstract class ByteArrayConcat extends app.ui2.ByteArrayConcat {
+public abstract class RouteScreens extends app.ui2.ByteArrayConcat {
     public static void blocklistScreen(BlocklistViewModel viewModel, Object onRequestVpnPermission, Object onNavigate, J.p_2 composer, int changed) {
         VpnScreen(viewModel, (functions.NoArgAction) onRequestVpnPermission, (functions.NoArgAction) onNavigate, (runtime.ComposeContext) composer, changed);
     }

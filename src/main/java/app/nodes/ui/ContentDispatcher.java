@@ -9,7 +9,7 @@ import app.rules2.RulesViewModel;
 
 import l0.RulesScreenComposable;
 
-import t3.ByteArrayConcat;
+import t3.TrafficScreenComposable;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 
@@ -67,7 +67,7 @@ public class ContentDispatcher implements q3.e_2 {
             default: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
-                ByteArrayConcat.k((FlowViewModel) this.target, (J.p_2) composerArg, changed);
+                TrafficScreenComposable.k((FlowViewModel) this.target, (J.p_2) composerArg, changed);
                 return d3.p_2.a;
             }
         }

@@ -26,8 +26,8 @@ public final class SizeUnits {
         return i0.NamedVector.of("Filled.Rule");
     }
 
-    /** The "Update Required" page (app code, app.dialogs.SizeUnits.whatsNewDialog). */
+    /** The "Update Required" page (app code, app.dialogs.UpdateRequiredPage.whatsNewDialog). */
     public static void whatsNewCard(Object info, Object onUpdate, Object composer, int changed) {
-        app.dialogs.SizeUnits.whatsNewDialog(info, onUpdate, (J.p_2) composer, changed);
+        app.dialogs.UpdateRequiredPage.whatsNewDialog(info, onUpdate, (J.p_2) composer, changed);
     }
 }

@@ -19,7 +19,7 @@ import app.base.Unit;
 import app.checks.RuleMatcher;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
-import app.dialogs.SizeUnits;
+import app.dialogs.UpdateRequiredPage;
 import app.fonts.FontWeight;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -220,7 +220,7 @@ public class ScreenLambda implements Function2 {
                         }
                         Function0 onDismiss = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        SizeUnits.whatsNewDialog(info, onDismiss, composer, 0);
+                        UpdateRequiredPage.whatsNewDialog(info, onDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if ((Boolean) activity.onboardingState.getValue()) {
                         composer.startReplaceableGroup(622317948);

@@ -9,7 +9,7 @@ import com.welvenor.netra.data.storage.StorageSerializer
 import com.welvenor.netra.domain.model.Feature
 import com.welvenor.netra.domain.model.ProxyNode
 import com.welvenor.netra.domain.model.ProxyProtocolType
-import defaults.SizeUnits
+import defaults.DefaultNodeList
 import app.rules.NodeRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -106,7 +106,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
                     // Reached on first run, when legacy data is absent or blank, or when migration
                     // failed. Defaults are persisted with the flag so later launches read them
                     // back.
-                    val defaults = SizeUnits.defaultNodes(isCustom)
+                    val defaults = DefaultNodeList.defaultNodes(isCustom)
                     preferences.edit()
                         .putString("saved_nodes", StorageSerializer.nodesToJsonString(defaults))
                         .putBoolean("nodes_initialized", true)
@@ -132,7 +132,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
         } else {
             // With no Context or no preferences, defaults are used in memory only and nothing is
             // persisted.
-            SizeUnits.defaultNodes(isCustom)
+            DefaultNodeList.defaultNodes(isCustom)
         }
 
         nodesState = MutableStateFlow(initialNodes)
@@ -264,7 +264,7 @@ class PersistentNodeRepository(private val context: Context?) : NodeRepository {
             // The flag is re-read on every reset, so defaults follow the current feature setting
             // rather than the one at construction.
             val isCustom = try { ServiceLocator.featureFlags().isEnabled(Feature.CUSTOM_NODES) } catch (e: Throwable) { false }
-            val defaults = SizeUnits.defaultNodes(isCustom)
+            val defaults = DefaultNodeList.defaultNodes(isCustom)
             nodesState.value = defaults
             saveNodes(defaults)
         }

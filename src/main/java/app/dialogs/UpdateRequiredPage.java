@@ -13,8 +13,8 @@ import platform.UiNode;
  * a full-screen "Update Required" page with the release notes of the version file, whose primary
  * button runs onUpdate and whose secondary button closes the app.
  */
-public final class SizeUnits {
-    private SizeUnits() {
+public final class UpdateRequiredPage {
+    private UpdateRequiredPage() {
     }
 
     public static void whatsNewDialog(Object info, Object onUpdate, J.p_2 composer, int changed) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The app list's filter chips, in chip order: every app, the bypassed ones, user apps, system
- * apps. AppFilter2 relies on these ordinals.
+ * apps. AppListFilterStep relies on these ordinals.
  */
 public enum AppFilter {
     ALL,

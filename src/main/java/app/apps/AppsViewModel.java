@@ -75,7 +75,7 @@ public final class AppsViewModel extends ViewModel {
         this.bypassList = this.bypassStore.bypassedPackages;
         this.vpnStatus = ((VpnController) this.vpnController).state;
 
-        LatencyProbe combiner = new LatencyProbe(5, null);
+        AppListFilterTransform combiner = new AppListFilterTransform(5, null);
         FlowSource[] sources = {this.appsState, this.searchQueryState, this.filterState, this.bypassList};
         // Any change in the apps, query, filter or bypass set recomputes the UI state off the main
         // thread.

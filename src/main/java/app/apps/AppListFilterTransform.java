@@ -6,17 +6,17 @@ import java.util.Set;
 import continuations.Continuation;
 
 /**
- * The app list's combine transform (AppFilter2) with the four-value entry combine calls:
+ * The app list's combine transform (AppListFilterStep) with the four-value entry combine calls:
  * (apps, query, filter, bypassed packages, continuation). Each call filters on a fresh instance.
  */
-public final class LatencyProbe extends AppFilter2 implements kotlin.jvm.functions.Function5 {
-    public LatencyProbe(int arity, Object continuation) {
+public final class AppListFilterTransform extends AppListFilterStep implements kotlin.jvm.functions.Function5 {
+    public AppListFilterTransform(int arity, Object continuation) {
         super(arity, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object apps, Object query, Object filter, Object bypassedPackages, Object continuation) {
-        LatencyProbe step = new LatencyProbe(5, continuation);
+        AppListFilterTransform step = new AppListFilterTransform(5, continuation);
         step.apps = (List) apps;
         step.query = (String) query;
         step.filter = (AppFilter) filter;

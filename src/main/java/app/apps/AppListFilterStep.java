@@ -16,13 +16,13 @@ import java.util.Set;
 /**
  * Filters apps by search query and AppFilter. An app is kept only if it passes both checks.
  */
-public class AppFilter2 extends SuspendLambda implements SuspendFunction2 {
+public class AppListFilterStep extends SuspendLambda implements SuspendFunction2 {
     public List apps;
     public String query;
     public AppFilter filter;
     public Set bypassedPackages;
 
-    public AppFilter2(int arity, Continuation continuation) {
+    public AppListFilterStep(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 

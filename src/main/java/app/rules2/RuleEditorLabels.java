@@ -1,7 +1,7 @@
 package app.rules2;
 
 /**
- * The rule editor's field labels under the names RuleEditorScreen2 uses; they are the pattern and
+ * The rule editor's field labels under the names RuleEditorFormContent uses; they are the pattern and
  * priority labels of DialogComposables.
  */
 public final class RuleEditorLabels {

@@ -115,9 +115,9 @@ public final class RulesScreens {
         EditorStates states = (EditorStates) remembered;
         List targets = groups != null ? groups : Collections.emptyList();
         Object title = new app.ui.MainComposables(2, rule);
-        Object text = new RuleEditorScreen2(targets, states.matchExpanded, states.ruleType, states.pattern,
+        Object text = new RuleEditorFormContent(targets, states.matchExpanded, states.ruleType, states.pattern,
                 states.actionType, states.targetExpanded, states.proxyTarget, states.priority, states.enabled);
-        Object confirm = new RuleEditorScreen(rule, (functions.Function1) onSave, states.priority, states.actionType,
+        Object confirm = new RuleSaveButtonContent(rule, (functions.Function1) onSave, states.priority, states.actionType,
                 states.proxyTarget, states.ruleType, states.pattern, states.enabled);
         Object dismiss = new ButtonSlot("TextButton", onDismiss, DialogComposables.editRuleDialog);
         Material.alertDialog(onDismiss, new R.a_2(1427154221, confirm, true), null,

@@ -68,7 +68,7 @@ import text.TextOverflow;
  * Form content of the rule editor: match type and value, action, policy group target
  * (proxy rules only), description and the enabled switch.
  */
-public final class RuleEditorScreen2 implements Function2 {
+public final class RuleEditorFormContent implements Function2 {
 
 public final List targets;
 
@@ -88,7 +88,7 @@ public final State ruleDescription;
 
 public final State ruleEnabled;
 
-public RuleEditorScreen2(final List targets, final State matchExpanded, final State ruleType, final State matchValue, final State actionType, final State targetExpanded, final State policyGroupTarget, final State ruleDescription, final State ruleEnabled) {
+public RuleEditorFormContent(final List targets, final State matchExpanded, final State ruleType, final State matchValue, final State actionType, final State targetExpanded, final State policyGroupTarget, final State ruleDescription, final State ruleEnabled) {
 	this.targets = targets;
 	this.matchExpanded = matchExpanded;
 	this.ruleType = ruleType;

@@ -26,7 +26,7 @@ import functions.Function2;
  * Renders the Save button of the rule editor; the save action is rebuilt only when the rule or
  * onSave changes.
  */
-public final class RuleEditorScreen implements Function2 {
+public final class RuleSaveButtonContent implements Function2 {
     public final RuleDefinition rule;
     public final Function1 onSave;
     public final State actionState;
@@ -36,7 +36,7 @@ public final class RuleEditorScreen implements Function2 {
     public final State patternState;
     public final State priorityState;
 
-    public RuleEditorScreen(RuleDefinition ruleDefinition, Function1 onSave, State actionState, State policyState, State enabledState, State typeState, State patternState, State priorityState) {
+    public RuleSaveButtonContent(RuleDefinition ruleDefinition, Function1 onSave, State actionState, State policyState, State enabledState, State typeState, State patternState, State priorityState) {
         this.rule = ruleDefinition;
         this.onSave = onSave;
         this.actionState = actionState;

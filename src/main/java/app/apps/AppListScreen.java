@@ -201,7 +201,7 @@ public final class AppListScreen implements ComposeLambda {
                 Modifier cardModifier = RuleItemHelper.border(androidx.compose.foundation.layout.b_2.j(cardWidth, 0.0f, 0.0f, 0.0f, cardSpacing, 7), 1,
                         ColorUtils.withAlpha(0.5f, AppTheme.outline), RoundedCornerShapeFactory.roundedCorner(cardSpacing));
                 CardColors cardColors = Card.cardColors(AppTheme.surfaceVariant(composer), composer);
-                Card.Card(cardModifier, RoundedCornerShapeFactory.roundedCorner(cardSpacing), cardColors, null, null, ComposableLambdas.composableLambda(1318286100, new CardContent2(0, viewModel), composer), composer, 196608);
+                Card.Card(cardModifier, RoundedCornerShapeFactory.roundedCorner(cardSpacing), cardColors, null, null, ComposableLambdas.composableLambda(1318286100, new SharedCardContent(0, viewModel), composer), composer, 196608);
             }
             composer.endGroup(false);
             ReadableState searchQuery = this.searchQuery;

@@ -81,7 +81,7 @@ import vector.VectorIcon;
 /**
  * Content of several cards; {@link #index} picks the card and {@link #payload} carries its data.
  */
-public final class CardContent2 implements Function3 {
+public final class SharedCardContent implements Function3 {
     /**
      * Selects which card body invoke emits: 0 to 4 pick a specific card, and any other value falls
      * through to the default "What's New" card.
@@ -94,7 +94,7 @@ public final class CardContent2 implements Function3 {
      */
     public final Object payload;
 
-    public CardContent2(int index, Object payload) {
+    public SharedCardContent(int index, Object payload) {
         this.index = index;
         this.payload = payload;
     }

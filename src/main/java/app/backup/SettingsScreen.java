@@ -82,8 +82,8 @@ public final class SettingsScreen {
                 Material.button("OutlinedButton", new StatsResetAction(vm, 2), null, true, null, null,
                         ComposableSingletons.FlushCacheButtonLambda, composer);
             }), composer);
-            card(new app.apps.CardContent2(5, vm), composer);
-            card(new app.apps.CardContent2(4, onReplayTour), composer);
+            card(new app.apps.SharedCardContent(5, vm), composer);
+            card(new app.apps.SharedCardContent(4, onReplayTour), composer);
             card(new Slot(() -> {
                 text("PER-APP BYPASS", composer);
                 Material.button("OutlinedButton", onOpenBypass, null, true, null, null, new TextSlot("Open Per-App Bypass"), composer);

@@ -29,7 +29,7 @@ import app.graphics.K_2;
 import app.graphics.L_2;
 import app.graphics.u_2;
 
-import app.apps.CardContent2;
+import app.apps.SharedCardContent;
 import app.apps.ServiceFactory;
 
 import app.nodes.ui.ContentDispatcher;
@@ -221,7 +221,7 @@ public abstract class FeaturesScreen {
             // its shape so the outline matches the clipped corners.
             q_2 cardModifier = d3.c_2.g(androidx.compose.foundation.layout.c_2.c(companion, 0.9F), borderWidth, AppTheme.outline(composer), x.e_2.a(smallSpacing));
             M_2 cardColors = C0_2.h(AppTheme.surface(composer), composer);
-            C0_2.c(cardModifier, x.e_2.a(smallSpacing), cardColors, null, null, R.f_2.b(705512343, new CardContent2(2, item), composer), composer, 196608);
+            C0_2.c(cardModifier, x.e_2.a(smallSpacing), cardColors, null, null, R.f_2.b(705512343, new SharedCardContent(2, item), composer), composer, 196608);
             composer.q(true);
         }
         // When a restart scope exists, it is given a dispatcher holding the original changed flags

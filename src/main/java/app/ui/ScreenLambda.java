@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.system.ContextAction;
 import app.alert.ContextActions;
 import app.apps.AppsViewModel;
-import app.apps.CardContent2;
+import app.apps.SharedCardContent;
 import app.apps.ComposableSingletons;
 import app.apps.TunnelActions;
 import app.base.RuleItemHelper;
@@ -483,7 +483,7 @@ public class ScreenLambda implements Function2 {
                     BorderStroke borderStroke = Button.borderStroke(ColorUtils.withAlpha(0.5f, Button.colorScheme(composer).onSurfaceVariant), composer);
                     RoundedShape shape = RoundedCornerShapeFactory.rounded(descSpacerH);
                     Button.card(c_2.c(headerModifier, 1.0F), shape, borderStroke, null, null,
-                            ComposableLambdas.composableLambda(-1174101134, new CardContent2(3, (String) source), composer), composer, 196614);
+                            ComposableLambdas.composableLambda(-1174101134, new SharedCardContent(3, (String) source), composer), composer, 196614);
                     Spacer.spacer(composer, c_2.e(headerModifier, 32));
                     RoundedShape retryShape = RoundedCornerShapeFactory.rounded(descSpacerH);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;

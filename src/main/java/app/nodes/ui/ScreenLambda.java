@@ -17,7 +17,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.apps.CardContent2;
+import app.apps.SharedCardContent;
 import app.backup.ComposableSingletons;
 import app.backup.DiagnosticsViewModel;
 import app.release.WhatsNewInfo;
@@ -254,7 +254,7 @@ public final class ScreenLambda implements q3.e_2 {
                         r.c_2.a(composer4, c_2.e(modifier, padding));
                         C0_2.c(c_2.c(modifier, 1.0F), x.e_2.a(smallSpacing),
                                 C0_2.h(c0.u_2.b(0.6F, C0_2.j(composer4).r), composer4), null, null,
-                                R.f_2.b(-1226010024, new CardContent2(6, whatsNewInfo), composer4), composer4, 196614);
+                                R.f_2.b(-1226010024, new SharedCardContent(6, whatsNewInfo), composer4), composer4, 196614);
                     }
                     composer4.q(false);
                     r.c_2.a(composer4, c_2.e(modifier, 36));

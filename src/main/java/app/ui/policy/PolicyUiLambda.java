@@ -22,7 +22,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.apps.CardContent2;
+import app.apps.SharedCardContent;
 import app.rules2.RuleListComposables;
 import app.rules2.TextLabel;
 import app.ui.ActionHandlers;
@@ -268,7 +268,7 @@ public final class PolicyUiLambda implements Function3 {
                         // list leaves the row empty.
                         M_2 surfaceColors = C0_2.h(c0.u_2.b(0.25f, ((Y_2) composer.k(G.a0_2.a)).r), composer);
                         x.d_2 roundedCornerShape = x.e_2.a(12);
-                        C0_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), roundedCornerShape, surfaceColors, null, null, R.f_2.b(-1639172063, new CardContent2(1, statusItem), composer), composer, 196614);
+                        C0_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), roundedCornerShape, surfaceColors, null, null, R.f_2.b(-1639172063, new SharedCardContent(1, statusItem), composer), composer, 196614);
                     }
                     composer.q(false);
                     composer.q(true);

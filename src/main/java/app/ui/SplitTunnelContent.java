@@ -32,12 +32,12 @@ import app.update.AppUpdateCallback;
 
 import helpers.NodeUpdater;
 
-import options.AllApps;
-import options.BypassVpn;
-import options.Custom;
-import options.DirectRoute;
-import options.ExcludedApps;
-import options.TunnelOption;
+import options.BarOption;
+import options.HomeOption;
+import options.NodesOption;
+import options.RulesOption;
+import options.SettingsOption;
+import options.TrafficOption;
 
 import collections.Lists;
 
@@ -140,9 +140,9 @@ public final class SplitTunnelContent implements ComposeLambda {
                 if (!((flags & 19) == 18 && composer2.getSkipping())) {
                     // The list fixes both the order of the items and how many there are; each
                     // option yields exactly one item.
-                    Iterator it = Lists.of(new TunnelOption[]{AllApps.INSTANCE, ExcludedApps.INSTANCE, BypassVpn.INSTANCE, DirectRoute.INSTANCE, Custom.INSTANCE}).iterator();
+                    Iterator it = Lists.of(new BarOption[]{HomeOption.INSTANCE, NodesOption.INSTANCE, RulesOption.INSTANCE, TrafficOption.INSTANCE, SettingsOption.INSTANCE}).iterator();
                     while (it.hasNext()) {
-                        TunnelOption tunnelOption = (TunnelOption) it.next();
+                        BarOption tunnelOption = (BarOption) it.next();
                         // An item is selected when the captured string (the current route) equals
                         // the option's route, so at most one item is selected.
                         boolean selected = RuleMatcher.checkParameters((String) this.captured, tunnelOption.route);

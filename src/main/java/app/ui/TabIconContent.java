@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 
-import tabs.FourthTab;
 import tabs.HomeTab;
-import tabs.SecondTab;
+import tabs.NodesTab;
+import tabs.RulesTab;
 import tabs.SettingsTab;
 import tabs.Tab;
-import tabs.ThirdTab;
+import tabs.TrafficTab;
 
 import units.SizeUnits;
 
@@ -61,15 +61,15 @@ public final class TabIconContent implements Function2 {
                     composer.startGroup(-1458049499);
                     Icon.render(DnsPacketCodec.homeIcon(), tab.label, null, 0L, composer, 0, 12);
                     composer.endGroup(false);
-                } else if (tab.equals(SecondTab.INSTANCE)) {
+                } else if (tab.equals(NodesTab.INSTANCE)) {
                     composer.startGroup(-1458045626);
                     Icon.render(StaticHelpers.secondTabIcon(), tab.label, null, 0L, composer, 0, 12);
                     composer.endGroup(false);
-                } else if (tab.equals(ThirdTab.INSTANCE)) {
+                } else if (tab.equals(RulesTab.INSTANCE)) {
                     composer.startGroup(-1458041708);
                     Icon.render(SizeUnits.thirdTabIcon(), tab.label, null, 0L, composer, 0, 12);
                     composer.endGroup(false);
-                } else if (tab.equals(FourthTab.INSTANCE)) {
+                } else if (tab.equals(TrafficTab.INSTANCE)) {
                     composer.startGroup(-1458037304);
                     Icon.render(DnsPacketCodec.fourthTabIcon(), tab.label, null, 0L, composer, 0, 12);
                     composer.endGroup(false);

@@ -1,10 +1,10 @@
 package options;
 
 /** The bar item of tabs.HomeTab under the name the navigation bar lists it by. */
-public final class AllApps extends TunnelOption {
-    public static final AllApps INSTANCE = new AllApps();
+public final class HomeOption extends BarOption {
+    public static final HomeOption INSTANCE = new HomeOption();
 
-    private AllApps() {
+    private HomeOption() {
         super(tabs.HomeTab.INSTANCE);
     }
 }

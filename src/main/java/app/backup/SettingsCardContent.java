@@ -17,7 +17,7 @@ import app.latest.VerticalAlignment;
 import app.network.DnsPacketCodec;
 
 import app.rules.CidrTable;
-import app.rules.RuleToggleHandler;
+import app.rules.HttpParserToggle;
 
 import app.ui.ActionHandlers;
 
@@ -537,7 +537,7 @@ public final class SettingsCardContent implements ComposeLambda {
                     boolean changedInstance2 = Composer.changedInstance(diagnosticsViewModel);
                     Object rememberedValue2 = Composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerCache.Empty) {
-                        rememberedValue2 = new RuleToggleHandler(5, diagnosticsViewModel);
+                        rememberedValue2 = new HttpParserToggle(5, diagnosticsViewModel);
                         Composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onCheckedChange = (Function1) rememberedValue2;

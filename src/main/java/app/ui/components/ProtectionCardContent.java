@@ -59,7 +59,7 @@ import app.network.DnsPacketCodec;
 
 import group.GroupHelper;
 
-import toggles.RuleCallback;
+import toggles.AdBlockingToggle;
 
 import app.update.AppUpdateCallback;
 
@@ -270,7 +270,7 @@ public class ProtectionCardContent implements ComposeLambda {
             boolean changedValue2 = composer.changedValue(blocklistViewModel);
             Object slot2 = composer.nextSlot();
             if (changedValue2 || slot2 == EmptyMarker.empty) {
-                slot2 = new RuleCallback(3, blocklistViewModel);
+                slot2 = new AdBlockingToggle(3, blocklistViewModel);
                 composer.storeSlot(slot2);
             }
             composer.endGroup(false);

@@ -18,7 +18,7 @@ import app.di.ServiceLocator;
 import app.nodes.ui.ImportSubscriptionJob;
 import app.nodes.ui.RelayViewModel;
 import app.node.repo.PolicyGroupRepository;
-import app.rules.NavigationCallback;
+import app.rules.ClipboardWriter;
 import app.rules2.RulesViewModel;
 import app.vpn.VpnController;
 
@@ -175,7 +175,7 @@ public class ViewModelActions implements q3.Function0 {
                 if (!isEnabled) {
                     L0_2.i(this.state, true);
                 } else {
-                    NavigationCallback navigationCallback = new NavigationCallback(6, (f0_2) this.callback);
+                    ClipboardWriter navigationCallback = new ClipboardWriter(6, (f0_2) this.callback);
                     ((DiagnosticsViewModel) this.target).getClass();
                     B_2.r(N_2.k((DiagnosticsViewModel) this.target), null, null, new CopyConfigToClipboard((DiagnosticsViewModel) this.target, navigationCallback, null), 3);
                 }

@@ -3,11 +3,11 @@ package toggles;
 import app.ui.components.BlocklistViewModel;
 
 /** Kind 3: the ad/threat blocking switch of the protection card; sets the blocklist manager's flag and preference. */
-public final class RuleCallback implements q3.Function1 {
+public final class AdBlockingToggle implements q3.Function1 {
     public final int kind;
     public final BlocklistViewModel viewModel;
 
-    public RuleCallback(int kind, BlocklistViewModel viewModel) {
+    public AdBlockingToggle(int kind, BlocklistViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -1,10 +1,10 @@
 package app.rules;
 
 /** The clipboard writer as ViewModelActions builds it: (6, clipboardManager). */
-public final class NavigationCallback extends ConfigClipboard {
+public final class ClipboardWriter extends ConfigClipboard {
     public final int kind;
 
-    public NavigationCallback(int kind, u0.f0_2 clipboard) {
+    public ClipboardWriter(int kind, u0.f0_2 clipboard) {
         super(clipboard);
         this.kind = kind;
     }

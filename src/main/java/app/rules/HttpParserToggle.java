@@ -1,11 +1,11 @@
 package app.rules;
 
 /** The settings screen's switch handlers; kind 5 turns the HTTP traffic parser on or off (stored in SettingsStore). */
-public final class RuleToggleHandler implements q3.Function1 {
+public final class HttpParserToggle implements q3.Function1 {
     public final int kind;
     public final app.backup.DiagnosticsViewModel viewModel;
 
-    public RuleToggleHandler(int kind, app.backup.DiagnosticsViewModel viewModel) {
+    public HttpParserToggle(int kind, app.backup.DiagnosticsViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

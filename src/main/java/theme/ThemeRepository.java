@@ -14,7 +14,7 @@ import app.di.ServiceLocator;
  * preference theme_mode (the enum name) when the store is first used. The Settings theme choice
  * (app.ui.ActionHandlers kind 8) writes the cell and the preference; the app theme collects
  * themeModeFlow, the same cell. The other names of the store (app.settings.ThemeSettings,
- * theme.Placeholder) are subclasses, and the one instance is Placeholder.INSTANCE.
+ * theme.ThemeModeStore) are subclasses, and the one instance is ThemeModeStore.INSTANCE.
  */
 public class ThemeRepository {
     public static final String PREFS_NAME = "netra_prefs";

@@ -18,7 +18,7 @@ import app.onboarding.FeaturesScreen;
 import functions.Function0;
 import locator.ServiceLocator;
 import settings.SettingsStore;
-import theme.Placeholder;
+import theme.ThemeModeStore;
 import traffic.TrafficCounters;
 import trie.DomainTrie;
 
@@ -48,7 +48,7 @@ public final class ServiceFactory implements Function0 {
             case 1:
                 return FeaturesScreen.features.size();
             case 2:
-                return Placeholder.INSTANCE;
+                return ThemeModeStore.INSTANCE;
             case 3:
                 return Unit.INSTANCE;
             case 4:

@@ -162,7 +162,7 @@ public class ServiceLocator {
         return getFilterEngine();
     }
 
-    /** The theme-mode store (theme.Placeholder.INSTANCE), under both names its readers use. */
+    /** The theme-mode store (theme.ThemeModeStore.INSTANCE), under both names its readers use. */
     public static final Lazy themeRepository = LazyKt.lazy(new ServiceFactory(2));
     public static final Lazy themeSettingsHolder = themeRepository;
 

@@ -1,8 +1,8 @@
 package common;
 
 /** A plain block of text (restart target of app.apps.TextContentLambda kind 1). */
-public final class FragmentExtensions {
-    private FragmentExtensions() {
+public final class TextBlock {
+    private TextBlock() {
     }
 
     public static void textBlock(String text, Object composer, int changed) {

@@ -9,12 +9,12 @@ import composable.ComposableFunction;
  * The security screen's button label, as a button content body (row scope, composer, changed).
  * The button closes the app (app.system.ContextAction kind 0).
  */
-public final class ContextActions implements q3.Function3 {
-    public static final ComposableFunction Default = new ComposableFunction(-1047236618, new ContextActions("Close App"), false);
+public final class ButtonLabel implements q3.Function3 {
+    public static final ComposableFunction Default = new ComposableFunction(-1047236618, new ButtonLabel("Close App"), false);
 
     public final String label;
 
-    public ContextActions(String label) {
+    public ButtonLabel(String label) {
         this.label = label;
     }
 

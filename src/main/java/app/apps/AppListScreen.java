@@ -366,7 +366,7 @@ public final class AppListScreen implements ComposeLambda {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endGroup(false);
-                Tab.Tab(selected, onClick, ComposableLambdas.composableLambda(1253544265, new RuleActionLambda(label, selected, 0), composer), null, false, null, null, chipShape, tabColors, null, borderStroke,
+                Tab.Tab(selected, onClick, ComposableLambdas.composableLambda(1253544265, new FilterChipLabel(label, selected, 0), composer), null, false, null, null, chipShape, tabColors, null, borderStroke,
                         null, composer, 384, 0);
             }
             composer.endGroup(false);

@@ -1,8 +1,8 @@
 package app.apps;
 
 /** A filter chip's label (LabelContent variant 0) under the name the app list uses. */
-public final class RuleActionLambda extends LabelContent {
-    public RuleActionLambda(String title, boolean selected, int variant) {
+public final class FilterChipLabel extends LabelContent {
+    public FilterChipLabel(String title, boolean selected, int variant) {
         super(title, selected, variant);
     }
 }

@@ -2,7 +2,7 @@ package app.apps;
 
 import appsui.AppListComposables;
 import base.Unit;
-import common.FragmentExtensions;
+import common.TextBlock;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
@@ -35,7 +35,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                FragmentExtensions.textBlock(text, composer, $dirty);
+                TextBlock.textBlock(text, composer, $dirty);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.system.ContextAction;
-import app.alert.ContextActions;
+import app.alert.ButtonLabel;
 import app.apps.AppsViewModel;
 import app.apps.SharedCardContent;
 import app.apps.ComposableSingletons;
@@ -501,7 +501,7 @@ public class ScreenLambda implements Function2 {
                     }
                     Function0 onRetry = (Function0) retryAction;
                     composer.endGroup(false);
-                    Button.button(onRetry, retryModifier, false, retryShape, retryColors, null, null, null, null, ContextActions.Default, composer, 805306416, 484);
+                    Button.button(onRetry, retryModifier, false, retryShape, retryColors, null, null, null, null, ButtonLabel.Default, composer, 805306416, 484);
                     // This closes the outer row node opened at the top of this case; the inner box
                     // was already closed after the icon.
                     composer.endGroup(true);

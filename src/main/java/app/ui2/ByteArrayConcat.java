@@ -246,7 +246,7 @@ import vector.VerticalCommand;
 import vpn.InvokeAction;
 import vpn.PowerButtonContent;
 import vpn.PowerToggleAction;
-import vpn.SettingsCardContent;
+import vpn.ProtectionCard;
 import vpn.VpnScreenContent;
 import app.ui.components.BlocklistViewModel;
 
@@ -1176,7 +1176,7 @@ public abstract class ByteArrayConcat {
                     AppColors.border(composer), RoundShapes.rounded(padding));
             CardColorSet settingsColors = Widgets.cardColors(AppColors.surface(composer), composer);
             Widgets.card(settingsModifier, RoundShapes.rounded(padding), settingsColors, null, null,
-                    ComposableLambdas.create(-682935377, new SettingsCardContent(viewModel, firstSettingState,
+                    ComposableLambdas.create(-682935377, new ProtectionCard(viewModel, firstSettingState,
                             secondSettingState, thirdSettingState, showSheet, fourthSettingState), composer),
                     composer, 196608);
             // Ends the stats column.

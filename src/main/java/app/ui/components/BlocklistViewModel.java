@@ -63,7 +63,7 @@ public final class BlocklistViewModel extends ViewModel {
         this.totalCountFlow = ServiceLocator.blocklistManager().trackersBlockedCountFlow;
         // The collector runs in this view model's scope, so it is tied to the view model's
         // lifetime.
-        CoroutineBuilders.launch(N_2.k(this), null, null, new LoadCollector(this, null), 3);
+        CoroutineBuilders.launch(N_2.k(this), null, null, new SelectedNodeCollector(this, null), 3);
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * blocklist view model's scope: the selected node (or null when there is none) now, then again
  * whenever the stored nodes change.
  */
-class LoadCollector(
+class SelectedNodeCollector(
     private val viewModel: BlocklistViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {

@@ -149,7 +149,7 @@ public final class RulesScreens {
                 new app.ui.policy.PolicyUiLambda(name, (kotlin.jvm.functions.Function0) onDelete, activeNodeLabel), composer);
         J.s0_2 scope = composer.u();
         if (scope != null && onDelete instanceof functions.Function0) {
-            scope.d = new app.ui.policy.NodeUiLambda(name, activeNodeLabel, (functions.Function0) onDelete, changed);
+            scope.d = new app.ui.policy.ComposableRestarter(name, activeNodeLabel, (functions.Function0) onDelete, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public final class RulesScreens {
         });
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.policy.NodeUiLambda(icon, title, value, changed, 0);
+            scope.d = new app.ui.policy.ComposableRestarter(icon, title, value, changed, 0);
         }
     }
 

@@ -22,7 +22,7 @@ import widgets.IpParser;
  * Restart lambda that re-invokes a composable with its saved arguments. The kind field chooses the
  * target and the meaning of arg0 to arg2.
  */
-public class NodeUiLambda implements q3.Function2 {
+public class ComposableRestarter implements q3.Function2 {
     // Selects which composable invoke calls; fixed by the constructor used.
     public final int kind;
     public final Object arg0;
@@ -34,7 +34,7 @@ public class NodeUiLambda implements q3.Function2 {
      * PolicyRow form. Arguments are stored so that kind 3 passes arg1, arg2, arg0 in PolicyRow
      * order.
      */
-    public NodeUiLambda(String str, String str2, Function0 function0, int i) {
+    public ComposableRestarter(String str, String str2, Function0 function0, int i) {
         kind = 3;
         this.arg1 = str;
         this.arg2 = str2;
@@ -46,7 +46,7 @@ public class NodeUiLambda implements q3.Function2 {
      * General form. The last int becomes kind, so callers must pass 0, 1, 2 or 4; any value other
      * than 0 to 3 goes to the default branch.
      */
-    public NodeUiLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+    public ComposableRestarter(Object obj, Object obj2, Object obj3, int i, int i2) {
         kind = i2;
         this.arg0 = obj;
         this.arg1 = obj2;

@@ -201,7 +201,7 @@ public final class AppListScreen implements ComposeLambda {
                 Modifier cardModifier = RuleItemHelper.border(androidx.compose.foundation.layout.b_2.j(cardWidth, 0.0f, 0.0f, 0.0f, cardSpacing, 7), 1,
                         ColorUtils.withAlpha(0.5f, AppTheme.outline), RoundedCornerShapeFactory.roundedCorner(cardSpacing));
                 CardColors cardColors = Card.cardColors(AppTheme.surfaceVariant(composer), composer);
-                Card.Card(cardModifier, RoundedCornerShapeFactory.roundedCorner(cardSpacing), cardColors, null, null, ComposableLambdas.composableLambda(1318286100, new CardContent2(0, viewModel), composer), composer, 196608);
+                Card.Card(cardModifier, RoundedCornerShapeFactory.roundedCorner(cardSpacing), cardColors, null, null, ComposableLambdas.composableLambda(1318286100, new SharedCardContent(0, viewModel), composer), composer, 196608);
             }
             composer.endGroup(false);
             ReadableState searchQuery = this.searchQuery;
@@ -366,7 +366,7 @@ public final class AppListScreen implements ComposeLambda {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endGroup(false);
-                Tab.Tab(selected, onClick, ComposableLambdas.composableLambda(1253544265, new RuleActionLambda(label, selected, 0), composer), null, false, null, null, chipShape, tabColors, null, borderStroke,
+                Tab.Tab(selected, onClick, ComposableLambdas.composableLambda(1253544265, new FilterChipLabel(label, selected, 0), composer), null, false, null, null, chipShape, tabColors, null, borderStroke,
                         null, composer, 384, 0);
             }
             composer.endGroup(false);

@@ -1,11 +1,11 @@
 package app.apps;
 
-import appsui.IpParser;
+import appsui.AppListComposables;
 import base.Unit;
 import com.welvenor.netra.domain.model.NetworkFlow;
 import functions.Function0;
 import functions.Function2;
-import networkui.ConnectionStatus;
+import networkui.FlowItemComposable;
 import runtime.Composer;
 import runtime.Updater;
 import units.SizeUnits;
@@ -38,11 +38,11 @@ public class ContentLambda implements Function2 {
                 // Setting bit 1 forces the restarted call to recompose its content rather than
                 // skip it; the same holds in every branch.
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                IpParser.screen((AppsViewModel) receiver, function0, composer, $dirty);
+                AppListComposables.screen((AppsViewModel) receiver, function0, composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                ConnectionStatus.flowItem((NetworkFlow) receiver, function0, composer, $dirty);
+                FlowItemComposable.flowItem((NetworkFlow) receiver, function0, composer, $dirty);
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 lands here, so an unexpected kind casts the receiver to
             // WhatsNewInfo.

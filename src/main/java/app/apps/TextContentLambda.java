@@ -1,8 +1,8 @@
 package app.apps;
 
-import appsui.IpParser;
+import appsui.AppListComposables;
 import base.Unit;
-import common.FragmentExtensions;
+import common.TextBlock;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
@@ -31,11 +31,11 @@ public final class TextContentLambda implements Function2 {
             case 0:
                 // Bit 1 forces recomposition of the restarted call.
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                IpParser.appIcon(text, composer, $dirty);
+                AppListComposables.appIcon(text, composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 $dirty = Updater.updateChangedFlags($changed | 1);
-                FragmentExtensions.textBlock(text, composer, $dirty);
+                TextBlock.textBlock(text, composer, $dirty);
                 return Unit.INSTANCE;
         }
     }

@@ -15,8 +15,8 @@ import platform.Material;
 /**
  * The composables of the rules screen: the screen itself (rules and policy-group tabs, the add and
  * edit dialogs, the upgrade sheet), the rule editor dialog, the rule card, the policy-group row and
- * the icon status row. The facades the callers name (app.screens.IpParser, l0.IpParser,
- * parser.IpParser, parsing.IpParser, widgets.IpParser, L0_2.f) hand on to these.
+ * the icon status row. The facades the callers name (app.screens.IpParser, l0.RulesScreenComposable,
+ * parser.RuleItemComposables, parsing.ShareLinkParser, widgets.IpParser, L0_2.f) hand on to these.
  */
 public final class RulesScreens {
     private RulesScreens() {
@@ -115,9 +115,9 @@ public final class RulesScreens {
         EditorStates states = (EditorStates) remembered;
         List targets = groups != null ? groups : Collections.emptyList();
         Object title = new app.ui.MainComposables(2, rule);
-        Object text = new RuleEditorScreen2(targets, states.matchExpanded, states.ruleType, states.pattern,
+        Object text = new RuleEditorFormContent(targets, states.matchExpanded, states.ruleType, states.pattern,
                 states.actionType, states.targetExpanded, states.proxyTarget, states.priority, states.enabled);
-        Object confirm = new RuleEditorScreen(rule, (functions.Function1) onSave, states.priority, states.actionType,
+        Object confirm = new RuleSaveButtonContent(rule, (functions.Function1) onSave, states.priority, states.actionType,
                 states.proxyTarget, states.ruleType, states.pattern, states.enabled);
         Object dismiss = new ButtonSlot("TextButton", onDismiss, DialogComposables.editRuleDialog);
         Material.alertDialog(onDismiss, new R.a_2(1427154221, confirm, true), null,
@@ -149,7 +149,7 @@ public final class RulesScreens {
                 new app.ui.policy.PolicyUiLambda(name, (kotlin.jvm.functions.Function0) onDelete, activeNodeLabel), composer);
         J.s0_2 scope = composer.u();
         if (scope != null && onDelete instanceof functions.Function0) {
-            scope.d = new app.ui.policy.NodeUiLambda(name, activeNodeLabel, (functions.Function0) onDelete, changed);
+            scope.d = new app.ui.policy.ComposableRestarter(name, activeNodeLabel, (functions.Function0) onDelete, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public final class RulesScreens {
         });
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.policy.NodeUiLambda(icon, title, value, changed, 0);
+            scope.d = new app.ui.policy.ComposableRestarter(icon, title, value, changed, 0);
         }
     }
 

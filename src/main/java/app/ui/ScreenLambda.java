@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.system.ContextAction;
-import app.alert.ContextActions;
+import app.alert.ButtonLabel;
 import app.apps.AppsViewModel;
-import app.apps.CardContent2;
+import app.apps.SharedCardContent;
 import app.apps.ComposableSingletons;
 import app.apps.TunnelActions;
 import app.base.RuleItemHelper;
@@ -19,7 +19,7 @@ import app.base.Unit;
 import app.checks.RuleMatcher;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
-import app.dialogs.SizeUnits;
+import app.dialogs.UpdateRequiredPage;
 import app.fonts.FontWeight;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -219,7 +219,7 @@ public class ScreenLambda implements Function2 {
                         }
                         Function0 onDismiss = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        SizeUnits.whatsNewDialog(info, onDismiss, composer, 0);
+                        UpdateRequiredPage.whatsNewDialog(info, onDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if ((Boolean) activity.onboardingState.getValue()) {
                         composer.startReplaceableGroup(622317948);
@@ -482,7 +482,7 @@ public class ScreenLambda implements Function2 {
                     BorderStroke borderStroke = Button.borderStroke(ColorUtils.withAlpha(0.5f, Button.colorScheme(composer).onSurfaceVariant), composer);
                     RoundedShape shape = RoundedCornerShapeFactory.rounded(descSpacerH);
                     Button.card(c_2.c(headerModifier, 1.0F), shape, borderStroke, null, null,
-                            ComposableLambdas.composableLambda(-1174101134, new CardContent2(3, (String) source), composer), composer, 196614);
+                            ComposableLambdas.composableLambda(-1174101134, new SharedCardContent(3, (String) source), composer), composer, 196614);
                     Spacer.spacer(composer, c_2.e(headerModifier, 32));
                     RoundedShape retryShape = RoundedCornerShapeFactory.rounded(descSpacerH);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
@@ -500,7 +500,7 @@ public class ScreenLambda implements Function2 {
                     }
                     Function0 onRetry = (Function0) retryAction;
                     composer.endGroup(false);
-                    Button.button(onRetry, retryModifier, false, retryShape, retryColors, null, null, null, null, ContextActions.Default, composer, 805306416, 484);
+                    Button.button(onRetry, retryModifier, false, retryShape, retryColors, null, null, null, null, ButtonLabel.Default, composer, 805306416, 484);
                     // This closes the outer row node opened at the top of this case; the inner box
                     // was already closed after the icon.
                     composer.endGroup(true);

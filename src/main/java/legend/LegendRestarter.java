@@ -26,6 +26,6 @@ public final class LegendRestarter implements q3.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ByteArrayConcat.LegendEntry(title, subtitle, color, (ComposeContext) composer, J.d_2.X(changed | 1));
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ChartCallback implements q3.Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

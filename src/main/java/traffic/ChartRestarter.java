@@ -28,6 +28,6 @@ public final class ChartRestarter implements q3.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ByteArrayConcat.TrafficChart(points, modifier, (ComposeContext) composer, J.d_2.X(changed | 1));
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

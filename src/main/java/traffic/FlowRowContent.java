@@ -43,6 +43,6 @@ public final class FlowRowContent implements q3.Function3 {
             Texts.text(detail, null, AppColors.textMutedColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

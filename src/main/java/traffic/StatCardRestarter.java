@@ -36,6 +36,6 @@ public final class StatCardRestarter implements q3.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ByteArrayConcat.StatCard(modifier, title, value, subtitle, icon, accentColor, (ComposeContext) composer,
                 J.d_2.X(changed | 1));
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

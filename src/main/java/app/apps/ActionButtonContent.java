@@ -28,7 +28,7 @@ import app.functions.Function3;
 
 import app.jvm.RuleMatcher;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import continuations.Continuation;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

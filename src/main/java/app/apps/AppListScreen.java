@@ -17,7 +17,7 @@ import composable.ComposableFunction;
 import composable.ComposableLambdas;
 
 import core.RuleItemHelper;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.NoWhenBranchMatchedException;
 

@@ -1,7 +1,7 @@
 package app.apps;
 
 import appsui.AppListComposables;
-import base.Unit;
+import kotlin.Unit;
 import checks.RuleMatcher;
 import compat.CompositeKeys;
 import functions.Function1;

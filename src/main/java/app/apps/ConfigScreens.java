@@ -1,7 +1,7 @@
 package app.apps;
 
 import backup.BackupSingletons;
-import base.Unit;
+import kotlin.Unit;
 import checks.RuleMatcher;
 import compat.CompositeKeys;
 import composable.ComposableFunction;

@@ -1,7 +1,7 @@
 package app.apps;
 
 import appsui.AppListComposables;
-import base.Unit;
+import kotlin.Unit;
 import com.welvenor.netra.domain.model.NetworkFlow;
 import functions.Function0;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.apps;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableFunction;
 import functions.Function0;
 import functions.Function2;

@@ -164,7 +164,7 @@ public class DashboardContent implements q3.f_2 {
                 $composer.q(false);
             }
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Card with the real-time traffic timeline and its legend. */
@@ -253,7 +253,7 @@ public class DashboardContent implements q3.f_2 {
             // Closes the card column opened at the start of this method.
             $composer.q(true);
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Card with the TCP / UDP / DNS share bar and its legend rows. */
@@ -379,7 +379,7 @@ public class DashboardContent implements q3.f_2 {
             // The first close ends the legend row and the second ends the card column.
             $composer.q(true);
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -388,7 +388,7 @@ public class DashboardContent implements q3.f_2 {
         // used below to detect first composition of remembered values.
         W_2 empty = J.l_2.a;
         J1.g_2 rectangleShape = L_2.a;
-        d3.p_2 unit = d3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 stateHolder = state;
         V.n_2 modifier = V.n_2.a;
         // Each case must balance every node and group it opens, because the composer tracks them

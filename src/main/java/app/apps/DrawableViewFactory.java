@@ -3,7 +3,7 @@ package app.apps;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

@@ -80,6 +80,6 @@ public final class ItemRowContent extends r3.k_2 implements q3.g_2 {
             AppRowComposable.appRow(items, value, fback, composer, 0);
             composer.q(false);
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public class LabelContent implements q3.e_2 {
 							null, weight, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null, null, composer, 3072, 0, 131030);
 				}
-				return d3.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				J.p_2 composer = (J.p_2) p0;
@@ -121,7 +121,7 @@ public class LabelContent implements q3.e_2 {
 					composer.q(false);
 					composer.q(true);
 				}
-				return d3.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -18,7 +18,7 @@ import app.continuation.Continuation;
 
 import app.intrinsics.CoroutineSingletons;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
 

@@ -6,7 +6,7 @@ import q3.Function1;
 
 import r3.Intrinsics;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * Key or value mapper shared by several lists; kind selects how an item is turned into its key.
@@ -21,7 +21,7 @@ public final class RuleKeyMapper implements Function1 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AppInfo appInfo = (AppInfo) obj;

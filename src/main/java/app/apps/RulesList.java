@@ -15,7 +15,7 @@ import r3.Intrinsics;
 import s.f_2;
 import s.g_2;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with one row per rule from the current rules state, read once per
@@ -57,6 +57,6 @@ public final class RulesList implements Function1 {
         // Registers a single interval covering all items; an empty list registers zero items and
         // shows no rows.
         lazyListScope.a.a(size, interval);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

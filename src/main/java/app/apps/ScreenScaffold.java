@@ -21,7 +21,7 @@ import q3.Function2;
 import R.a_2;
 import R.f_2;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the screen scaffold's top app bar: builds the title, navigation and actions slots and
@@ -86,6 +86,6 @@ public final class ScreenScaffold implements Function2 {
             long actionIconContent = unspecified == 16L ? defaults.e : unspecified;
             z_2.b(titleSlot, null, navigationSlot, actionsSlot, 0.0f, null, new TopAppBarColors(container, scrolledContainer, navigationIconContent, titleContent, actionIconContent), composer, 3462);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

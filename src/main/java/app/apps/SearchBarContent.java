@@ -24,7 +24,7 @@ import app.runtime.Composer;
 
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.rules.CidrTable;
 

@@ -11,7 +11,7 @@ import app.update.AppUpdateManager;
 import app.vpn.BypassStore;
 import app.vpn.VpnController;
 
-import core.Unit;
+import kotlin.Unit;
 import dns.FakeIpCache;
 import engine.CoreService;
 import app.onboarding.FeaturesScreen;

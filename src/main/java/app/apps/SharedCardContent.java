@@ -14,7 +14,7 @@ import app.selection.BorderSpec;
 import app.ui.policy.StatusItem;
 
 import common.RuleItemHelper;
-import common.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

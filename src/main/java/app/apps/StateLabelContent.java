@@ -14,6 +14,6 @@ public final class StateLabelContent implements q3.Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean running = Boolean.TRUE.equals(((app.runtime.State) state).getValue());
         G.z2_2.b(running ? "Running Diagnostics..." : "Run Diagnostics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

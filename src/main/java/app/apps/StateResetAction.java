@@ -10,7 +10,7 @@ import app.bytes.ByteArrayConcat;
 
 import q3.Function0;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many click handlers; kind picks which value is written into the given
@@ -28,7 +28,7 @@ public class StateResetAction implements Function0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.$state;
         // Kinds 8, 17, 26 and 28 clear the state to null, 19 and 20 set a screen title, and any
         // kind not listed falls through to setting true.

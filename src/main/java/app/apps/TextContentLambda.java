@@ -1,7 +1,7 @@
 package app.apps;
 
 import appsui.AppListComposables;
-import base.Unit;
+import kotlin.Unit;
 import common.TextBlock;
 import functions.Function2;
 import runtime.Composer;

@@ -28,7 +28,7 @@ public final class ToggleCallback implements q3.c_2 {
         // While disabled, the selection is ignored and the toggle state is forced back to true.
         if (!enabled) {
             toggleState.setValue(Boolean.TRUE);
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppsViewModel viewModel = this.viewModel;
         // The change is stored first; the list is only re-signalled afterwards when the status is
@@ -39,6 +39,6 @@ public final class ToggleCallback implements q3.c_2 {
         if (value == TunnelState.CONNECTED) {
             viewModel.systemAppsState.j(null, Boolean.TRUE);
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

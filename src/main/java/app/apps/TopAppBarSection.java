@@ -15,7 +15,7 @@ import r.Q_2;
 
 import r3.Intrinsics;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the actions slot of the top app bar; the lambda takes the row scope, the composer and the
@@ -68,6 +68,6 @@ public final class TopAppBarSection implements Function3 {
                 C0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.welvenor.netra.domain.model.TunnelState;
 
 import q3.Function0;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handlers bound to the view model; kind 0 clears the system-apps state, any other kind
@@ -37,10 +37,10 @@ public final class TunnelActions implements Function0 {
                     vpnController.stop();
                     vpnController.start();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.searchQueryState.j((Object) null, "");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.apps;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Iterables;
 import com.welvenor.netra.domain.model.TunnelState;
 import flow.MutableLiveData;

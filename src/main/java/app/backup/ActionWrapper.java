@@ -36,7 +36,7 @@ public final class ActionWrapper implements e_2 {
                 int updatedFlags = J.d_2.X(changedFlags);
                 long timeout = this.timeoutMillis;
                 L0_2.g(label, detail, timeout, composer, updatedFlags);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIndex other than 0 calls the second composable.
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -45,7 +45,7 @@ public final class ActionWrapper implements e_2 {
                 int updatedFlags2 = J.d_2.X(changedFlags2);
                 long timeout2 = this.timeoutMillis;
                 a_2.h(label, detail, timeout2, composer2, updatedFlags2);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

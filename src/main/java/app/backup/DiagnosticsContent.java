@@ -6,7 +6,7 @@ import app.apps.StateLabelContent;
 import app.collections.ListUtils;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.font.FontWeight;
 

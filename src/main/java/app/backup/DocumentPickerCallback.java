@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.N_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

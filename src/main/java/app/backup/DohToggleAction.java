@@ -5,7 +5,7 @@ import checks.RuleMatcher;
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.Feature;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

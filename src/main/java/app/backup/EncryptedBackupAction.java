@@ -9,7 +9,7 @@ import android.content.Context;
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.Feature;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.di.ServiceLocator;
 

@@ -5,7 +5,7 @@ import app.collections.IterableUtils;
 
 import app.continuation.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.di.ServiceLocator;
 

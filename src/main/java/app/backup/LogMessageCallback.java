@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -24,7 +24,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.CardScope;

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.ThemeMode;
 
 import core.ModeOption;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 import functions.Function0;

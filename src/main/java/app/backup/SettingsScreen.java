@@ -160,13 +160,13 @@ public final class SettingsScreen {
         @Override
         public Object invoke(Object composer, Object changed) {
             body.run();
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             body.run();
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -183,7 +183,7 @@ public final class SettingsScreen {
         @Override
         public Object invoke(Object composer, Object changed) {
             Material.button("TextButton", onClick, null, true, null, null, label, composer);
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -200,7 +200,7 @@ public final class SettingsScreen {
         @Override
         public Object invoke() {
             state.setValue(value);
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -215,7 +215,7 @@ public final class SettingsScreen {
         @Override
         public Object invoke(Object text) {
             state.setValue(text);
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

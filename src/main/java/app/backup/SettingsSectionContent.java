@@ -8,7 +8,7 @@ import theme.AppTheme;
 
 import units.SizeUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

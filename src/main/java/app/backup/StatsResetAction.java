@@ -13,7 +13,7 @@ import com.welvenor.netra.domain.model.TrafficStats;
 import fakeip.FakeIpCache;
 import app.blocklist.BlocklistManager;
 import telemetry.TrafficCounters;
-import d3.p_2;
+import kotlin.Unit;
 import e3.u_2;
 import q3.a_2;
 import locator.ServiceLocator;
@@ -39,10 +39,10 @@ public class StatsResetAction implements q3.Function0 {
             // Cases 0 and 1 do the same thing: they clear errorMessage by passing null.
             case 0:
                 diagnosticsViewModel.errorMessage.i(null);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 diagnosticsViewModel.errorMessage.i(null);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FakeIpCache fakeIpCache = diagnosticsViewModel.fakeIPPool;
                 // Both maps are cleared and nextIndex is reset together, so forward and reverse
@@ -58,7 +58,7 @@ public class StatsResetAction implements q3.Function0 {
                 T_2 stateFlow2 = diagnosticsViewModel.errorMessage;
                 stateFlow2.getClass();
                 stateFlow2.j(null, "Fake-IP cache flushed successfully");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T_2 stateFlow3 = diagnosticsViewModel.secondaryFlag;
                 Object value = stateFlow3.getValue();
@@ -74,7 +74,7 @@ public class StatsResetAction implements q3.Function0 {
                     stateFlow4.j(null, emptyList);
                     B_2.r(N_2.k(diagnosticsViewModel), null, null, new RunDiagnostics(diagnosticsViewModel, null), 3);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 diagnosticsViewModel.getClass();
                 TrafficCounters counters = ServiceLocator.trafficCounters();
@@ -136,12 +136,12 @@ public class StatsResetAction implements q3.Function0 {
                 T_2 stateFlow9 = diagnosticsViewModel.errorMessage;
                 stateFlow9.getClass();
                 stateFlow9.j(null, "Telemetry counters reset to zero");
-                return p_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 4, including negatives, restores default nodes.
             default:
                 diagnosticsViewModel.getClass();
                 B_2.r(N_2.k(diagnosticsViewModel), null, null, new RestoreDefaultNodes(diagnosticsViewModel, null), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 import com.welvenor.netra.domain.model.BlockCategory;
 
-import d3.p_2;
+import kotlin.Unit;
 
 import j3.i_2;
 
@@ -26,7 +26,7 @@ public final class BlocklistInitializer extends i_2 implements q3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
-        return ((BlocklistInitializer) i((h3.d_2) continuation, coroutineScope)).l(p_2.a);
+        return ((BlocklistInitializer) i((h3.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override

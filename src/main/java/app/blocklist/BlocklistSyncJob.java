@@ -4,7 +4,7 @@ import A3.y_2;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
-import d3.p_2;
+import kotlin.Unit;
 
 import j3.i_2;
 
@@ -31,7 +31,7 @@ public final class BlocklistSyncJob extends i_2 implements q3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
-        return ((BlocklistSyncJob) i((h3.d_2) continuation, coroutineScope)).l(p_2.a);
+        return ((BlocklistSyncJob) i((h3.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class BlocklistSyncJob extends i_2 implements q3.e_2 {
     public final Object l(Object result) {
         i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
         g0_2.n(result);
-        // Runs straight through with no suspension point, then completes with p_2.a.
+        // Runs straight through with no suspension point, then completes with Unit.INSTANCE.
         this.$this_syncBlocklists.invoke(this.$adSource.d, this.$trackerSource.d);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

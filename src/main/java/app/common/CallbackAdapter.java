@@ -16,6 +16,6 @@ public final class CallbackAdapter implements q3.Function1 {
     @Override
     public Object invoke(Object value) {
         callback.invoke();
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.filter.AllowlistStore;
 
 import com.welvenor.netra.domain.model.NetworkFlow;
 
-import d3.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -78,7 +78,7 @@ public final class AllowDomainAction implements q3.a_2 {
                 }
                 // Clearing the dialog state closes the dialog whatever the outcome.
                 this.dialogState.setValue(null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String domain2 = flow.getHost();
@@ -94,7 +94,7 @@ public final class AllowDomainAction implements q3.a_2 {
                     ((ConcurrentHashMap.KeySetView) store2.sessionAllowlist).add(normalized2);
                 }
                 this.dialogState.setValue(null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.theme.AppTheme;
 
 import com.welvenor.netra.domain.model.NetworkFlow;
 
-import d3.p_2;
+import kotlin.Unit;
 
 import r.K_2;
 
@@ -34,7 +34,7 @@ public final class BlockDialogContent implements q3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 dialogState = this.dialogState;
         W_2 empty = J.l_2.a;
         FlowViewModel viewModel = this.viewModel;

@@ -132,6 +132,6 @@ public final class FlowCardContent implements q3.f_2 {
         } else {
             c.R();
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                 } else {
                     c.R();
                 }
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 c = (p_2) obj;
@@ -204,7 +204,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                 } else {
                     c.R();
                 }
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

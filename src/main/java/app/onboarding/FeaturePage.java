@@ -5,6 +5,6 @@ public final class FeaturePage implements app.functions.Function4 {
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         FeaturesScreen.FeatureCard((ChecklistItem) FeaturesScreen.features.get(((Number) page).intValue()), (J.p_2) composer, 0);
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

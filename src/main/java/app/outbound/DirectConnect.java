@@ -10,7 +10,7 @@ import com.welvenor.netra.data.vpn.ProxyVpnService;
 import com.welvenor.netra.domain.model.ConnectionTarget;
 
 import d3.RuleItemHelper;
-import d3.Unit;
+import kotlin.Unit;
 import e3.ByteArrayUtils;
 import h3.Continuation;
 import j3.SuspendLambda;

@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import com.welvenor.netra.data.vpn.ProxyVpnService;
 import com.welvenor.netra.domain.model.ConnectionTarget;
 
-import d3.Unit;
+import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
 import q3.Function2;

@@ -1,6 +1,6 @@
 package app.outbound;
 
-import d3.Unit;
+import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
 import q3.Function2;

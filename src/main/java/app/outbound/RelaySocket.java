@@ -3,7 +3,7 @@ package app.outbound;
 import A3.CoroutineBuilders;
 import A3.CoroutineDispatchers;
 
-import d3.Unit;
+import kotlin.Unit;
 import i3.CoroutineSingletons;
 import j3.SuspendLambda;
 

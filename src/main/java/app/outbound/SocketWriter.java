@@ -18,7 +18,7 @@ public final class SocketWriter extends j3.i_2 implements q3.e_2 {
     public final Object g(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         h3.d_2 completion = (h3.d_2) obj2;
-        d3.p_2 unit = d3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SocketWriter) i(completion, scope)).l(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SocketWriter extends j3.i_2 implements q3.e_2 {
 
             this.connection.output.write(this.payload);
             this.connection.output.flush();
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -29,7 +29,7 @@ public final class Socks5Handshake extends j3.i_2 implements q3.e_2 {
     public final Object g(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         h3.d_2 completion = (h3.d_2) obj2;
-        return ((Socks5Handshake) i(completion, scope)).l(d3.p_2.a);
+        return ((Socks5Handshake) i(completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

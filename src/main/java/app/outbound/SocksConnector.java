@@ -28,7 +28,7 @@ public final class SocksConnector extends j3.i_2 implements q3.e_2 {
     public final Object g(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         h3.d_2 completion = (h3.d_2) obj2;
-        return ((SocksConnector) i(completion, scope)).l(d3.p_2.a);
+        return ((SocksConnector) i(completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

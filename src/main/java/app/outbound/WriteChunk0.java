@@ -2,7 +2,7 @@ package app.outbound;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
-import d3.Unit;
+import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
 import q3.Function2;

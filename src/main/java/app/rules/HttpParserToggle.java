@@ -13,6 +13,6 @@ public final class HttpParserToggle implements q3.Function1 {
     @Override
     public Object invoke(Object checked) {
         app.di.ServiceLocator.settings().setHttpParserEnabled((Boolean) checked);
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -346,7 +346,7 @@ public final class CardContent implements q3.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return d3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -476,7 +476,7 @@ public final class CardContent implements q3.f_2 {
                         C0_2.b(onOpenSettings, modifierC2, false, settingsButtonShape, settingsButtonColors, null, settingsButtonBorder, null, null, ComposableSingletons.OpenVpnSettingsButtonLambda, composer, 805306416, 420);
                         composer.q(true);
                     }
-                    return d3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

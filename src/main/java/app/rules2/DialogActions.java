@@ -17,7 +17,7 @@ import app.network.DnsPacketCodec;
 
 import helpers.CompositeKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

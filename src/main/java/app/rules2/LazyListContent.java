@@ -55,7 +55,7 @@ public final class LazyListContent implements q3.c_2 {
                     // other list below.
                     RuleTypeDropdown headerLambda = new RuleTypeDropdown((runtime.State) headerFirstState, (runtime.State) headerSecondState, 1);
                     s.g_2.u(listScope, new R.a_2(-251904478, headerLambda, true));
-                    return d3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class LazyListContent implements q3.c_2 {
                     listScope.a.a(size2, interval);
                     RuleTypeDropdown headerLambda = new RuleTypeDropdown((runtime.State) headerFirstState, (runtime.State) headerSecondState, 2);
                     s.g_2.u(listScope, new R.a_2(1472654713, headerLambda, true));
-                    return d3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

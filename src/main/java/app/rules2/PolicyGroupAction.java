@@ -35,7 +35,7 @@ public final class PolicyGroupAction implements q3.a_2 {
         switch (this.mode) {
             case 0:
                 ((c0_2) this.target).setValue((RuleDefinition) this.owner);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     RulesViewModel ruleHost = (RulesViewModel) this.owner;
@@ -65,7 +65,7 @@ public final class PolicyGroupAction implements q3.a_2 {
                             }
                         }
                     }
-                    return d3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

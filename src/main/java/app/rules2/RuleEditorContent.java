@@ -11,7 +11,7 @@ import runtime.Composer;
 import parsing.ShareLinkParser;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -61,7 +61,7 @@ import checks.RuleMatcher;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 import text.TextOverflow;
 
 /**

@@ -9,7 +9,7 @@ import app.graphics.ColorAlpha;
 import app.latest.ModifierCompanion;
 import app.network.DnsPacketCodec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

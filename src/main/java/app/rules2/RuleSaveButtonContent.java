@@ -16,7 +16,7 @@ import text.Strings;
 
 import theme.AppTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.outbound.RouteComparator;
 import app.rules.RuleEngine;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.RuleMatcher;
 import collections.ListCopier;
 import collections.ListSorter;

@@ -21,7 +21,7 @@ import layout.Spacer;
 
 import checks.RuleMatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 import functions.Function0;

@@ -65,7 +65,7 @@ import functions.Function1;
 
 import checks.RuleMatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clipping;
 

@@ -211,7 +211,7 @@ public final class RulesScreens {
         @Override
         public Object invoke(Object composer, Object changed) {
             Material.button(kind, onClick, null, true, null, null, content, composer);
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -230,7 +230,7 @@ public final class RulesScreens {
             material.TextField.outlinedTextField((String) name.getValue(), setter, null, true, false, null,
                     RuleListComposables.ruleFormItemB, null, null, null, null, null, null, false, null, null, null, true,
                     1, 1, null, null, null, composer, 0, 0, 0, 0);
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

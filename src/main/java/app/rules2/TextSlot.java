@@ -19,7 +19,7 @@ public final class TextSlot implements q3.Function2, q3.Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         G.z2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

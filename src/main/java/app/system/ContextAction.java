@@ -34,6 +34,6 @@ public final class ContextAction implements q3.Function0 {
                 Log.w("ContextAction", "No activity for VPN settings: " + e.getMessage());
             }
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

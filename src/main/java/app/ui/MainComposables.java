@@ -33,7 +33,7 @@ import com.welvenor.netra.domain.model.RuleType;
 import com.welvenor.netra.domain.model.ThemeMode;
 import com.welvenor.netra.presentation.MainActivity;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;

@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.BoxScope;
 import app.apps.AppsViewModel;
 import app.backup.DiagnosticsViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.RuleMatcher;
 import app.functions.Function0;
 import app.functions.Function4;

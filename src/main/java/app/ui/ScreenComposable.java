@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.BoxScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.RuleMatcher;
 import app.flow2.FlowViewModel;
 import app.functions.Function4;

@@ -15,7 +15,7 @@ import app.apps.SharedCardContent;
 import app.apps.ComposableSingletons;
 import app.apps.TunnelActions;
 import app.base.RuleItemHelper;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.RuleMatcher;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;

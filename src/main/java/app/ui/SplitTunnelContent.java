@@ -47,7 +47,7 @@ import com.google.crypto.tink.shaded.protobuf.f_2;
 import com.google.crypto.tink.shaded.protobuf.s0_2;
 import com.welvenor.netra.presentation.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -68,7 +68,7 @@ import dashboard.StateCardContent;
 import drawing.DrawState;
 
 import extensions.Extensions;
-import extensions.UnitValue;
+import kotlin.Unit;
 
 import features.FeatureGate;
 
@@ -2812,7 +2812,7 @@ public abstract class ByteArrayConcat {
         // the failure.
         try {
             Dispatch.resumeCancellable(Extensions.intercepted(Extensions.createCoroutine(receiver, completion, block)),
-                    UnitValue.INSTANCE, null);
+                    Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
             completion.resume(g0_2.g(error));

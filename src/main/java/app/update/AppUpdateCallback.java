@@ -15,7 +15,7 @@ import com.google.crypto.tink.shaded.protobuf.f_2;
 import com.welvenor.netra.domain.model.Feature;
 import com.welvenor.netra.presentation.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.navigation.NavGraphScope;
 import ui.navigation.NavRouter;

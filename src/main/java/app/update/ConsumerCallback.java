@@ -2,7 +2,7 @@ package app.update;
 
 import core.coroutines.PendingResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.node.NodeState;
 

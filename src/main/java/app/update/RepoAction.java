@@ -14,7 +14,7 @@ import androidx.security.crypto.MasterKeys;
 
 import com.welvenor.netra.domain.model.NetworkFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.collections.CollectionUtils;
 import core.collections.ListSizeUtil;

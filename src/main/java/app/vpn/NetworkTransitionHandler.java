@@ -6,7 +6,7 @@ import android.util.Log;
 import com.welvenor.netra.data.vpn.ProxyVpnService;
 import com.welvenor.netra.domain.model.TunnelState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

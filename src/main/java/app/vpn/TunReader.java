@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import continuation.ContinuationHandle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.LatencyProbe;

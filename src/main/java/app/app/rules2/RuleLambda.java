@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 /**
  * One class serves three call shapes selected by variant: 0 renders a rule card, 1 renders a rule
- * title, and any other value resolves and renders an entry; every branch returns d3.p_2.a.
+ * title, and any other value resolves and renders an entry; every branch returns kotlin.Unit.INSTANCE.
  */
 public final class RuleLambda extends r3.k_2 implements q3.g_2 {
     public final int variant;
@@ -183,6 +183,6 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                 }
                 break;
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,37 +38,37 @@ public class ContentDispatcher implements q3.e_2 {
                 // Bit 0 forces recomposition on restart; the incoming changed argument is ignored.
                 int changed = J.d_2.X(this.$$changed | 1);
                 DnsPacketCodec.d((RelayViewModel) this.target, (J.p_2) composerArg, changed);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
                 FeaturesScreen.OnboardingScreen((q3.a_2) this.target, (J.p_2) composerArg, changed);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
                 FeaturesScreen.FeatureCard((ChecklistItem) this.target, (J.p_2) composerArg, changed);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
                 RulesScreenComposable.k((RulesViewModel) this.target, (J.p_2) composerArg, changed);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
                 L0_2.b((DiagnosticItem) this.target, (J.p_2) composerArg, changed);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
                 TrafficScreenComposable.k((FlowViewModel) this.target, (J.p_2) composerArg, changed);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class CustomNodesCheckAction implements q3.a_2 {
 
     @Override
     public final Object a() {
-        d3.p_2 unit = d3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both modes behave the same; mode only tells the call sites apart.
         switch (this.mode) {
             case 0:

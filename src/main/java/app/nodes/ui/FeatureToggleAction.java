@@ -35,38 +35,38 @@ public final class FeatureToggleAction implements q3.Function0 {
                 } else {
                     this.$urlInput$delegate.setValue(Boolean.TRUE);
                 }
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 4 dismiss: the first state is set false and the second is reset to
                 // an empty string, so here it holds text rather than a Boolean.
                 this.$dialog$delegate.setValue(Boolean.FALSE);
                 this.$urlInput$delegate.setValue("");
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!ServiceLocator.e().a(Feature.CUSTOM_ROUTING_RULES)) {
                     this.$dialog$delegate.setValue(Boolean.TRUE);
                 } else {
                     this.$urlInput$delegate.setValue(Boolean.TRUE);
                 }
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!ServiceLocator.e().a(Feature.CUSTOM_ROUTING_RULES)) {
                     this.$dialog$delegate.setValue(Boolean.TRUE);
                 } else {
                     this.$urlInput$delegate.setValue(Boolean.TRUE);
                 }
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$dialog$delegate.setValue(Boolean.FALSE);
                 this.$urlInput$delegate.setValue("");
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!ServiceLocator.e().a(Feature.ENCRYPTED_BACKUP)) {
                     L0_2.i(this.$dialog$delegate, true);
                 } else {
                     this.$urlInput$delegate.setValue(Boolean.TRUE);
                 }
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

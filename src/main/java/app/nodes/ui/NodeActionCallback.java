@@ -21,7 +21,7 @@ public final class NodeActionCallback implements q3.a_2 {
 
     @Override
     public final Object a() {
-        d3.p_2 unit = d3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 RelayViewModel relayViewModel = this.wrapper;

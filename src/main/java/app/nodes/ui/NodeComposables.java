@@ -1,6 +1,6 @@
 package app.nodes.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.geometry.Shape;
 import app.graphics.Colors;

@@ -109,6 +109,6 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
             DnsPacketCodec.NodeItem(proxyNode, function0, function02, function03, function04, function05, composer, 0);
             composer.q(false);
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class NodeSaveCallback implements q3.c_2 {
                 // Closes the add dialog at once, before the coroutine finishes and whatever its
                 // outcome.
                 this.$editingNode$delegate.setValue(Boolean.FALSE);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r3.j_2.f("updatedNode", proxyNode);
@@ -43,7 +43,7 @@ public final class NodeSaveCallback implements q3.c_2 {
                 // Clearing the edited node closes the editor; this state holds a node or null, not
                 // a Boolean.
                 this.$editingNode$delegate.setValue(null);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

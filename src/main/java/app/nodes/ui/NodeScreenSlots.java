@@ -62,6 +62,6 @@ public final class NodeScreenSlots implements q3.Function2, q3.Function3 {
                         new R.a_2(1843070195, new ComposableGroups("OK"), true), composer, 0, 510);
                 break;
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

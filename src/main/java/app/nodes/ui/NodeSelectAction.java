@@ -29,7 +29,7 @@ public final class NodeSelectAction implements q3.a_2 {
 
     @Override
     public final Object a() {
-        d3.p_2 unit = d3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The node with id node_cf_doh is always allowed; every other node needs the

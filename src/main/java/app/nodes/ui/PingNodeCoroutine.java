@@ -25,7 +25,7 @@ public final class PingNodeCoroutine extends i_2 implements q3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
-        return ((PingNodeCoroutine) i((d_2) obj2, scope)).l(d3.p_2.a);
+        return ((PingNodeCoroutine) i((d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

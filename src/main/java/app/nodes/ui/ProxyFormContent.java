@@ -268,6 +268,6 @@ public final class ProxyFormContent implements q3.e_2 {
         } else {
             composer.R();
         }
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

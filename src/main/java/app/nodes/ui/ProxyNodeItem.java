@@ -34,6 +34,6 @@ public final class ProxyNodeItem implements q3.e_2 {
         // Sets bit 0 so the re-invocation is treated as a forced recomposition.
         int changed = J.d_2.X(this.$$changed | 1);
         DnsPacketCodec.c(this.$node, this.$onClick, this.$onEdit, this.$onDelete, this.$onToggle, this.$onLongClick, composer, changed);
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

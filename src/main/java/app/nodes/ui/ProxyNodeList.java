@@ -37,6 +37,6 @@ public final class ProxyNodeList implements q3.c_2 {
         // The size comes from the snapshot above, so the count and the item accessors cannot
         // disagree; an empty list emits no items.
         scope.a.a(size, new s.f_2(null, itemAccessor, new R.a_2(-632812321, nodeListItemContent, true)));
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

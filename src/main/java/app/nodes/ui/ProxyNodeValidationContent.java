@@ -1,6 +1,6 @@
 package app.nodes.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

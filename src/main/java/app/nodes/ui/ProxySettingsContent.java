@@ -65,7 +65,7 @@ public final class ProxySettingsContent implements q3.f_2 {
     public final Object f(Object scope, Object composer, Object changed) {
         J1.g_2 rectangle = L_2.a;
         V.n_2 baseModifier = V.n_2.a;
-        d3.p_2 unit = d3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -59,7 +59,7 @@ public final class ScreenLambda implements q3.e_2 {
         // Reused as the ViewModelActions selector in mode 0 and as the ActivityAction selector in
         // the update page, so changing it changes both actions.
         int switchingField = 2;
-        d3.p_2 unit = d3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;

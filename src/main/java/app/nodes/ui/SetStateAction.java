@@ -18,6 +18,6 @@ public final class SetStateAction implements q3.Function0 {
     @Override
     public Object invoke() {
         state.setValue(value);
-        return d3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class StateValueSetter implements q3.c_2 {
                 // untouched.
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Keeps only the digits of the input.
@@ -49,31 +49,31 @@ public final class StateValueSetter implements q3.c_2 {
                 String digits = sb.toString();
                 r3.j_2.e("toString(...)", digits);
                 this.state.setValue(digits);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Keeps only the digits of the input.
@@ -90,7 +90,7 @@ public final class StateValueSetter implements q3.c_2 {
                 String digits = sb.toString();
                 r3.j_2.e("toString(...)", digits);
                 this.state.setValue(digits);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Kind 8 is the only boolean setter; a non-Boolean argument fails the cast with
@@ -99,19 +99,19 @@ public final class StateValueSetter implements q3.c_2 {
                 // Dereferences the value so a null Boolean throws before the state is written.
                 value.getClass();
                 this.state.setValue(value);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 r3.j_2.f("it", text);
                 this.state.setValue(text);
-                return d3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ import functions.Action;
 import functions.ComposeLambda;
 import functions.RuleTextCallbackHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.NodeCompanion;
 import node.NodeDefs;

@@ -15,7 +15,7 @@ public final class PolicyContents {
         @Override
         public Object invoke(Object composer, Object changed) {
             G.q0.a(i0.NamedVector.of("Filled.Close"), "Close", null, 0L, composer, 0, 0);
-            return d3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -2,7 +2,7 @@ package color;
 
 import hashing.HashUtil;
 
-import lang.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base color space identified by id, name and model.
@@ -25,7 +25,7 @@ public abstract class ColorSpace {
             return false;
         }
         // Two spaces are equal only if their class, id, name and model all match.
-        return RuleMatcher.areEqual(this.name, colorSpace.name) && ColorPacking.areEqual(this.model, colorSpace.model);
+        return Intrinsics.areEqual(this.name, colorSpace.name) && ColorPacking.areEqual(this.model, colorSpace.model);
     }
 
     public abstract long toColor(float first, float second, float third, float fourth, ColorSpace colorSpace);

@@ -3,7 +3,7 @@ package color;
 import app.graphics.PrimaryColor;
 import color.Color;
 
-import lang.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -61,12 +61,12 @@ public final class RgbConnector extends ColorConnector {
         // A side already at the reference white needs no adaptation, so its matrix is kept as is.
         if (!sourceIsReference) {
             float[] referenceCopy = Arrays.copyOf(referenceValues, 3);
-            RuleMatcher.checkNotNull("copyOf(this, size)", referenceCopy);
+            Intrinsics.checkNotNull(referenceCopy, "copyOf(this, size)");
             forward = ColorMath.multiply(ColorMath.adaptationMatrix(adaptation, sourceWhiteValues, referenceCopy), forward);
         }
         if (!ColorMath.sameWhitePoint(destinationWhite, ColorMath.REFERENCE_WHITE)) {
             float[] referenceCopy = Arrays.copyOf(referenceValues, 3);
-            RuleMatcher.checkNotNull("copyOf(this, size)", referenceCopy);
+            Intrinsics.checkNotNull(referenceCopy, "copyOf(this, size)");
             inverse = ColorMath.invert(ColorMath.multiply(ColorMath.adaptationMatrix(adaptation, destinationWhiteValues, referenceCopy), destination.forwardMatrix));
         }
         // Intent 3 scales each component by the ratio of the two white points. For example, a

@@ -26,7 +26,7 @@ import app.runtime.Composer;
 
 import app.functions.Function3;
 
-import app.jvm.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // For three-argument slots, bits 17 masked equal to 16 mean the row scope and the
                 // flags are unchanged, so the body can be skipped.
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ActionButtonContent implements Function3 {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.apps;
 
 import app.common.HashCodes;
 
-import app.jvm.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one installed app. Equality covers package, label and the system flag.
@@ -15,7 +15,7 @@ public final class AppInfo {
 
     public AppInfo(String str, String str2, boolean z) {
         // Only the label is checked for null; the package name is not checked here.
-        RuleMatcher.checkNotNullParameter("label", str2);
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.packageName = str;
         this.label = str2;
         this.isSystemApp = z;
@@ -30,7 +30,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return RuleMatcher.areEqual(this.packageName, appInfo.packageName) && RuleMatcher.areEqual(this.label, appInfo.label) && this.isSystemApp == appInfo.isSystemApp;
+        return Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.label, appInfo.label) && this.isSystemApp == appInfo.isSystemApp;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.selection.ScrollState;
 import app.ui.ActionHandlers;
 import app.ui.ScreenLambda;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.netra.domain.model.TunnelState;
 
@@ -137,7 +137,7 @@ public final class AppListScreen implements ComposeLambda {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        RuleMatcher.checkNotNullParameter("innerPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Record whether the padding argument changed when the caller left it undecided.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(paddingValues) ? 4 : 2;
@@ -170,7 +170,7 @@ public final class AppListScreen implements ComposeLambda {
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids redundant updates on recomposition.
-            if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -250,7 +250,7 @@ public final class AppListScreen implements ComposeLambda {
             }
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, rowMaterialized, setModifier);
@@ -392,7 +392,7 @@ public final class AppListScreen implements ComposeLambda {
                 }
                 Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocalMap, setLocalMap);
-                if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeHelpers.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, boxMaterialized, setModifier);
@@ -408,7 +408,7 @@ public final class AppListScreen implements ComposeLambda {
                 }
                 Updater.set(composer, centeredColumn, setMeasurePolicy);
                 Updater.set(composer, columnLocalMap, setLocalMap);
-                if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, columnMaterialized, setModifier);
@@ -441,7 +441,7 @@ public final class AppListScreen implements ComposeLambda {
                     }
                     Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, boxLocalMap, setLocalMap);
-                    if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeHelpers.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, boxMaterialized, setModifier);
@@ -457,7 +457,7 @@ public final class AppListScreen implements ComposeLambda {
                     }
                     Updater.set(composer, centeredColumn, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, setModifier);

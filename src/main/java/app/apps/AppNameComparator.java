@@ -1,6 +1,6 @@
 package app.apps;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.t0_2;
 
@@ -17,9 +17,9 @@ public final class AppNameComparator implements Comparator {
         String label = ((AppInfo) first).label;
         Locale locale = Locale.ROOT;
         String lowerCase = label.toLowerCase(locale);
-        RuleMatcher.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppInfo) second).label.toLowerCase(locale);
-        RuleMatcher.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return t0_2.e(lowerCase, lowerCase2);
     }
 }

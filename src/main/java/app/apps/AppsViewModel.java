@@ -22,7 +22,7 @@ import app.util.DefaultRules;
 
 import app.functions.Function0;
 
-import app.jvm.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ServiceLocator;
 
@@ -54,8 +54,8 @@ public final class AppsViewModel extends ViewModel {
         // The context supplier is read again on each load; a null result aborts the load.
         ServiceFactory function0 = new ServiceFactory(0);
 
-        RuleMatcher.checkNotNullParameter("bypassStore", bypassStore);
-        RuleMatcher.checkNotNullParameter("vpnController", vpnController1);
+        Intrinsics.checkNotNullParameter(bypassStore, "bypassStore");
+        Intrinsics.checkNotNullParameter(vpnController1, "vpnController");
 
         this.bypassStore = bypassStore;
         this.vpnController = vpnController1;

@@ -2,7 +2,7 @@ package app.apps;
 
 import appsui.AppListComposables;
 import kotlin.Unit;
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import compat.CompositeKeys;
 import functions.Function1;
 import functions.Function3;
@@ -90,7 +90,7 @@ public final class CardContent implements Function3 {
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged nodes skip the update.
-            if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -111,7 +111,7 @@ public final class CardContent implements Function3 {
             }
             Updater.set(composer, infoPolicy, setMeasurePolicy);
             Updater.set(composer, infoLocals, setLocals);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Updater.set(composer, infoMaterialized, setModifier);
@@ -135,7 +135,7 @@ public final class CardContent implements Function3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
@@ -151,7 +151,7 @@ public final class CardContent implements Function3 {
             }
             Updater.set(composer, titlePolicy, setMeasurePolicy);
             Updater.set(composer, titleLocals, setLocals);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, titleMaterialized, setModifier);
@@ -185,7 +185,7 @@ public final class CardContent implements Function3 {
                 }
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeys.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxMaterialized, setModifier);

@@ -2,7 +2,7 @@ package app.apps;
 
 import backup.BackupSingletons;
 import kotlin.Unit;
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import compat.CompositeKeys;
 import composable.ComposableFunction;
 import functions.Function0;
@@ -85,7 +85,7 @@ public class ConfigScreens implements Function2 {
                         Updater.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
                         Updater.set(composer, locals, NodeOps.setCompositionLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, NodeOps.setModifier);
@@ -176,7 +176,7 @@ public class ConfigScreens implements Function2 {
                         Updater.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
                         Updater.set(composer, locals, NodeOps.setCompositionLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, NodeOps.setModifier);
@@ -288,7 +288,7 @@ public class ConfigScreens implements Function2 {
                         Updater.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
                         Updater.set(composer, locals, NodeOps.setCompositionLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, NodeOps.setModifier);

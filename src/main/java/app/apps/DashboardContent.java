@@ -23,6 +23,7 @@ import com.welvenor.netra.domain.model.TrafficStats;
 import common.ComposableLambdas;
 import components.DashboardWidgets;
 import features.FeatureAccess;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -151,7 +152,7 @@ public class DashboardContent implements q3.f_2 {
                     // The composite key is written when the node is new or when the stored key
                     // differs. This keeps saved-state lookups aligned with this position in the
                     // tree.
-                    if ($composer.O || !r3.j_2.a($composer.M(), badgeCompositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), badgeCompositeKey)) {
                         B.j_2.u(badgeCompositeKey, $composer, badgeCompositeKey, compositeKeySetter);
                     }
                     J.d_2.T($composer, badgeFinalModifier, t0.i_2.c);
@@ -195,7 +196,7 @@ public class DashboardContent implements q3.f_2 {
             t0.h_2 localsSetter = t0.i_2.d;
             J.d_2.T($composer, cardColumnLocals, localsSetter);
             t0.h_2 compositeKeySetter = t0.i_2.f;
-            if ($composer.O || !r3.j_2.a($composer.M(), cardColumnCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), cardColumnCompositeKey)) {
                 B.j_2.u(cardColumnCompositeKey, $composer, cardColumnCompositeKey, compositeKeySetter);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
@@ -213,7 +214,7 @@ public class DashboardContent implements q3.f_2 {
             }
             J.d_2.T($composer, headerRowMeasurePolicy, measurePolicySetter);
             J.d_2.T($composer, headerRowLocals, localsSetter);
-            if ($composer.O || !r3.j_2.a($composer.M(), headerRowCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), headerRowCompositeKey)) {
                 B.j_2.u(headerRowCompositeKey, $composer, headerRowCompositeKey, compositeKeySetter);
             }
             J.d_2.T($composer, headerRowFinalModifier, modifierSetter);
@@ -234,7 +235,7 @@ public class DashboardContent implements q3.f_2 {
             }
             J.d_2.T($composer, legendRowMeasurePolicy, measurePolicySetter);
             J.d_2.T($composer, legendRowLocals, localsSetter);
-            if ($composer.O || !r3.j_2.a($composer.M(), legendRowCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), legendRowCompositeKey)) {
                 B.j_2.u(legendRowCompositeKey, $composer, legendRowCompositeKey, compositeKeySetter);
             }
             J.d_2.T($composer, legendRowFinalModifier, modifierSetter);
@@ -282,7 +283,7 @@ public class DashboardContent implements q3.f_2 {
             t0.h_2 localsSetter = t0.i_2.d;
             J.d_2.T($composer, cardColumnLocals, localsSetter);
             t0.h_2 compositeKeySetter = t0.i_2.f;
-            if ($composer.O || !r3.j_2.a($composer.M(), cardColumnCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), cardColumnCompositeKey)) {
                 B.j_2.u(cardColumnCompositeKey, $composer, cardColumnCompositeKey, compositeKeySetter);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
@@ -330,7 +331,7 @@ public class DashboardContent implements q3.f_2 {
             }
             J.d_2.T($composer, barRowMeasurePolicy, measurePolicySetter);
             J.d_2.T($composer, barRowLocals, localsSetter);
-            if ($composer.O || !r3.j_2.a($composer.M(), barRowCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), barRowCompositeKey)) {
                 B.j_2.u(barRowCompositeKey, $composer, barRowCompositeKey, compositeKeySetter);
             }
             J.d_2.T($composer, barRowFinalModifier, modifierSetter);
@@ -366,7 +367,7 @@ public class DashboardContent implements q3.f_2 {
             }
             J.d_2.T($composer, legendRowMeasurePolicy, measurePolicySetter);
             J.d_2.T($composer, legendRowLocals, localsSetter);
-            if ($composer.O || !r3.j_2.a($composer.M(), legendRowCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), legendRowCompositeKey)) {
                 B.j_2.u(legendRowCompositeKey, $composer, legendRowCompositeKey, compositeKeySetter);
             }
             J.d_2.T($composer, legendRowFinalModifier, modifierSetter);
@@ -421,7 +422,7 @@ public class DashboardContent implements q3.f_2 {
                         t0.h_2 localsSetter = t0.i_2.d;
                         J.d_2.T($composer, cardRowLocals, localsSetter);
                         t0.h_2 compositeKeySetter = t0.i_2.f;
-                        if ($composer.O || !r3.j_2.a($composer.M(), cardRowCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), cardRowCompositeKey)) {
                             B.j_2.u(cardRowCompositeKey, $composer, cardRowCompositeKey, compositeKeySetter);
                         }
                         t0.h_2 modifierSetter = t0.i_2.c;
@@ -441,7 +442,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, textColumnMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, textColumnLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), textColumnCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), textColumnCompositeKey)) {
                             B.j_2.u(textColumnCompositeKey, $composer, textColumnCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, textColumnFinalModifier, modifierSetter);
@@ -457,7 +458,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, headerRowMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, headerRowLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), headerRowCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), headerRowCompositeKey)) {
                             B.j_2.u(headerRowCompositeKey, $composer, headerRowCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, headerRowFinalModifier, modifierSetter);
@@ -482,7 +483,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, proBadgeMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, proBadgeLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), proBadgeCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), proBadgeCompositeKey)) {
                             B.j_2.u(proBadgeCompositeKey, $composer, proBadgeCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, proBadgeFinalModifier, modifierSetter);
@@ -551,7 +552,7 @@ public class DashboardContent implements q3.f_2 {
                         t0.h_2 localsSetter = t0.i_2.d;
                         J.d_2.T($composer, cardRowLocals, localsSetter);
                         t0.h_2 compositeKeySetter = t0.i_2.f;
-                        if ($composer.O || !r3.j_2.a($composer.M(), cardRowCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), cardRowCompositeKey)) {
                             B.j_2.u(cardRowCompositeKey, $composer, cardRowCompositeKey, compositeKeySetter);
                         }
                         t0.h_2 modifierSetter = t0.i_2.c;
@@ -577,7 +578,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, nodeTextMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, nodeTextLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), nodeTextCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), nodeTextCompositeKey)) {
                             B.j_2.u(nodeTextCompositeKey, $composer, nodeTextCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, nodeTextFinalModifier, modifierSetter);
@@ -661,7 +662,7 @@ public class DashboardContent implements q3.f_2 {
                         t0.h_2 localsSetter = t0.i_2.d;
                         J.d_2.T($composer, uploadColumnLocals, localsSetter);
                         t0.h_2 compositeKeySetter = t0.i_2.f;
-                        if ($composer.O || !r3.j_2.a($composer.M(), uploadColumnCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), uploadColumnCompositeKey)) {
                             B.j_2.u(uploadColumnCompositeKey, $composer, uploadColumnCompositeKey, compositeKeySetter);
                         }
                         t0.h_2 modifierSetter = t0.i_2.c;
@@ -679,7 +680,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, uploadRowMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, uploadRowLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), uploadRowCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), uploadRowCompositeKey)) {
                             B.j_2.u(uploadRowCompositeKey, $composer, uploadRowCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, uploadRowFinalModifier, modifierSetter);
@@ -740,7 +741,7 @@ public class DashboardContent implements q3.f_2 {
                         t0.h_2 localsSetter = t0.i_2.d;
                         J.d_2.T($composer, downloadColumnLocals, localsSetter);
                         t0.h_2 compositeKeySetter = t0.i_2.f;
-                        if ($composer.O || !r3.j_2.a($composer.M(), downloadColumnCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), downloadColumnCompositeKey)) {
                             B.j_2.u(downloadColumnCompositeKey, $composer, downloadColumnCompositeKey, compositeKeySetter);
                         }
                         t0.h_2 modifierSetter = t0.i_2.c;
@@ -758,7 +759,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, infoRowMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, infoRowLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), infoRowCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), infoRowCompositeKey)) {
                             B.j_2.u(infoRowCompositeKey, $composer, infoRowCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, infoRowFinalModifier, modifierSetter);
@@ -862,7 +863,7 @@ public class DashboardContent implements q3.f_2 {
                         J.d_2.T($composer, buttonRowMeasurePolicy, t0.i_2.e);
                         J.d_2.T($composer, buttonRowLocals, t0.i_2.d);
                         t0.h_2 compositeKeySetter = t0.i_2.f;
-                        if ($composer.O || !r3.j_2.a($composer.M(), buttonRowCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), buttonRowCompositeKey)) {
                             B.j_2.u(buttonRowCompositeKey, $composer, buttonRowCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, buttonRowFinalModifier, t0.i_2.c);
@@ -913,7 +914,7 @@ public class DashboardContent implements q3.f_2 {
                         t0.h_2 localsSetter = t0.i_2.d;
                         J.d_2.T($composer, cardColumnLocals, localsSetter);
                         t0.h_2 compositeKeySetter = t0.i_2.f;
-                        if ($composer.O || !r3.j_2.a($composer.M(), cardColumnCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), cardColumnCompositeKey)) {
                             B.j_2.u(cardColumnCompositeKey, $composer, cardColumnCompositeKey, compositeKeySetter);
                         }
                         t0.h_2 modifierSetter = t0.i_2.c;
@@ -934,7 +935,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, statusIconMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, statusIconLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), statusIconCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), statusIconCompositeKey)) {
                             B.j_2.u(statusIconCompositeKey, $composer, statusIconCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, statusIconFinalModifier, modifierSetter);
@@ -955,7 +956,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, titleRowMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, titleRowLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), titleRowCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), titleRowCompositeKey)) {
                             B.j_2.u(titleRowCompositeKey, $composer, titleRowCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, titleRowFinalModifier, modifierSetter);
@@ -979,7 +980,7 @@ public class DashboardContent implements q3.f_2 {
                         }
                         J.d_2.T($composer, proBadgeMeasurePolicy, measurePolicySetter);
                         J.d_2.T($composer, proBadgeLocals, localsSetter);
-                        if ($composer.O || !r3.j_2.a($composer.M(), proBadgeCompositeKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), proBadgeCompositeKey)) {
                             B.j_2.u(proBadgeCompositeKey, $composer, proBadgeCompositeKey, compositeKeySetter);
                         }
                         J.d_2.T($composer, proBadgeFinalModifier, modifierSetter);

@@ -8,6 +8,7 @@ import app.theme.AppTheme;
 
 import app.graphics.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
 
@@ -78,7 +79,7 @@ public class LabelContent implements q3.e_2 {
 					t0.h_2 setKeyHash = t0.i_2.f;
 					// The key hash is written on insertion, or when the stored value differs from
 					// the current one.
-					if (composer.O || !r3.j_2.a(composer.M(), keyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
 						B.j_2.u(keyHash, composer, keyHash, setKeyHash);
 					}
 					t0.h_2 setModifier = t0.i_2.c;
@@ -108,7 +109,7 @@ public class LabelContent implements q3.e_2 {
 						}
 						J.d_2.T(composer, measurePolicy, setMeasurePolicy);
 						J.d_2.T(composer, badgeLocals, setLocals);
-						if (composer.O || !r3.j_2.a(composer.M(), i4)) {
+						if (composer.O || !Intrinsics.areEqual(composer.M(), i4)) {
 							B.j_2.u(i4, composer, i4, setKeyHash);
 						}
 						J.d_2.T(composer, modifier1, setModifier);

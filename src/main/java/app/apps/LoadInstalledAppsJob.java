@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.functions.Function2;
 
-import app.jvm.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtils;
 
@@ -83,16 +83,16 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ArrayList arrayList = new ArrayList();
         Intent intentAddCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        RuleMatcher.checkNotNullExpressionValue("addCategory(...)", intentAddCategory);
+        Intrinsics.checkNotNullExpressionValue(intentAddCategory, "addCategory(...)");
         // Launcher activities first, then every installed application not seen yet.
         try {
             Iterable<ResolveInfo> iterableQueryIntentActivities = packageManager.queryIntentActivities(intentAddCategory, 0);
-            RuleMatcher.checkNotNullExpressionValue("queryIntentActivities(...)", iterableQueryIntentActivities);
+            Intrinsics.checkNotNullExpressionValue(iterableQueryIntentActivities, "queryIntentActivities(...)");
             for (ResolveInfo resolveInfo : iterableQueryIntentActivities) {
                 String str = resolveInfo.activityInfo.packageName;
                 // The app's own package is always left out of the list.
-                if (!RuleMatcher.areEqual(str, context.getPackageName())) {
-                    RuleMatcher.checkNotNull(str);
+                if (!Intrinsics.areEqual(str, context.getPackageName())) {
+                    Intrinsics.checkNotNull(str);
                     if (linkedHashSet.add(str)) {
                         boolean z = (resolveInfo.activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                         arrayList.add(new AppInfo(str, resolveInfo.loadLabel(packageManager).toString(), z));
@@ -105,12 +105,12 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
         }
         try {
             Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-            RuleMatcher.checkNotNullExpressionValue("getInstalledApplications(...)", installedApplications);
+            Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
             for (ApplicationInfo applicationInfo : installedApplications) {
                 String str2 = applicationInfo.packageName;
                 boolean z = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-                if (!RuleMatcher.areEqual(str2, context.getPackageName())) {
-                    RuleMatcher.checkNotNull(str2);
+                if (!Intrinsics.areEqual(str2, context.getPackageName())) {
+                    Intrinsics.checkNotNull(str2);
                     if (linkedHashSet.add(str2)) {
                         String string = applicationInfo.loadLabel(packageManager).toString();
                         // Apps without a launcher activity and with a blank label are dropped, but

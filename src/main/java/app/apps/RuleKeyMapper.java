@@ -4,7 +4,7 @@ import com.welvenor.netra.domain.model.RuleDefinition;
 
 import q3.Function1;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class RuleKeyMapper implements Function1 {
         switch (i) {
             case 0:
                 AppInfo appInfo = (AppInfo) obj;
-                Intrinsics.f("it", appInfo);
+                Intrinsics.checkNotNullParameter(appInfo, "it");
                 return appInfo.packageName;
             case 1:
                 ((Integer) obj).intValue();
@@ -34,7 +34,7 @@ public final class RuleKeyMapper implements Function1 {
                 // Any kind other than 0 or 1 treats the item as a RuleDefinition and keys it by
                 // its id.
                 RuleDefinition ruleDefinition = (RuleDefinition) obj;
-                Intrinsics.f("it", ruleDefinition);
+                Intrinsics.checkNotNullParameter(ruleDefinition, "it");
                 return ruleDefinition.getId();
         }
     }

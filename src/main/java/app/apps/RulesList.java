@@ -10,7 +10,7 @@ import q3.Function1;
 
 import R.a_2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.f_2;
 import s.g_2;
@@ -39,7 +39,7 @@ public final class RulesList implements Function1 {
     @Override
     public final Object h(Object obj) {
         g_2 lazyListScope = (g_2) obj;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.$rulesState.getValue();
         // Each row's key is taken through this mapper; kind 0 returns an AppInfo's package name,
         // so list items must be AppInfo or the cast fails.

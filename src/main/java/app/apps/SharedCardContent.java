@@ -56,7 +56,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
-import rules.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerCache;
@@ -111,7 +111,7 @@ public final class SharedCardContent implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) flagsValue).intValue();
-                RuleMatcher.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skips only when bit 16 is set and bit 1 is clear, and the composer also reports
                 // it may skip. The value 17 is 16 | 1, so a flags value of 16 qualifies and 17
                 // does not.
@@ -142,7 +142,7 @@ public final class SharedCardContent implements Function3 {
                     // The key hash is only written when the node is new or the remembered hash
                     // differs from the current one, so unchanged nodes are not rewritten on
                     // recomposition.
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         CompositeKeyHelper.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -163,7 +163,7 @@ public final class SharedCardContent implements Function3 {
                     }
                     Updater.set(composer, innerPolicy, setMeasurePolicy);
                     Updater.set(composer, innerLocals, setLocals);
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), innerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         CompositeKeyHelper.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
                     }
                     Updater.set(composer, innerMaterialized, setModifier);
@@ -188,7 +188,7 @@ public final class SharedCardContent implements Function3 {
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CompositeKeyHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, setModifier);
@@ -234,7 +234,7 @@ public final class SharedCardContent implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) flagsValue).intValue();
-                RuleMatcher.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the first card: flags & 17 must equal 16 and the composer must
                 // be skipping.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -263,7 +263,7 @@ public final class SharedCardContent implements Function3 {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     Updater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CompositeKeyHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -287,7 +287,7 @@ public final class SharedCardContent implements Function3 {
                     }
                     Updater.set(composer, boxPolicy, setMeasurePolicy);
                     Updater.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         CompositeKeyHelper.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     Updater.set(composer, boxMaterialized, setModifier);
@@ -313,7 +313,7 @@ public final class SharedCardContent implements Function3 {
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CompositeKeyHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, setModifier);
@@ -340,7 +340,7 @@ public final class SharedCardContent implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) flagsValue).intValue();
-                RuleMatcher.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other cards.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class SharedCardContent implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) flagsValue).intValue();
-                RuleMatcher.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other cards.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class SharedCardContent implements Function3 {
                     Updater.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
                     Updater.set(composer, columnLocals, NodeOps.SET_LOCALS);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CompositeKeyHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, NodeOps.SET_MODIFIER);
@@ -416,7 +416,7 @@ public final class SharedCardContent implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) flagsValue).intValue();
-                RuleMatcher.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other cards.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class SharedCardContent implements Function3 {
                     Updater.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
                     Updater.set(composer, columnLocals, NodeOps.SET_LOCALS);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CompositeKeyHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, NodeOps.SET_MODIFIER);
@@ -472,7 +472,7 @@ public final class SharedCardContent implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) flagsValue).intValue();
-                RuleMatcher.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other cards.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class SharedCardContent implements Function3 {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     Updater.set(composer, columnLocals, setLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CompositeKeyHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -521,7 +521,7 @@ public final class SharedCardContent implements Function3 {
                     }
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CompositeKeyHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     Updater.set(composer, rowMaterialized, setModifier);
@@ -579,7 +579,7 @@ public final class SharedCardContent implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) flagsValue).intValue();
-                RuleMatcher.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other cards; this default branch handles every index not
                 // listed above.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -601,7 +601,7 @@ public final class SharedCardContent implements Function3 {
                     Updater.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
                     Updater.set(composer, columnLocals, NodeOps.SET_LOCALS);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !RuleMatcher.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CompositeKeyHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, NodeOps.SET_MODIFIER);

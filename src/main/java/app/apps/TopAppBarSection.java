@@ -13,7 +13,7 @@ import q3.Function3;
 
 import r.Q_2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class TopAppBarSection implements Function3 {
         Q_2 rowScope = (Q_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the changed flags show no input changed and the composer can skip, the whole group
         // is skipped and nothing is emitted.
         if ((intValue & 17) == 16 && composer.D()) {

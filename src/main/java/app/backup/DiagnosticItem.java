@@ -1,6 +1,6 @@
 package app.backup;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Helpers;
 
@@ -19,7 +19,7 @@ public final class DiagnosticItem {
     public DiagnosticItem(String itemId, String title, String detail, boolean passed) {
         // Only detail is checked for null. A null itemId makes hashCode throw a
         // NullPointerException.
-        RuleMatcher.checkNotNullParameter("detail", detail);
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.itemId = itemId;
         this.title = title;
         this.detail = detail;
@@ -34,13 +34,13 @@ public final class DiagnosticItem {
         if (!(o instanceof DiagnosticItem other)) {
             return false;
         }
-        if (!RuleMatcher.areEqual(itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(itemId, other.itemId)) {
             return false;
         }
-        if (!RuleMatcher.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!RuleMatcher.areEqual(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         // Negating both sides compares the booleans directly, so true equals true and false equals

@@ -15,7 +15,7 @@ import app.functions.Function0;
 
 import app.helpers.ComposeHelpers;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableFunction;
 import app.lambdas.ComposableLambdas;

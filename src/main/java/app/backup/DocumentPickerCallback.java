@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a document picker result. Variant 0 saves a backup to the chosen URI and any other
@@ -38,7 +38,7 @@ public final class DocumentPickerCallback implements Function1 {
                 // A null URI means the picker was cancelled, so nothing is launched.
                 if (uri != null) {
                     ContentResolver contentResolver = this.context.getContentResolver();
-                    RuleMatcher.checkNotNullExpressionValue("getContentResolver(...)", contentResolver);
+                    Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                     DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
                     diagnosticsViewModel.getClass();
                     // The job runs in the view model's scope, so it is cancelled when the view
@@ -51,7 +51,7 @@ public final class DocumentPickerCallback implements Function1 {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     ContentResolver contentResolver2 = this.context.getContentResolver();
-                    RuleMatcher.checkNotNullExpressionValue("getContentResolver(...)", contentResolver2);
+                    Intrinsics.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
                     DiagnosticsViewModel diagnosticsViewModel2 = this.viewModel;
                     diagnosticsViewModel2.getClass();
                     CoroutineBuilders.launch(N_2.k(diagnosticsViewModel2), null, null, new RestoreBackupFromUri(contentResolver2, uri2, diagnosticsViewModel2, null), 3);

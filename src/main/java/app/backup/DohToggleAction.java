@@ -1,6 +1,6 @@
 package app.backup;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.Feature;
@@ -49,7 +49,7 @@ public final class DohToggleAction implements Function0 {
             DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
             diagnosticsViewModel.getClass();
             String server = this.serverName;
-            RuleMatcher.checkNotNullParameter("server", server);
+            Intrinsics.checkNotNullParameter(server, "server");
             MutableLiveData mutableLiveData = diagnosticsViewModel.selectedDns;
             mutableLiveData.getClass();
             // serverName has already been checked to be non-null at this point and is published as

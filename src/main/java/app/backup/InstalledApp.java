@@ -1,6 +1,6 @@
 package app.backup;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of package name and label. Equality uses both fields.
@@ -12,7 +12,7 @@ public final class InstalledApp {
     public final String packageName;
     
     public InstalledApp(String packageName, String label) {
-        RuleMatcher.checkNotNullParameter("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
     }
@@ -25,10 +25,10 @@ public final class InstalledApp {
         if (!(o instanceof InstalledApp other)) {
             return false;
         }
-        if (!RuleMatcher.areEqual(packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
-        if (!RuleMatcher.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return true;

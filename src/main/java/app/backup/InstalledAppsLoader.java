@@ -15,7 +15,7 @@ import app.flow2.LatencyProbe;
 
 import app.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.suspendimpl.SuspendLambda;
 

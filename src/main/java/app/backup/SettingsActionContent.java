@@ -43,7 +43,7 @@ import net.IpParser;
 
 import bytes.ByteArrayConcat;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeLambda;
 
@@ -94,7 +94,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope Button = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int it = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Bit 0 of the flags forces a run, and bit 4 reports that the parameters changed.
                 // Only when the masked value is exactly 16 (for example 16 & 17 = 16, but 17 & 17
                 // = 17) may the body be skipped, and even then only if the composer allows it.
@@ -110,7 +110,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope OutlinedButton = (ColumnScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int it2 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((it2 & 17) != 16 || !$composer2.getSkipping()) {
                     // The 16 is the icon size. The final 8 leaves the tint defaulted, which is why
                     // the 0L colour is passed.
@@ -128,7 +128,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope OutlinedButton2 = (ColumnScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int it3 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$OutlinedButton", OutlinedButton2);
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((it3 & 17) != 16 || !$composer3.getSkipping()) {
                     Icon.render(RestoreIcons.restore(), null, c_2.j(ModifierCompanion.INSTANCE, 16), 0L, $composer3, 432, 8);
                     Spacer.emit($composer3, c_2.n(ModifierCompanion.INSTANCE, 6));
@@ -142,7 +142,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope OutlinedButton3 = (ColumnScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int it4 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$OutlinedButton", OutlinedButton3);
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((it4 & 17) != 16 || !$composer4.getSkipping()) {
                     long accent = AppTheme.accent;
                     // The final 0 marks the tint as supplied, so the accent colour is used rather
@@ -158,7 +158,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope OutlinedButton4 = (ColumnScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int it5 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$OutlinedButton", OutlinedButton4);
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((it5 & 17) != 16 || !$composer5.getSkipping()) {
                     long accent = AppTheme.accent;
                     Icon.render(RestoreIcons.restore(), null, c_2.j(ModifierCompanion.INSTANCE, 16), accent, $composer5, 432, 0);
@@ -172,7 +172,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope OutlinedButton5 = (ColumnScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 int it6 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$OutlinedButton", OutlinedButton5);
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((it6 & 17) != 16 || !$composer6.getSkipping()) {
                     long size = SizeUnits.sp(12);
                     Text.render("Reset Counters", null, AppTheme.primaryText($composer6), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 3078, 0, 131058);
@@ -184,7 +184,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope OutlinedButton6 = (ColumnScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int it7 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$OutlinedButton", OutlinedButton6);
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((it7 & 17) != 16 || !$composer7.getSkipping()) {
                     long size = SizeUnits.sp(12);
                     Text.render("Restore Nodes", null, AppTheme.primaryText($composer7), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 3078, 0, 131058);
@@ -196,7 +196,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope Button2 = (ColumnScope) obj;
                 Composer $composer8 = (Composer) obj2;
                 int it8 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Button", Button2);
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((it8 & 17) != 16 || !$composer8.getSkipping()) {
                     // The 1.0f fills the whole available width, letting spaceBetween push the
                     // arrow to the far edge.
@@ -219,7 +219,7 @@ public final class SettingsActionContent implements ComposeLambda {
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The hash is rewritten only on a new node or when it has changed since the
                     // last pass, to avoid redundant updates on recomposition.
-                    if ($composer8.inserting || !RuleMatcher.areEqual($composer8.rememberedValue(), compositeKeyHash)) {
+                    if ($composer8.inserting || !Intrinsics.areEqual($composer8.rememberedValue(), compositeKeyHash)) {
                         Helpers.applyCompositeKeyHash(compositeKeyHash, $composer8, compositeKeyHash, keyHashSetter);
                     }
                     // The modifier is applied after the measure policy, the locals and the hash,
@@ -242,7 +242,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope TextButton = (ColumnScope) obj;
                 Composer $composer9 = (Composer) obj2;
                 int it9 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((it9 & 17) != 16 || !$composer9.getSkipping()) {
                     // Mask 131066 leaves only the colour supplied, so Cancel uses the secondary
                     // colour at the default size.
@@ -255,7 +255,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope Button3 = (ColumnScope) obj;
                 Composer $composer10 = (Composer) obj2;
                 int it10 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Button", Button3);
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((it10 & 17) != 16 || !$composer10.getSkipping()) {
                     Text.render("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 } else {
@@ -266,7 +266,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 CardScope Card = (CardScope) obj;
                 Composer $composer11 = (Composer) obj2;
                 int it11 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((it11 & 17) != 16 || !$composer11.getSkipping()) {
                     // This is 14 units of padding on every side of the card content.
                     Modifier paddedModifier = b_2.g(ModifierCompanion.INSTANCE, 14);
@@ -286,7 +286,7 @@ public final class SettingsActionContent implements ComposeLambda {
                     Updater.set($composer11, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set($composer11, compositionContext2, UiNodeSetters.setLocals);
                     NodeSetter keyHashSetter2 = UiNodeSetters.setCompositeKeyHash;
-                    if ($composer11.inserting || !RuleMatcher.areEqual($composer11.rememberedValue(), compositeKeyHash2)) {
+                    if ($composer11.inserting || !Intrinsics.areEqual($composer11.rememberedValue(), compositeKeyHash2)) {
                         Helpers.applyCompositeKeyHash(compositeKeyHash2, $composer11, compositeKeyHash2, keyHashSetter2);
                     }
                     Updater.set($composer11, materialized2, UiNodeSetters.setModifier);
@@ -310,7 +310,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope OutlinedButton7 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int it12 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$OutlinedButton", OutlinedButton7);
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((it12 & 17) != 16 || !composer2.getSkipping()) {
                     // The icon is built once and cached for later compositions.
                     VectorIcon icon = ByteArrayConcat.cleaningServices;
@@ -376,7 +376,7 @@ public final class SettingsActionContent implements ComposeLambda {
                 ColumnScope Button4 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int it13 = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Button", Button4);
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((it13 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier rowModifier2 = c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composer3, 54);
@@ -394,7 +394,7 @@ public final class SettingsActionContent implements ComposeLambda {
                     Updater.set(composer3, rowPolicy2, UiNodeSetters.setMeasurePolicy);
                     Updater.set(composer3, compositionContext3, UiNodeSetters.setLocals);
                     NodeSetter keyHashSetter3 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !RuleMatcher.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         Helpers.applyCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, keyHashSetter3);
                     }
                     Updater.set(composer3, materialized3, UiNodeSetters.setModifier);

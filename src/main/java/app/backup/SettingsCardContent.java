@@ -21,7 +21,7 @@ import app.rules.HttpParserToggle;
 
 import app.ui.ActionHandlers;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.ByteArrayConcat;
 
@@ -121,7 +121,7 @@ public final class SettingsCardContent implements ComposeLambda {
                 CardScope CardScope = (CardScope) obj;
                 Composer Composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Card", CardScope);
+                Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 // Bit 0 of the flags forces recomposition. Only when it is clear, with bit 4 set
                 // and the composer skipping, is the card's group skipped. For example, flags 16
                 // give (16 & 17) == 16 and allow the skip, while 17 never does.
@@ -153,7 +153,7 @@ public final class SettingsCardContent implements ComposeLambda {
                     NodeSetter setter = ComposeNodeFactory.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs, which avoids a node update on every recomposition.
-                    if (Composer.inserting || !RuleMatcher.matches(Composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash)) {
                         GroupHelper.setCompositeKeyHash(currentCompositeKeyHash, Composer, currentCompositeKeyHash, setter);
                     }
                     NodeSetter setModifier = ComposeNodeFactory.SetModifier;
@@ -182,7 +182,7 @@ public final class SettingsCardContent implements ComposeLambda {
                     }
                     Updater.set(Composer, columnMeasure, setMeasurePolicy);
                     Updater.set(Composer, currentTextContext2, setLocals);
-                    if (Composer.inserting || !RuleMatcher.matches(Composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash2)) {
                         GroupHelper.setCompositeKeyHash(currentCompositeKeyHash2, Composer, currentCompositeKeyHash2, setter);
                     }
                     Updater.set(Composer, materialize2, setModifier);
@@ -400,7 +400,7 @@ public final class SettingsCardContent implements ComposeLambda {
                         NodeSetter itemSetLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
                         Updater.set(Composer, currentTextContext3, itemSetLocals);
                         NodeSetter setter3 = ComposeNodeFactory.SetCompositeKeyHash;
-                        if (Composer.inserting || !RuleMatcher.matches(Composer.rememberedValue(), compoundKey)) {
+                        if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), compoundKey)) {
                             GroupHelper.setCompositeKeyHash(compoundKey, Composer, compoundKey, setter3);
                         }
                         NodeSetter itemSetModifier = ComposeNodeFactory.SetModifier;
@@ -418,7 +418,7 @@ public final class SettingsCardContent implements ComposeLambda {
                         }
                         Updater.set(Composer, columnMeasure2, itemSetMeasurePolicy);
                         Updater.set(Composer, currentTextContext4, itemSetLocals);
-                        if (Composer.inserting || !RuleMatcher.matches(Composer.rememberedValue(), currentCompositeKeyHash3)) {
+                        if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash3)) {
                             GroupHelper.setCompositeKeyHash(currentCompositeKeyHash3, Composer, currentCompositeKeyHash3, setter3);
                         }
                         Updater.set(Composer, materialize4, itemSetModifier);
@@ -453,7 +453,7 @@ public final class SettingsCardContent implements ComposeLambda {
                 CardScope CardScope = (CardScope) obj;
                 Composer Composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                RuleMatcher.checkNotNullParameter("$this$Card", CardScope);
+                Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 if ((intValue & 17) == 16 && Composer.isSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
@@ -477,7 +477,7 @@ public final class SettingsCardContent implements ComposeLambda {
                     NodeSetter setLocals2 = ComposeNodeFactory.SetResolvedCompositionLocals;
                     Updater.set(Composer, currentTextContext5, setLocals2);
                     NodeSetter setter5 = ComposeNodeFactory.SetCompositeKeyHash;
-                    if (Composer.inserting || !RuleMatcher.matches(Composer.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash4)) {
                         GroupHelper.setCompositeKeyHash(currentCompositeKeyHash4, Composer, currentCompositeKeyHash4, setter5);
                     }
                     NodeSetter setModifier2 = ComposeNodeFactory.SetModifier;
@@ -498,7 +498,7 @@ public final class SettingsCardContent implements ComposeLambda {
                     }
                     Updater.set(Composer, columnMeasure3, setMeasurePolicy2);
                     Updater.set(Composer, currentTextContext6, setLocals2);
-                    if (Composer.inserting || !RuleMatcher.matches(Composer.rememberedValue(), currentCompositeKeyHash5)) {
+                    if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash5)) {
                         GroupHelper.setCompositeKeyHash(currentCompositeKeyHash5, Composer, currentCompositeKeyHash5, setter5);
                     }
                     Updater.set(Composer, materialize6, setModifier2);
@@ -517,7 +517,7 @@ public final class SettingsCardContent implements ComposeLambda {
                     }
                     Updater.set(Composer, m4, setMeasurePolicy2);
                     Updater.set(Composer, currentTextContext7, setLocals2);
-                    if (Composer.inserting || !RuleMatcher.matches(Composer.rememberedValue(), currentCompositeKeyHash6)) {
+                    if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash6)) {
                         GroupHelper.setCompositeKeyHash(currentCompositeKeyHash6, Composer, currentCompositeKeyHash6, setter5);
                     }
                     Updater.set(Composer, materialize7, setModifier2);

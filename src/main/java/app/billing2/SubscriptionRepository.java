@@ -17,7 +17,7 @@ import app.billing.BillingErrorNotifier;
 
 import callbacks.Callback;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import coll.CollectionHelpers;
 import coll.DefaultRules;
@@ -187,11 +187,11 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
         // The list is pre-sized from the saved set's size, with 10 as the fallback capacity.
         ArrayList normalized = new ArrayList(IterableSizes.sizeOrDefault(permanentHosts, 10));
         for (String host : permanentHosts) {
-            RuleMatcher.checkNotNull(host);
+            Intrinsics.checkNotNull(host);
             // Hosts are lower-cased with Locale.ROOT so the result does not depend on the device
             // locale, then trimmed, so stored variants of one host collapse to one entry.
             String lower = host.toLowerCase(Locale.ROOT);
-            RuleMatcher.checkNotNullValue("toLowerCase(...)", lower);
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             normalized.add(TextHelpers.trim(lower).toString());
         }
         Set<String> allowlist = (Set) this.tertiaryValue;
@@ -328,7 +328,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
                 if (current != null) {
                     current.set(((CurveSet) this.primaryValue).get(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
                 } else {
-                    RuleMatcher.throwUninitialized("endVelocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                     throw null;
                 }
             }
@@ -336,10 +336,10 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
             if (result != null) {
                 return result;
             }
-            RuleMatcher.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
-        RuleMatcher.throwUninitialized("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -390,7 +390,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
                 if (current != null) {
                     current.set(((CurveSet) this.primaryValue).get(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
                 } else {
-                    RuleMatcher.throwUninitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
             }
@@ -398,10 +398,10 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
             if (result != null) {
                 return result;
             }
-            RuleMatcher.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
-        RuleMatcher.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -418,7 +418,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
                 if (current != null) {
                     current.set(((CurveSet) this.primaryValue).get(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
                 } else {
-                    RuleMatcher.throwUninitialized("velocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
@@ -426,10 +426,10 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
             if (result != null) {
                 return result;
             }
-            RuleMatcher.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        RuleMatcher.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -606,7 +606,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
                     float distance = (float) (Math.exp(rate / (rate - 1.0) * deceleration) * scale);
                     current.set(Math.signum(velocity) * distance + value, i);
                 } else {
-                    RuleMatcher.throwUninitialized("targetVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                     throw null;
                 }
             }
@@ -614,10 +614,10 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
             if (result != null) {
                 return result;
             }
-            RuleMatcher.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
-        RuleMatcher.throwUninitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -652,7 +652,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
 
                     current.set(result, i);
                 } else {
-                    RuleMatcher.throwUninitialized("velocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
@@ -660,10 +660,10 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
             if (result != null) {
                 return result;
             }
-            RuleMatcher.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        RuleMatcher.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -710,7 +710,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
 
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        RuleMatcher.checkNotNullArgument("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.getResponseCode();
 
         Callback callback = (Callback) this.tertiaryValue;

@@ -8,7 +8,7 @@ import com.welvenor.netra.domain.model.BlockResult;
 import java.util.HashSet;
 import java.util.Locale;
 
-import r3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Blocklist {
     public final BlockCategory category;
@@ -17,8 +17,8 @@ public final class Blocklist {
     public final SuffixIndex suffixMatcher;
 
     public Blocklist(BlockCategory blockCategory, String str, HashSet hashSet, SuffixIndex domainTrie) {
-        j_2.f("category", blockCategory);
-        j_2.f("sourceName", str);
+        Intrinsics.checkNotNullParameter(blockCategory, "category");
+        Intrinsics.checkNotNullParameter(str, "sourceName");
         this.category = blockCategory;
         this.sourceName = str;
         this.domains = hashSet;
@@ -33,7 +33,7 @@ public final class Blocklist {
         // Locale.ROOT keeps lowercasing independent of the device locale, so set lookups behave
         // the same everywhere.
         String lowerCase = str.toLowerCase(locale);
-        j_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String host = z3.j_2.K(z3.j_2.V(lowerCase).toString(), ".");
         if (host.length() == 0) {
             return null;

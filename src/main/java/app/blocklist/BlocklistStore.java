@@ -27,6 +27,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.o0_2;
 
 import y1.l_2;
@@ -99,7 +100,7 @@ public final class BlocklistStore implements h1.g_2 {
     public Blocklist loadBlocklist(BlockCategory category) {
         InputStream open;
         y3.b_2 emptyMatcher = y3.b_2.a;
-        r3.j_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         // With no context the parent is null, so the directory resolves against the process
         // working directory.
         File dir = new File(this.context != null ? this.context.getFilesDir() : null, "blocklists");
@@ -108,7 +109,7 @@ public final class BlocklistStore implements h1.g_2 {
         }
         StringBuilder sb = new StringBuilder();
         String lowerCase = category.name().toLowerCase(Locale.ROOT);
-        r3.j_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         sb.append(lowerCase);
         sb.append(".txt");
         File file = new File(dir, sb.toString());
@@ -182,7 +183,7 @@ public final class BlocklistStore implements h1.g_2 {
      * to at least 10 rules.
      */
     public boolean replaceBlocklist(BlockCategory category, String filterString) {
-        r3.j_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         // Input under 100 characters is rejected before any file is written.
         if (filterString.length() < 100) {
             Log.w("BlocklistStore", "Downloaded list for " + category.name() + " too small (" + filterString.length() + " bytes), rejecting.");
@@ -197,13 +198,13 @@ public final class BlocklistStore implements h1.g_2 {
             }
             StringBuilder sb = new StringBuilder();
             String lowerCase2 = category.name().toLowerCase(Locale.ROOT);
-            r3.j_2.e("toLowerCase(...)", lowerCase2);
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             sb.append(lowerCase2);
             sb.append(".tmp");
             File targetFile = new File(dir, sb.toString());
             StringBuilder sb2 = new StringBuilder();
             String lowerCase = category.name().toLowerCase(Locale.ROOT);
-            r3.j_2.e("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             sb2.append(lowerCase);
             sb2.append(".txt");
             File targetFile2 = new File(dir, sb2.toString());

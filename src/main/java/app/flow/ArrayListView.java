@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import core.internal.ArrayConversions;
-import core.internal.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.markers.KMutableList;
 
@@ -99,7 +99,7 @@ public final class ArrayListView implements List, KMutableList {
         if (i > 0) {
             int i2 = i - 1;
             Object[] objArr = listStorage.elements;
-            while (!RuleMatcher.areEqual(obj, objArr[i2])) {
+            while (!Intrinsics.areEqual(obj, objArr[i2])) {
                 i2--;
                 // If nothing matches, i2 reaches -1 and that value is returned as not found.
                 if (i2 < 0) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import core.internal.ArrayConversions;
-import core.internal.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.markers.KMutableList;
 
@@ -73,7 +73,7 @@ public final class SubListView implements List, KMutableList {
     public final boolean contains(Object obj) {
         int i = this.size;
         for (int i2 = this.offset; i2 < i; i2++) {
-            if (RuleMatcher.areEqual(((List) this.backing).get(i2), obj)) {
+            if (Intrinsics.areEqual(((List) this.backing).get(i2), obj)) {
                 return true;
             }
         }
@@ -101,7 +101,7 @@ public final class SubListView implements List, KMutableList {
     public final int indexOf(Object obj) {
         int i = this.size;
         for (int i2 = this.offset; i2 < i; i2++) {
-            if (RuleMatcher.areEqual(((List) this.backing).get(i2), obj)) {
+            if (Intrinsics.areEqual(((List) this.backing).get(i2), obj)) {
                 // Converts the backing position into an index relative to the view.
                 return i2 - this.offset;
             }
@@ -123,7 +123,7 @@ public final class SubListView implements List, KMutableList {
     @Override // java.util.List
     public final int lastIndexOf(Object obj) {
         for (int i2 = this.size - 1; i2 >= this.offset; i2--) {
-            if (RuleMatcher.areEqual(((List) this.backing).get(i2), obj)) {
+            if (Intrinsics.areEqual(((List) this.backing).get(i2), obj)) {
                 return i2 - this.offset;
             }
         }
@@ -145,7 +145,7 @@ public final class SubListView implements List, KMutableList {
         int i = this.size;
         // Only the first match is removed, and the end is moved back one step to match.
         for (int i2 = this.offset; i2 < i; i2++) {
-            if (RuleMatcher.areEqual(((List) this.backing).get(i2), obj)) {
+            if (Intrinsics.areEqual(((List) this.backing).get(i2), obj)) {
                 ((List) this.backing).remove(i2);
                 this.size--;
                 return true;

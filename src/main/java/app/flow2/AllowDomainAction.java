@@ -16,6 +16,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the allow buttons; mode 0 is permanent, any other mode is session only.
@@ -40,7 +41,7 @@ public final class AllowDomainAction implements q3.a_2 {
             case 0: {
                 String domain = flow.getHost();
                 this.viewModel.getClass();
-                r3.j_2.f("domain", domain);
+                Intrinsics.checkNotNullParameter(domain, "domain");
                 // Both branches write to the same rule store from the filter engine; only the
                 // target set differs.
                 AllowlistStore store = ServiceLocator.getFilterEngine().ruleStore;
@@ -48,7 +49,7 @@ public final class AllowDomainAction implements q3.a_2 {
                 // Host is lowercased with the root locale, trimmed and stripped of the "."
                 // argument, so "Ads.Example.com. " and "ads.example.com" end up as one entry.
                 String lower = domain.toLowerCase(Locale.ROOT);
-                r3.j_2.e("toLowerCase(...)", lower);
+                Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 String trimmed = z3.j_2.V(lower).toString();
                 String normalized = z3.j_2.K(trimmed, ".");
                 // An empty result after normalizing adds nothing, yet the dialog below still
@@ -83,11 +84,11 @@ public final class AllowDomainAction implements q3.a_2 {
             default: {
                 String domain2 = flow.getHost();
                 this.viewModel.getClass();
-                r3.j_2.f("domain", domain2);
+                Intrinsics.checkNotNullParameter(domain2, "domain");
                 AllowlistStore store2 = ServiceLocator.getFilterEngine().ruleStore;
                 store2.getClass();
                 String lower2 = domain2.toLowerCase(Locale.ROOT);
-                r3.j_2.e("toLowerCase(...)", lower2);
+                Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
                 String trimmed2 = z3.j_2.V(lower2).toString();
                 String normalized2 = z3.j_2.K(trimmed2, ".");
                 if (normalized2.length() > 0) {

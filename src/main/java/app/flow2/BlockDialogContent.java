@@ -13,6 +13,7 @@ import com.welvenor.netra.domain.model.NetworkFlow;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 
 /**
@@ -46,7 +47,7 @@ public final class BlockDialogContent implements q3.e_2 {
                 // changed, so drawing is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && c.D()) {
                     c.R();
-                } else if (r3.j_2.a(flow.getRuleAction(), "BLOCKED")) {
+                } else if (Intrinsics.areEqual(flow.getRuleAction(), "BLOCKED")) {
                     c.W(-100185890);
                     c.W(-1111608677);
                     // Uses bitwise or instead of logical or so both change checks always run and
@@ -87,7 +88,7 @@ public final class BlockDialogContent implements q3.e_2 {
                 J.p_2 c2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && c2.D()) {
                     c2.R();
-                } else if (r3.j_2.a(flow.getRuleAction(), "BLOCKED")) {
+                } else if (Intrinsics.areEqual(flow.getRuleAction(), "BLOCKED")) {
                     c2.W(-1111587084);
                     boolean changedFlowViewModel2 = c2.h(viewModel) | c2.f(flow);
                     Object remembered = c2.M();

@@ -11,6 +11,7 @@ import V.q_2;
 
 import app.theme.AppTheme;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
 import r.r_2;
@@ -41,7 +42,7 @@ public final class FlowCardContent implements q3.f_2 {
         u_2 card = (u_2) obj;
         p_2 c = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.j_2.f("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips drawing only when bits of the change flag equal 16 (masked with 17) and the
         // composer reports it can skip; otherwise the whole card is emitted again.
         if ((intValue & 17) != 16 || !c.D()) {
@@ -67,7 +68,7 @@ public final class FlowCardContent implements q3.f_2 {
             t0.h_2 setKeyCompound = t0.i_2.f;
             // The compound key is written only while inserting or when the stored value differs,
             // so an unchanged key causes no extra write on recomposition.
-            if (c.O || !r3.j_2.a(c.M(), keyCompound)) {
+            if (c.O || !Intrinsics.areEqual(c.M(), keyCompound)) {
                 B.j_2.u(keyCompound, c, keyCompound, setKeyCompound);
             }
             J.d_2.T(c, modifier, t0.i_2.c);
@@ -84,7 +85,7 @@ public final class FlowCardContent implements q3.f_2 {
                 c.j0();
             J.d_2.T(c, columnPolicy, t0.i_2.e);
             J.d_2.T(c, localScope2, t0.i_2.d);
-            if (c.O || !r3.j_2.a(c.M(), keyCompound2)) {
+            if (c.O || !Intrinsics.areEqual(c.M(), keyCompound2)) {
                 B.j_2.u(keyCompound2, c, keyCompound2, setKeyCompound);
             }
             J.d_2.T(c, modifier2, t0.i_2.c);

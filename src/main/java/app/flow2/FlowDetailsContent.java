@@ -13,6 +13,7 @@ import app.theme.AppTheme;
 
 import com.welvenor.netra.domain.model.NetworkFlow;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
 import r.r_2;
@@ -57,7 +58,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                     t0.h_2 setKeyCompound2 = t0.i_2.f;
                     // The compound key is written while inserting or when the stored key differs,
                     // keeping the node keyed to its slot.
-                    if (c.O || !r3.j_2.a(c.M(), keyCompound2))
+                    if (c.O || !Intrinsics.areEqual(c.M(), keyCompound2))
                         B.j_2.u(keyCompound2, c, keyCompound2, setKeyCompound2);
                     J.d_2.T(c, modifier2, t0.i_2.c);
                     i0.e_2 titleIcon = t3.a_2.e0();
@@ -69,7 +70,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                     r.c_2.a(c, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     // The title depends on whether the rule action equals "BLOCKED"; any other
                     // value, null included, shows "Connection Details".
-                    String string = r3.j_2.a(this.flow.getRuleAction(), "BLOCKED") ? "Why Was This Blocked?" : "Connection Details";
+                    String string = Intrinsics.areEqual(this.flow.getRuleAction(), "BLOCKED") ? "Why Was This Blocked?" : "Connection Details";
                     H0.k_2 h2 = H0.k_2.i;
                     z2_2.b(string, null,
                             AppTheme.textPrimary(c), a.a_2.x(18), null, h2, null, 0L, null,
@@ -104,7 +105,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                     J.d_2.T(c, rowPolicy, t0.i_2.e);
                     J.d_2.T(c, localScope, t0.i_2.d);
                     t0.h_2 setKeyCompound = t0.i_2.f;
-                    if (c.O || !r3.j_2.a(c.M(), keyCompound))
+                    if (c.O || !Intrinsics.areEqual(c.M(), keyCompound))
                         B.j_2.u(keyCompound, c, keyCompound, setKeyCompound);
                     J.d_2.T(c, modifier, t0.i_2.c);
                     long l3 = a.a_2.x(12);
@@ -125,7 +126,7 @@ public final class FlowDetailsContent implements q3.e_2 {
                             c, 199680, 0, 130962);
                     // Blocked flows show category, pattern and status; every other flow shows only
                     // the action with protocol and port.
-                    if (r3.j_2.a(flow.getRuleAction(), "BLOCKED")) {
+                    if (Intrinsics.areEqual(flow.getRuleAction(), "BLOCKED")) {
                         // Each group opened with W must close with the matching q(false) at 467 or
                         // 483, so the two branches stay balanced.
                         c.W(-448569082);

@@ -12,6 +12,7 @@ import app.di.ServiceLocator;
 import app.telemetry.TrafficCounters;
 
 import e3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowViewModel extends T_2 {
     public final TrafficCounters telemetryMonitor;
@@ -25,7 +26,7 @@ public final class FlowViewModel extends T_2 {
     public FlowViewModel() {
         super();
         TrafficCounters monitor = ServiceLocator.getTelemetryMonitor();
-        r3.j_2.f("telemetryMonitor", monitor);
+        Intrinsics.checkNotNullParameter(monitor, "telemetryMonitor");
         this.telemetryMonitor = monitor;
         // The event streams are shared from the telemetry monitor rather than made here.
         this.stats = telemetryMonitor.blockedEvents;

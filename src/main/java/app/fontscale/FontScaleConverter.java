@@ -4,7 +4,7 @@ import app.interpolation.FontUtilsKt;
 
 import java.util.Arrays;
 
-import app.jvm.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between sp and dp by interpolating over two paired lookup tables of equal length.
@@ -58,9 +58,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final String toString() {
         String arrays = Arrays.toString(this.fromSpValues);
-        RuleMatcher.checkNotNullExpressionValue("toString(this)", arrays);
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        RuleMatcher.checkNotNullExpressionValue("toString(this)", arrays2);
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
     }
 }

@@ -38,6 +38,7 @@ import e3.m_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
 import r.k_2;
@@ -128,7 +129,7 @@ public abstract class FeaturesScreen {
             h_2 nodeSetter3 = i_2.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids redundant writes on recomposition.
-            if (composer.O || !r3.j_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.j_2.u(columnHash, composer, columnHash, nodeSetter3);
             }
             h_2 nodeSetter4 = i_2.c;
@@ -160,7 +161,7 @@ public abstract class FeaturesScreen {
             }
             J.d_2.T(composer, iconBoxPolicy, nodeSetter);
             J.d_2.T(composer, iconBoxLocals, nodeSetter2);
-            if (composer.O || !r3.j_2.a(composer.M(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxHash)) {
                 B.j_2.u(iconBoxHash, composer, iconBoxHash, nodeSetter3);
             }
             J.d_2.T(composer, iconBoxMaterialized, nodeSetter4);
@@ -192,7 +193,7 @@ public abstract class FeaturesScreen {
             }
             J.d_2.T(composer, badgePolicy, nodeSetter);
             J.d_2.T(composer, badgeLocals, nodeSetter2);
-            if (composer.O || !r3.j_2.a(composer.M(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), badgeHash)) {
                 B.j_2.u(badgeHash, composer, badgeHash, nodeSetter3);
             }
             J.d_2.T(composer, badgeMaterialized, nodeSetter4);
@@ -238,7 +239,7 @@ public abstract class FeaturesScreen {
      */
     public static final void OnboardingScreen(q3.a_2 onComplete, p_2 composer, int changed) {
         int completeChanged;
-        r3.j_2.f("onComplete", onComplete);
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.Y(1545103577);
         int dirty = changed;
         // Same change-bit scheme as in FeatureCard, here applied to onComplete and compared by
@@ -314,7 +315,7 @@ public abstract class FeaturesScreen {
             h_2 nodeSetter2 = i_2.d;
             J.d_2.T(composer, rootLocals, nodeSetter2);
             h_2 nodeSetter3 = i_2.f;
-            if (composer.O || !r3.j_2.a(composer.M(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 B.j_2.u(rootHash, composer, rootHash, nodeSetter3);
             }
             h_2 nodeSetter4 = i_2.c;
@@ -336,7 +337,7 @@ public abstract class FeaturesScreen {
             }
             J.d_2.T(composer, columnPolicy, nodeSetter);
             J.d_2.T(composer, columnLocals, nodeSetter2);
-            if (composer.O || !r3.j_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.j_2.u(columnHash, composer, columnHash, nodeSetter3);
             }
             J.d_2.T(composer, columnMaterialized, nodeSetter4);
@@ -357,7 +358,7 @@ public abstract class FeaturesScreen {
             }
             J.d_2.T(composer, headerPolicy, nodeSetter);
             J.d_2.T(composer, headerLocals, nodeSetter2);
-            if (composer.O || !r3.j_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 B.j_2.u(headerHash, composer, headerHash, nodeSetter3);
             }
             J.d_2.T(composer, headerMaterialized, nodeSetter4);
@@ -411,7 +412,7 @@ public abstract class FeaturesScreen {
             }
             J.d_2.T(composer, footerPolicy, nodeSetter);
             J.d_2.T(composer, footerLocals, nodeSetter2);
-            if (composer.O || !r3.j_2.a(composer.M(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), footerHash)) {
                 B.j_2.u(footerHash, composer, footerHash, nodeSetter3);
             }
             J.d_2.T(composer, footerMaterialized, nodeSetter4);
@@ -430,7 +431,7 @@ public abstract class FeaturesScreen {
             }
             J.d_2.T(composer, indicatorRowPolicy, nodeSetter);
             J.d_2.T(composer, indicatorRowLocals, nodeSetter2);
-            if (composer.O || !r3.j_2.a(composer.M(), indicatorRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), indicatorRowHash)) {
                 B.j_2.u(indicatorRowHash, composer, indicatorRowHash, nodeSetter3);
             }
             J.d_2.T(composer, indicatorRowMaterialized, nodeSetter4);

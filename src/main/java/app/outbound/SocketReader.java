@@ -5,6 +5,7 @@ import A3.y_2;
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocketReader extends j3.i_2 implements q3.e_2 {
     public final int size;
@@ -39,7 +40,7 @@ public final class SocketReader extends j3.i_2 implements q3.e_2 {
                 return new byte[0];
             }
             byte[] copyOf = Arrays.copyOf(buf, read);
-            r3.j_2.e("copyOf(...)", copyOf);
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             return copyOf;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

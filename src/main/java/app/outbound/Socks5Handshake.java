@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Socks5Handshake extends j3.i_2 implements q3.e_2 {
     public final ProxyConfig settings;
@@ -79,11 +80,11 @@ public final class Socks5Handshake extends j3.i_2 implements q3.e_2 {
                 // Authenticate
                 ByteArrayOutputStream authBos = new ByteArrayOutputStream();
                 authBos.write(1);
-                r3.j_2.c(config.username);
+                Intrinsics.checkNotNull(config.username);
                 byte[] userBytes = config.username.getBytes(z3.a_2.a);
                 authBos.write(userBytes.length);
                 authBos.write(userBytes);
-                r3.j_2.c(config.password);
+                Intrinsics.checkNotNull(config.password);
                 byte[] passBytes = config.password.getBytes(z3.a_2.a);
                 authBos.write(passBytes.length);
                 authBos.write(passBytes);

@@ -31,6 +31,7 @@ import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.RuleActionType;
 import com.welvenor.netra.domain.model.RuleDefinition;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
 import r.Q_2;
@@ -68,7 +69,7 @@ public final class CardContent implements q3.f_2 {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    r3.j_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // With bits 0x11 masked, a value of 16 means nothing changed here. The
                     // composer may then skip recomposing this body entirely, provided it reports
                     // that skipping is allowed.
@@ -101,7 +102,7 @@ public final class CardContent implements q3.f_2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so unchanged nodes avoid a redundant update.
-                        if (composer.O || !r3.j_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             B.j_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -121,7 +122,7 @@ public final class CardContent implements q3.f_2 {
                         }
                         J.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         J.d_2.T(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !r3.j_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             B.j_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, columnModifier, setModifier);
@@ -138,7 +139,7 @@ public final class CardContent implements q3.f_2 {
                         }
                         J.d_2.T(composer, headerPolicy, setMeasurePolicy);
                         J.d_2.T(composer, headerLocalMap, setLocalMap);
-                        if (composer.O || !r3.j_2.a(composer.M(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                             B.j_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, headerModifier, setModifier);
@@ -167,7 +168,7 @@ public final class CardContent implements q3.f_2 {
                         }
                         J.d_2.T(composer, typeBadgePolicy, setMeasurePolicy);
                         J.d_2.T(composer, typeBadgeLocalMap, setLocalMap);
-                        if (composer.O || !r3.j_2.a(composer.M(), typeBadgeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), typeBadgeKeyHash)) {
                             B.j_2.u(typeBadgeKeyHash, composer, typeBadgeKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, typeBadgeContentModifier, setModifier);
@@ -212,7 +213,7 @@ public final class CardContent implements q3.f_2 {
                         }
                         J.d_2.T(composer, actionRowPolicy, setMeasurePolicy);
                         J.d_2.T(composer, actionRowLocalMap, setLocalMap);
-                        if (composer.O || !r3.j_2.a(composer.M(), actionRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), actionRowKeyHash)) {
                             B.j_2.u(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, actionRowModifier, setModifier);
@@ -249,7 +250,7 @@ public final class CardContent implements q3.f_2 {
                         }
                         J.d_2.T(composer, actionBadgePolicy, setMeasurePolicy);
                         J.d_2.T(composer, actionBadgeLocalMap, setLocalMap);
-                        if (composer.O || !r3.j_2.a(composer.M(), actionBadgeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), actionBadgeKeyHash)) {
                             B.j_2.u(actionBadgeKeyHash, composer, actionBadgeKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, actionBadgeContentModifier, setModifier);
@@ -311,7 +312,7 @@ public final class CardContent implements q3.f_2 {
                         }
                         J.d_2.T(composer, controlsPolicy, setMeasurePolicy);
                         J.d_2.T(composer, controlsLocalMap, setLocalMap);
-                        if (composer.O || !r3.j_2.a(composer.M(), controlsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), controlsKeyHash)) {
                             B.j_2.u(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, controlsModifier, setModifier);
@@ -354,7 +355,7 @@ public final class CardContent implements q3.f_2 {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
-                    r3.j_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue2 & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -379,7 +380,7 @@ public final class CardContent implements q3.f_2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         J.d_2.T(composer, localMap, setLocalMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !r3.j_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             B.j_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -397,7 +398,7 @@ public final class CardContent implements q3.f_2 {
                         }
                         J.d_2.T(composer, titleRowPolicy, setMeasurePolicy);
                         J.d_2.T(composer, titleRowLocalMap, setLocalMap);
-                        if (composer.O || !r3.j_2.a(composer.M(), titleRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowKeyHash)) {
                             B.j_2.u(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, titleRowModifier, setModifier);

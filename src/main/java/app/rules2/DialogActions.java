@@ -27,7 +27,7 @@ import layout.Spacer;
 
 import measure.MeasurePolicy;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -73,7 +73,7 @@ public final class DialogActions implements ComposeLambda {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // Fails fast when the receiver scope is null, before anything is emitted.
-                RuleMatcher.checkParameter("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 // skipped when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.skipping()) {
                     Text.show("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -85,7 +85,7 @@ public final class DialogActions implements ComposeLambda {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$TextButton", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
                     Text.show("Cancel", null, AppTheme.mutedColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 } else {
@@ -96,7 +96,7 @@ public final class DialogActions implements ComposeLambda {
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$TextButton", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$TextButton");
                 if ((changedFlags3 & 17) != 16 || !composer3.skipping()) {
                     VectorIcon addIcon = DnsPacketCodec.addIcon();
                     long accent = AppTheme.accent;
@@ -134,7 +134,7 @@ public final class DialogActions implements ComposeLambda {
                     NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, which avoids redundant node updates.
-                    if (composer3.inserting || !RuleMatcher.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.apply(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     Updater.set(composer3, materializedModifier, UiNodeOps.setModifier);
@@ -152,7 +152,7 @@ public final class DialogActions implements ComposeLambda {
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$TextButton", columnScope4);
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$TextButton");
                 if ((changedFlags4 & 17) != 16 || !composer4.skipping()) {
                     VectorIcon addIcon2 = DnsPacketCodec.addIcon();
                     long accent2 = AppTheme.accent;
@@ -179,7 +179,7 @@ public final class DialogActions implements ComposeLambda {
                     Updater.set(composer4, measurePolicy2, UiNodeOps.setMeasurePolicy);
                     Updater.set(composer4, compositionContext2, UiNodeOps.setLocalMap);
                     NodeSetter keyHashSetter2 = UiNodeOps.setCompositeKeyHash;
-                    if (composer4.inserting || !RuleMatcher.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CompositeKeys.apply(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     Updater.set(composer4, materializedModifier2, UiNodeOps.setModifier);
@@ -193,7 +193,7 @@ public final class DialogActions implements ComposeLambda {
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$Button", columnScope5);
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Button");
                 if ((changedFlags5 & 17) != 16 || !composer5.skipping()) {
                     Text.show("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -205,7 +205,7 @@ public final class DialogActions implements ComposeLambda {
                 ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$TextButton", columnScope6);
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$TextButton");
                 if ((changedFlags6 & 17) != 16 || !composer6.skipping()) {
                     Text.show("Cancel", null, AppTheme.mutedColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 } else {

@@ -7,6 +7,7 @@ import app.apps.RuleKeyMapper;
 import app.lists.KeyedIndexLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content builder. It adds one item per entry in rulesState's list, then a header
@@ -37,7 +38,7 @@ public final class LazyListContent implements q3.c_2 {
         switch (mode) {
             case 0:
                 {
-                    r3.j_2.f("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The list is read from state here, so any change to rulesState rebuilds this
                     // content. The count and the lambdas all capture this same snapshot.
                     List list = (List) rulesState.getValue();
@@ -59,7 +60,7 @@ public final class LazyListContent implements q3.c_2 {
                 }
             default:
                 {
-                    r3.j_2.f("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list2 = (List) rulesState.getValue();
                     int size2 = list2.size();
                     ItemAccessor contentType = new ItemAccessor(3, list2);

@@ -14,6 +14,7 @@ import com.welvenor.netra.domain.model.RuleDefinition;
 import e3.l_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-arg action. Mode 0 stores the owner RuleDefinition into the target state holder. Any other
@@ -41,7 +42,7 @@ public final class PolicyGroupAction implements q3.a_2 {
                     RulesViewModel ruleHost = (RulesViewModel) this.owner;
                     ruleHost.getClass();
                     String name = (String) this.target;
-                    r3.j_2.f("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     PolicyGroupRepository policyGroupRepository = (PolicyGroupRepository) ruleHost.policyGroupRepository;
                     policyGroupRepository.getClass();
                     // The built-in "Proxy" and "Direct" groups are never removed

@@ -57,7 +57,7 @@ import errors.UnsupportedActionException;
 import icons.DropdownIcons;
 import shapes.RoundedCornerShapeFactory;
 import theme.AppTheme;
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -132,7 +132,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
 		// The key hash is written again only on first insert or when the remembered value differs,
 		// which avoids an update on every recomposition.
-		if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 			ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
 		}
 		Updater.set(composer, nodeModifier, NodeOperations.setModifier);
@@ -150,7 +150,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		}
 		Updater.set(composer, rowMeasureAndPlace2, NodeOperations.setMeasurePolicy);
 		Updater.set(composer, localMap2, NodeOperations.setCompositionLocalMap);
-		if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash2)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
 			ComposeHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
 		}
 		Updater.set(composer, nodeModifier2, NodeOperations.setModifier);
@@ -186,7 +186,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		}
 		Updater.set(composer, boxMeasurePolicy, NodeOperations.setMeasurePolicy);
 		Updater.set(composer, localMap3, NodeOperations.setCompositionLocalMap);
-		if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash3)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
 			ComposeHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
 		}
 		Updater.set(composer, nodeModifier3, NodeOperations.setModifier);
@@ -204,7 +204,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		}
 		Updater.set(composer, columnMeasureAndPlace, NodeOperations.setMeasurePolicy);
 		Updater.set(composer, localMap4, NodeOperations.setCompositionLocalMap);
-		if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash4)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
 			ComposeHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
 		}
 		Updater.set(composer, nodeModifier4, NodeOperations.setModifier);
@@ -263,7 +263,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		}
 		Updater.set(composer, rowMeasureAndPlace3, NodeOperations.setMeasurePolicy);
 		Updater.set(composer, localMap5, NodeOperations.setCompositionLocalMap);
-		if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash5)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
 			ComposeHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
 		}
 		Updater.set(composer, nodeModifier5, NodeOperations.setModifier);
@@ -283,7 +283,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		}
 		Updater.set(composer, columnMeasureAndPlace2, NodeOperations.setMeasurePolicy);
 		Updater.set(composer, localMap6, NodeOperations.setCompositionLocalMap);
-		if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash6)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
 			ComposeHelpers.setCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
 		}
 		Updater.set(composer, nodeModifier6, NodeOperations.setModifier);
@@ -341,7 +341,7 @@ public final Object invoke(final Object p1, final Object p2) {
 			}
 			Updater.set(composer, boxMeasurePolicy2, NodeOperations.setMeasurePolicy);
 			Updater.set(composer, localMap7, NodeOperations.setCompositionLocalMap);
-			if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash7)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
 				ComposeHelpers.setCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
 			}
 			Updater.set(composer, nodeModifier7, NodeOperations.setModifier);
@@ -374,7 +374,7 @@ public final Object invoke(final Object p1, final Object p2) {
 			}
 			Updater.set(composer, rowMeasureAndPlace4, NodeOperations.setMeasurePolicy);
 			Updater.set(composer, localMap8, NodeOperations.setCompositionLocalMap);
-			if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash8)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
 				ComposeHelpers.setCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
 			}
 			Updater.set(composer, nodeModifier8, NodeOperations.setModifier);
@@ -406,7 +406,7 @@ public final Object invoke(final Object p1, final Object p2) {
 			}
 			Updater.set(composer, boxMeasurePolicy3, NodeOperations.setMeasurePolicy);
 			Updater.set(composer, localMap9, NodeOperations.setCompositionLocalMap);
-			if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash9)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
 				ComposeHelpers.setCompositeKeyHash(keyHash9, composer, keyHash9, setCompositeKeyHash);
 			}
 			Updater.set(composer, nodeModifier9, NodeOperations.setModifier);
@@ -423,7 +423,7 @@ public final Object invoke(final Object p1, final Object p2) {
 			}
 			Updater.set(composer, columnMeasureAndPlace3, NodeOperations.setMeasurePolicy);
 			Updater.set(composer, localMap10, NodeOperations.setCompositionLocalMap);
-			if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash10)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
 				ComposeHelpers.setCompositeKeyHash(keyHash10, composer, keyHash10, setCompositeKeyHash);
 			}
 			Updater.set(composer, nodeModifier10, NodeOperations.setModifier);
@@ -482,7 +482,7 @@ public final Object invoke(final Object p1, final Object p2) {
 		Updater.set(composer, columnMeasureAndPlace5, NodeOperations.setMeasurePolicy);
 		Updater.set(composer, localMap12, NodeOperations.setCompositionLocalMap);
 		NodeSetter setCompositeKeyHash2 = NodeOperations.setCompositeKeyHash;
-		if (composer.inserting || !RuleMatcher.areEqual(composer.rememberedValue(), keyHash12)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash12)) {
 			ComposeHelpers.setCompositeKeyHash(keyHash12, composer, keyHash12, setCompositeKeyHash2);
 		}
 		Updater.set(composer, nodeModifier12, NodeOperations.setModifier);

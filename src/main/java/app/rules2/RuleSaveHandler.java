@@ -14,7 +14,7 @@ import app.outbound.RouteComparator;
 import app.rules.RuleEngine;
 
 import kotlin.Unit;
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListCopier;
 import collections.ListSorter;
 import functions.Function1;
@@ -45,7 +45,7 @@ public final Object invoke(final Object p1) {
 			final RulesViewModel viewModel = this.viewModel;
 			final State clearEditorState = this.editorState;
 			RuleDefinition newRule = (RuleDefinition) p1;
-			RuleMatcher.checkNotNullParameter("newRule", newRule);
+			Intrinsics.checkNotNullParameter(newRule, "newRule");
 			viewModel.getClass();
 			RuleEngine ruleEngine = viewModel.ruleEngine;
 			// Adding, sorting, reindexing, publishing and persisting all happen under the engine
@@ -72,7 +72,7 @@ public final Object invoke(final Object p1) {
 			final RulesViewModel viewModel2 = this.viewModel;
 			final State clearEditorState2 = this.editorState;
 			RuleDefinition updatedRule = (RuleDefinition) p1;
-			RuleMatcher.checkNotNullParameter("updatedRule", updatedRule);
+			Intrinsics.checkNotNullParameter(updatedRule, "updatedRule");
 			viewModel2.getClass();
 			RuleEngine ruleEngine = viewModel2.ruleEngine;
 			synchronized (ruleEngine) {
@@ -83,7 +83,7 @@ public final Object invoke(final Object p1) {
 				// index becomes -1.
 				while (true) {
 					if (iterator.hasNext()) {
-						if (!RuleMatcher.areEqual(((RuleDefinition) iterator.next()).getId(), updatedRule.getId())) {
+						if (!Intrinsics.areEqual(((RuleDefinition) iterator.next()).getId(), updatedRule.getId())) {
 							index++;
 							continue;
 						}

@@ -19,7 +19,7 @@ import app.ui.components.ViewModelActions;
 import layout.CardScope;
 import layout.Spacer;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class RuleTypeDropdown implements ComposeLambda {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$DropdownMenu", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 // skipped when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.skipping()) {
                     // One menu item for each RuleType, in declaration order.
@@ -80,7 +80,7 @@ public final class RuleTypeDropdown implements ComposeLambda {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$item", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
                     composer2.startReplaceGroup(1379068937);
                     Object remembered2 = composer2.rememberedValue();
@@ -106,7 +106,7 @@ public final class RuleTypeDropdown implements ComposeLambda {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                RuleMatcher.checkParameter("$this$item", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.skipping()) {
                     composer3.startReplaceGroup(1379134795);
                     Object remembered3 = composer3.rememberedValue();

@@ -63,7 +63,7 @@ import functions.ComposeLambda;
 import functions.Function0;
 import functions.Function1;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -146,7 +146,7 @@ public final class RulesContent implements ComposeLambda {
                 PaddingValues $this$ModalBottomSheet = (PaddingValues) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                RuleMatcher.checkNotNull("paddingValues", $this$ModalBottomSheet);
+                Intrinsics.checkNotNull($this$ModalBottomSheet, "paddingValues");
                 // Bit 2 of the low pair records whether paddingValues changed; it is only computed
                 // when the caller left those bits unset (value 0), otherwise the caller's answer
                 // is kept.
@@ -184,7 +184,7 @@ public final class RulesContent implements ComposeLambda {
                     NodeSetter setCompositeKeyHash$iv$iv = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, avoiding redundant node updates on recomposition.
-                    if ($composer.inserting || !RuleMatcher.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                         Helpers.applyKeyHash(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -226,7 +226,7 @@ public final class RulesContent implements ComposeLambda {
                     }
                     Updater.set($composer, $this$Column, setMeasurePolicy);
                     Updater.set($composer, localMap$iv2, setLocalMap);
-                    if ($composer.inserting || !RuleMatcher.areEqual($composer.rememberedValue(), $changed$iv)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                         Helpers.applyKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv$iv);
                     }
                     Updater.set($composer, modifierMaterializeModifier$iv2, setModifier);
@@ -235,7 +235,7 @@ public final class RulesContent implements ComposeLambda {
                     final float f2 = 6;
                     // The selected tab gets the accent background, the other the inactive colour;
                     // both are recomputed from activeTab on each recomposition.
-                    Modifier modifierB = a_2.b(Clipping.clip(modifierT, RoundedCornerShapeFactory.rounded(f2)), RuleMatcher.areEqual((String) activeTab$delegate.getValue(), "Rules") ? AppTheme.accent : Colors.inactive, concurrencyGate$delegate);
+                    Modifier modifierB = a_2.b(Clipping.clip(modifierT, RoundedCornerShapeFactory.rounded(f2)), Intrinsics.areEqual((String) activeTab$delegate.getValue(), "Rules") ? AppTheme.accent : Colors.inactive, concurrencyGate$delegate);
                     $composer.startGroup(-1589451570);
                     Object objM = $composer.rememberedValue();
                     // The click handlers are created once and cached because they only capture
@@ -260,7 +260,7 @@ public final class RulesContent implements ComposeLambda {
                     }
                     Updater.set($composer, $this$Box, setMeasurePolicy);
                     Updater.set($composer, localMap$iv3, setLocalMap);
-                    if ($composer.inserting || !RuleMatcher.areEqual($composer.rememberedValue(), $changed$iv2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv2)) {
                         Helpers.applyKeyHash($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv$iv);
                     }
                     Updater.set($composer, modifierMaterializeModifier$iv3, setModifier);
@@ -270,14 +270,14 @@ public final class RulesContent implements ComposeLambda {
                     String strL = Helpers.concat("Rules (", ((List) rules.getValue()).size(), ")");
                     long jX2 = SizeUnits.sp(12);
                     $composer.startGroup(1973139854);
-                    long rulesTabTextColor = RuleMatcher.areEqual((String) activeTab$delegate.getValue(), "Rules") ? Colors.onAccent : AppTheme.secondaryText($composer);
+                    long rulesTabTextColor = Intrinsics.areEqual((String) activeTab$delegate.getValue(), "Rules") ? Colors.onAccent : AppTheme.secondaryText($composer);
                     $composer.end(false);
                     Text.render(strL, null, rulesTabTextColor, jX2, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     // Closes the first tab box; the next end(true) pair closes the second box and
                     // then the tab row, so the ends must stay balanced with the startNode calls.
                     $composer.end(true);
                     Modifier modifierT2 = Clipping.clip(rowScope.weight(modifierCompanion, 1.0f, true), RoundedCornerShapeFactory.rounded(f2));
-                    long j5 = RuleMatcher.areEqual((String) activeTab$delegate.getValue(), "Policy Groups") ? AppTheme.accent : Colors.inactive;
+                    long j5 = Intrinsics.areEqual((String) activeTab$delegate.getValue(), "Policy Groups") ? AppTheme.accent : Colors.inactive;
                     Modifier modifierB2 = a_2.b(modifierT2, j5, concurrencyGate$delegate);
                     final MutableState mutableState = activeTab$delegate;
                     $composer.startGroup(-1589427466);
@@ -301,7 +301,7 @@ public final class RulesContent implements ComposeLambda {
                     }
                     Updater.set($composer, $this$Box3, setMeasurePolicy);
                     Updater.set($composer, localMap$iv4, setLocalMap);
-                    if ($composer.inserting || !RuleMatcher.areEqual($composer.rememberedValue(), $changed$iv3)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv3)) {
                         Helpers.applyKeyHash($changed$iv3, $composer, $changed$iv3, setCompositeKeyHash$iv$iv);
                     }
                     Updater.set($composer, modifierMaterializeModifier$iv4, setModifier);
@@ -309,7 +309,7 @@ public final class RulesContent implements ComposeLambda {
                     String strL2 = Helpers.concat("Policy Groups (", ((List) policyGroups.getValue()).size(), ")");
                     long jX3 = SizeUnits.sp(12);
                     $composer.startGroup(1973164694);
-                    long policyTabTextColor = RuleMatcher.areEqual((String) mutableState.getValue(), "Policy Groups") ? Colors.onAccent : AppTheme.secondaryText($composer);
+                    long policyTabTextColor = Intrinsics.areEqual((String) mutableState.getValue(), "Policy Groups") ? Colors.onAccent : AppTheme.secondaryText($composer);
                     $composer.end(false);
                     Text.render(strL2, null, policyTabTextColor, jX3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     $composer.end(true);
@@ -317,7 +317,7 @@ public final class RulesContent implements ComposeLambda {
                     Spacer.render($composer, c_2.e(modifierCompanion, 10));
                     // Only one list is composed at a time; switching tabs disposes the other
                     // list's group.
-                    boolean rulesSelected = RuleMatcher.areEqual((String) mutableState.getValue(), "Rules");
+                    boolean rulesSelected = Intrinsics.areEqual((String) mutableState.getValue(), "Rules");
                     RulesViewModel viewModel = (RulesViewModel) this.viewModel;
                     MutableState importState = (MutableState) this.importState;
                     if (rulesSelected) {
@@ -365,7 +365,7 @@ public final class RulesContent implements ComposeLambda {
                 CardScope $this$Card = (CardScope) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
-                RuleMatcher.checkNotNull("$this$Card", $this$Card);
+                Intrinsics.checkNotNull($this$Card, "$this$Card");
                 // Bit 16 set with 17 masked means the card scope is unchanged; only then may the
                 // whole card be skipped.
                 if (($changed2 & 17) != 16 || !$composer2.isSkipping()) {
@@ -389,7 +389,7 @@ public final class RulesContent implements ComposeLambda {
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     Updater.set($composer2, localMap$iv$iv2, setLocalMap);
                     NodeSetter setCompositeKeyHash$iv$iv2 = NodeSetters.setKeyHash;
-                    if ($composer2.inserting || !RuleMatcher.areEqual($composer2.rememberedValue(), currentCompositeKeyHash$iv$iv2)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash$iv$iv2)) {
                         Helpers.applyKeyHash(currentCompositeKeyHash$iv$iv2, $composer2, currentCompositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -408,7 +408,7 @@ public final class RulesContent implements ComposeLambda {
                     }
                     Updater.set($composer2, $this$Column2, setMeasurePolicy);
                     Updater.set($composer2, localMap$iv$iv3, setLocalMap);
-                    if ($composer2.inserting || !RuleMatcher.areEqual($composer2.rememberedValue(), $changed$iv$iv2)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $changed$iv$iv2)) {
                         Helpers.applyKeyHash($changed$iv$iv2, $composer2, $changed$iv$iv2, setCompositeKeyHash$iv$iv2);
                     }
                     Updater.set($composer2, modifierMaterializeModifier$iv$iv3, setModifier);
@@ -437,7 +437,7 @@ public final class RulesContent implements ComposeLambda {
                         }
                         Updater.set($composer2, measurePolicyQ, setMeasurePolicy);
                         Updater.set($composer2, compositionLocals, setLocalMap);
-                        if ($composer2.inserting || !RuleMatcher.areEqual($composer2.rememberedValue(), badgeKeyHash)) {
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), badgeKeyHash)) {
                             Helpers.applyKeyHash(badgeKeyHash, $composer2, badgeKeyHash, setCompositeKeyHash$iv$iv2);
                         }
                         Updater.set($composer2, modifierD, setModifier);
@@ -464,7 +464,7 @@ public final class RulesContent implements ComposeLambda {
                     }
                     Updater.set($composer2, $this$Column3, setMeasurePolicy);
                     Updater.set($composer2, localMap$iv$iv4, setLocalMap);
-                    if ($composer2.inserting || !RuleMatcher.areEqual($composer2.rememberedValue(), $changed$iv$iv3)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $changed$iv$iv3)) {
                         Helpers.applyKeyHash($changed$iv$iv3, $composer2, $changed$iv$iv3, setCompositeKeyHash$iv$iv2);
                     }
                     Updater.set($composer2, modifierMaterializeModifier$iv$iv4, setModifier);
@@ -522,7 +522,7 @@ public final class RulesContent implements ComposeLambda {
                     }
                     Updater.set($composer2, $this$Column4, setMeasurePolicy);
                     Updater.set($composer2, localMap$iv$iv5, setLocalMap);
-                    if ($composer2.inserting || !RuleMatcher.areEqual($composer2.rememberedValue(), $changed$iv$iv4)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $changed$iv$iv4)) {
                         Helpers.applyKeyHash($changed$iv$iv4, $composer2, $changed$iv$iv4, setCompositeKeyHash$iv$iv2);
                     }
                     Updater.set($composer2, modifierMaterializeModifier$iv$iv5, setModifier);

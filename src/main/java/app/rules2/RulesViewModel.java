@@ -14,7 +14,7 @@ import app.rules.RuleEngine;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -46,9 +46,9 @@ public final class RulesViewModel extends T_2 {
         RuleEngine ruleEngine = (RuleEngine) ServiceLocator.ruleEngine.getValue();
         NodeRepository nodeRepositoryD = ServiceLocator.nodeRepository();
         PolicyGroupStore policyGroupStore = (PolicyGroupStore) ServiceLocator.policyGroupRepository.getValue();
-        RuleMatcher.checkNotNull("ruleEngine", ruleEngine);
-        RuleMatcher.checkNotNull("nodeRepository", nodeRepositoryD);
-        RuleMatcher.checkNotNull("policyGroupRepository", policyGroupStore);
+        Intrinsics.checkNotNull(ruleEngine, "ruleEngine");
+        Intrinsics.checkNotNull(nodeRepositoryD, "nodeRepository");
+        Intrinsics.checkNotNull(policyGroupStore, "policyGroupRepository");
         this.ruleEngine = ruleEngine;
         this.nodeRepository = nodeRepositoryD;
         this.policyGroupRepository = policyGroupStore;

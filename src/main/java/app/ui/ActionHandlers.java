@@ -44,7 +44,7 @@ import helpers.StateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import motion.AnimatableValue;
 
@@ -80,7 +80,7 @@ public class ActionHandlers implements q3.Function0 {
         switch (this.kind) {
             case 0:
                 // The home tab is opened without saving or restoring the back stack state
-                if (Checks.areEqual((Tab) this.first, HomeTab.INSTANCE)) {
+                if (Intrinsics.areEqual((Tab) this.first, HomeTab.INSTANCE)) {
                     ((LatencyProbe) this.second).navigate(((Tab) this.first).route, new NavigationOptions((LatencyProbe) this.second, 0));
                 } else {
                     ((LatencyProbe) this.second).navigate(((Tab) this.first).route, new NavigationOptions((LatencyProbe) this.second, 1));

@@ -4,7 +4,7 @@ import app.animation.BoxScope;
 import app.apps.AppsViewModel;
 import app.backup.DiagnosticsViewModel;
 import kotlin.Unit;
-import app.checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.nav.LatencyProbe;
@@ -49,8 +49,8 @@ public final class NavComposable implements Function4 {
                 ((Number)p3).intValue();
                 // Both the scope and the back stack entry must be non-null; they are checked even
                 // though the body does not use them afterwards.
-                RuleMatcher.checkParameter("$this$composable", $this$composable);
-                RuleMatcher.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BlocklistViewModel viewModel = (BlocklistViewModel)activity.blocklistViewModel$delegate.getValue();
 
                 // Every callback has its own replaceable group and is keyed on the one object it
@@ -85,8 +85,8 @@ public final class NavComposable implements Function4 {
                 RuleItem it = (RuleItem)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
-                RuleMatcher.checkParameter("$this$composable", $this$composable);
-                RuleMatcher.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DiagnosticsViewModel viewModel = (DiagnosticsViewModel)activity.diagnosticsViewModel$delegate.getValue();
 
                 composer.startReplaceableGroup(336349721);
@@ -117,8 +117,8 @@ public final class NavComposable implements Function4 {
                 RuleItem it = (RuleItem)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
-                RuleMatcher.checkParameter("$this$composable", $this$composable);
-                RuleMatcher.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppsViewModel viewModel = (AppsViewModel)activity.appsViewModel$delegate.getValue();
 
                 composer.startReplaceableGroup(336364455);

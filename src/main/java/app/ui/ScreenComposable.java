@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.BoxScope;
 import kotlin.Unit;
-import app.checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow2.FlowViewModel;
 import app.functions.Function4;
 import app.nav.RuleItem;
@@ -38,8 +38,8 @@ public final class ScreenComposable implements Function4 {
                 ((Number)p3).intValue();
                 // Each call fails fast on a null scope or back stack entry before the view model
                 // is read.
-                RuleMatcher.checkParameter("$this$composable", $this$composable);
-                RuleMatcher.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The view model is read from the activity on each composition, and the trailing 8
                 // is the flags value that goes with it.
                 DnsPacketCodec.relayScreen((RelayViewModel)this.activity.relayViewModel$delegate.getValue(), composer, 8);
@@ -50,8 +50,8 @@ public final class ScreenComposable implements Function4 {
                 RuleItem it = (RuleItem)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
-                RuleMatcher.checkParameter("$this$composable", $this$composable);
-                RuleMatcher.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 IpParser.rulesScreen((RulesViewModel)this.activity.rulesViewModel$delegate.getValue(), composer, 8);
                 return Unit.INSTANCE;
             }
@@ -60,8 +60,8 @@ public final class ScreenComposable implements Function4 {
                 RuleItem it = (RuleItem)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
-                RuleMatcher.checkParameter("$this$composable", $this$composable);
-                RuleMatcher.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 RouteScreens.flowScreen((FlowViewModel)this.activity.flowViewModel$delegate.getValue(), composer, 8);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import app.apps.ComposableSingletons;
 import app.apps.TunnelActions;
 import app.base.RuleItemHelper;
 import kotlin.Unit;
-import app.checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.dialogs.UpdateRequiredPage;
@@ -189,7 +189,7 @@ public class ScreenLambda implements Function2 {
                         ComposeSetter SetCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids touching the node on every pass.
-                        if (composer.inserting || !RuleMatcher.matches(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelper.updateGroup(keyHash, composer, keyHash, SetCompositeKeyHash);
                         }
                         Updater.set(composer, materialize, ComposeNodeSetters.SetModifier);
@@ -400,7 +400,7 @@ public class ScreenLambda implements Function2 {
                     ComposeSetter SetResolvedCompositionLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                     Updater.set(composer, localMap, SetResolvedCompositionLocals);
                     ComposeSetter SetCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !RuleMatcher.matches(composer.rememberedValue(), changed1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed1)) {
                         GroupHelper.updateGroup(changed1, composer, changed1, SetCompositeKeyHash);
                     }
                     ComposeSetter SetModifier = ComposeNodeSetters.SetModifier;
@@ -422,7 +422,7 @@ public class ScreenLambda implements Function2 {
                     }
                     Updater.set(composer, measurePolicy, SetMeasurePolicy);
                     Updater.set(composer, localMap2, SetResolvedCompositionLocals);
-                    if (composer.inserting || !RuleMatcher.matches(composer.rememberedValue(), changed2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed2)) {
                         GroupHelper.updateGroup(changed2, composer, changed2, SetCompositeKeyHash);
                     }
                     Updater.set(composer, materialize2, SetModifier);

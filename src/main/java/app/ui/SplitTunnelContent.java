@@ -69,7 +69,7 @@ import layout.VerticalArrangement;
 
 import measure.MeasurePolicy;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeLambda;
 import functions.Function0;
@@ -127,7 +127,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                RuleMatcher.checkParameter("$this$NavigationBar", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationBar");
                 // Bits 1 and 2 of flags are unset when the caller did not report whether the
                 // receiver changed; the composer is asked, and 4 (changed) or 2 (unchanged) is
                 // recorded in their place.
@@ -145,7 +145,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                         BarOption tunnelOption = (BarOption) it.next();
                         // An item is selected when the captured string (the current route) equals
                         // the option's route, so at most one item is selected.
-                        boolean selected = RuleMatcher.checkParameters((String) this.captured, tunnelOption.route);
+                        boolean selected = Intrinsics.areEqual((String) this.captured, tunnelOption.route);
                         long primary = AppTheme.Primary;
                         // The checked border is the primary color at 18% alpha.
                         long alpha = Color.withAlpha(0.18f, primary);
@@ -207,7 +207,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int paddingFlags = ((Number) changedArg).intValue();
-                RuleMatcher.checkParameter("innerPadding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 if ((paddingFlags & 6) == 0) {
                     paddingFlags |= composer3.changed(paddingValues) ? 4 : 2;
                 }
@@ -232,7 +232,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                     Updater.set(composer3, compositionContext, ComposeUiNodeSetters.SetDensity);
                     // The key hash is written again only when inserting or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (composer3.inserting || !RuleMatcher.checkParameters(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateNode(keyHash, composer3, keyHash, ComposeUiNodeSetters.SetMeasurePolicy);
                     }
                     Updater.set(composer3, materialize, ComposeUiNodeSetters.SetLayoutDirection);
@@ -251,7 +251,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                     }
                     Updater.set(composer3, boxPolicy2, ComposeUiNodeSetters.SetModifier);
                     Updater.set(composer3, compositionContext2, ComposeUiNodeSetters.SetDensity);
-                    if (composer3.inserting || !RuleMatcher.checkParameters(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.updateNode(keyHash2, composer3, keyHash2, ComposeUiNodeSetters.SetMeasurePolicy);
                     }
                     Updater.set(composer3, materialize2, ComposeUiNodeSetters.SetLayoutDirection);
@@ -282,7 +282,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int cardFlags = ((Number) changedArg).intValue();
-                RuleMatcher.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This branch uses mask 17 rather than 19, since it never asks the composer about
                 // the receiver; with nothing changed it skips the whole card.
                 if ((cardFlags & 17) == 16 && composer4.getSkipping()) {
@@ -304,7 +304,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                     }
                     Updater.set(composer4, rowPolicy, ComposeUiNodeSetters.SetModifier);
                     Updater.set(composer4, compositionContext3, ComposeUiNodeSetters.SetDensity);
-                    if (composer4.inserting || !RuleMatcher.checkParameters(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                         NodeUpdater.updateNode(keyHash3, composer4, keyHash3, ComposeUiNodeSetters.SetMeasurePolicy);
                     }
                     Updater.set(composer4, materialize3, ComposeUiNodeSetters.SetLayoutDirection);
@@ -323,7 +323,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                     }
                     Updater.set(composer4, columnPolicy, ComposeUiNodeSetters.SetModifier);
                     Updater.set(composer4, compositionContext4, ComposeUiNodeSetters.SetDensity);
-                    if (composer4.inserting || !RuleMatcher.checkParameters(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         NodeUpdater.updateNode(keyHash4, composer4, keyHash4, ComposeUiNodeSetters.SetMeasurePolicy);
                     }
                     Updater.set(composer4, materialize4, ComposeUiNodeSetters.SetLayoutDirection);
@@ -341,7 +341,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                     }
                     Updater.set(composer4, columnPolicy2, ComposeUiNodeSetters.SetModifier);
                     Updater.set(composer4, compositionContext5, ComposeUiNodeSetters.SetDensity);
-                    if (composer4.inserting || !RuleMatcher.checkParameters(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
                         NodeUpdater.updateNode(keyHash5, composer4, keyHash5, ComposeUiNodeSetters.SetMeasurePolicy);
                     }
                     Updater.set(composer4, materialize5, ComposeUiNodeSetters.SetLayoutDirection);
@@ -371,7 +371,7 @@ public final class SplitTunnelContent implements ComposeLambda {
                         }
                         Updater.set(composer4, boxPolicy3, ComposeUiNodeSetters.SetModifier);
                         Updater.set(composer4, compositionContext6, ComposeUiNodeSetters.SetDensity);
-                        if (composer4.inserting || !RuleMatcher.checkParameters(composer4.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash6))) {
                             NodeUpdater.updateNode(keyHash6, composer4, keyHash6, ComposeUiNodeSetters.SetMeasurePolicy);
                         }
                         Updater.set(composer4, materialize6, ComposeUiNodeSetters.SetLayoutDirection);

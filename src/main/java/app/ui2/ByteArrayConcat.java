@@ -99,7 +99,7 @@ import handles.Handles;
 
 import icons.IconCache;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ValueRef;
 
 import java.util.ArrayList;
@@ -926,7 +926,7 @@ public abstract class ByteArrayConcat {
             NodeSetter setKey = NodeOps.SET_KEY;
             // The compound key is written into the node only when the node is new or the
             // remembered key differs. The same guard repeats for every node in this file.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeHelpers.applyKey(rootKey, composer, rootKey, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -945,7 +945,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, headerPolicy, setPolicy);
             Effects.setNodeProperty(composer, headerLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.applyKey(headerKey, composer, headerKey, setKey);
             }
             Effects.setNodeProperty(composer, headerMaterialized, setModifier);
@@ -990,7 +990,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, chipPolicy, setPolicy);
             Effects.setNodeProperty(composer, chipLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                 ComposeHelpers.applyKey(chipKey, composer, chipKey, setKey);
             }
             Effects.setNodeProperty(composer, chipMaterialized, setModifier);
@@ -1007,7 +1007,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, chipRowPolicy, setPolicy);
             Effects.setNodeProperty(composer, chipRowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKey)) {
                 ComposeHelpers.applyKey(chipRowKey, composer, chipRowKey, setKey);
             }
             Effects.setNodeProperty(composer, chipRowMaterialized, setModifier);
@@ -1138,7 +1138,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, statsPolicy, setPolicy);
             Effects.setNodeProperty(composer, statsLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                 ComposeHelpers.applyKey(statsKey, composer, statsKey, setKey);
             }
             Effects.setNodeProperty(composer, statsMaterialized, setModifier);
@@ -1156,7 +1156,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, statsRowPolicy, setPolicy);
             Effects.setNodeProperty(composer, statsRowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statsRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKey)) {
                 ComposeHelpers.applyKey(statsRowKey, composer, statsRowKey, setKey);
             }
             Effects.setNodeProperty(composer, statsRowMaterialized, setModifier);
@@ -1275,7 +1275,7 @@ public abstract class ByteArrayConcat {
         } else {
             // "BLOCKED" wins over activity for the status color and over "PROXY" for the action
             // color. Any other rule action shows the success color as its action color.
-            boolean blocked = Checks.areEqual(flow.getRuleAction(), "BLOCKED");
+            boolean blocked = Intrinsics.areEqual(flow.getRuleAction(), "BLOCKED");
             // This replace group brackets the only branch that calls
             // AppColors.textMuted(composer). The slot layout then stays the same whichever branch
             // ran. The border color below is grouped for the same reason.
@@ -1284,7 +1284,7 @@ public abstract class ByteArrayConcat {
                     : flow.isActive() ? AppColors.SUCCESS : ColorValue.withAlpha(0.4F, AppColors.textMuted(composer));
             composer.endGroup(false);
             long actionColor = blocked ? AppColors.DANGER
-                    : Checks.areEqual(flow.getRuleAction(), "PROXY") ? AppColors.PRIMARY : AppColors.SUCCESS;
+                    : Intrinsics.areEqual(flow.getRuleAction(), "PROXY") ? AppColors.PRIMARY : AppColors.SUCCESS;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
             float borderWidth = 1;
             composer.startReplace(1700893565);
@@ -1364,7 +1364,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, rowPolicy, NodeOps.SET_POLICY);
             Effects.setNodeProperty(composer, rowLocals, NodeOps.SET_LOCALS);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyKey(rowKey, composer, rowKey, setKey);
             }
             Effects.setNodeProperty(composer, rowModifier, NodeOps.SET_MODIFIER);
@@ -1774,7 +1774,7 @@ public abstract class ByteArrayConcat {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.setNodeProperty(composer, rowLocals, setLocals);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyKey(rowKey, composer, rowKey, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1794,7 +1794,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, columnPolicy, setPolicy);
             Effects.setNodeProperty(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKey(columnKey, composer, columnKey, setKey);
             }
             Effects.setNodeProperty(composer, columnModifier, setModifier);
@@ -1886,11 +1886,11 @@ public abstract class ByteArrayConcat {
                 }
             }
         }
-        Checks.notNull(found);
+        Intrinsics.checkNotNull(found);
         // The entry is built from the holder's root node, not from the holder itself.
         ModifierNode root = ((ModifierNode) (SemanticsHolder) found).root;
         SemanticsConfig config = layoutNode.semanticsConfig();
-        Checks.notNull(config);
+        Intrinsics.checkNotNull(config);
         return new SemanticsEntry(root, mergingEnabled, layoutNode, config);
     }
 
@@ -2030,13 +2030,13 @@ public abstract class ByteArrayConcat {
             // "Blocked" keeps flows whose rule action is "BLOCKED". Any other value, such as
             // "TCP", "UDP" or "DNS", is compared with the flow's protocol ignoring case. Renaming
             // a chip label without changing these strings breaks its filter.
-            if (Checks.areEqual(filter, "All")) {
+            if (Intrinsics.areEqual(filter, "All")) {
                 visibleFlows = (List) flowsState.getValue();
-            } else if (Checks.areEqual(filter, "Blocked")) {
+            } else if (Intrinsics.areEqual(filter, "Blocked")) {
                 Iterable allFlows = (List) flowsState.getValue();
                 ArrayList blockedFlows = new ArrayList<>();
                 for (Object item : allFlows) {
-                    if (Checks.areEqual(((NetworkFlow) item).getRuleAction(), "BLOCKED")) {
+                    if (Intrinsics.areEqual(((NetworkFlow) item).getRuleAction(), "BLOCKED")) {
                         blockedFlows.add(item);
                     }
                 }
@@ -2103,7 +2103,7 @@ public abstract class ByteArrayConcat {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.setNodeProperty(composer, rootLocals, setLocals);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeHelpers.applyKey(rootKey, composer, rootKey, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -2123,7 +2123,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, headerPolicy, setPolicy);
             Effects.setNodeProperty(composer, headerLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.applyKey(headerKey, composer, headerKey, setKey);
             }
             Effects.setNodeProperty(composer, headerMaterialized, setModifier);
@@ -2143,7 +2143,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, titlePolicy, setPolicy);
             Effects.setNodeProperty(composer, titleLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 ComposeHelpers.applyKey(titleKey, composer, titleKey, setKey);
             }
             Effects.setNodeProperty(composer, titleMaterialized, setModifier);
@@ -2197,7 +2197,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, throughputPolicy, setPolicy);
             Effects.setNodeProperty(composer, throughputLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), throughputKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), throughputKey)) {
                 ComposeHelpers.applyKey(throughputKey, composer, throughputKey, setKey);
             }
             Effects.setNodeProperty(composer, throughputMaterialized, setModifier);
@@ -2219,7 +2219,7 @@ public abstract class ByteArrayConcat {
             }
             Effects.setNodeProperty(composer, speedRowPolicy, setPolicy);
             Effects.setNodeProperty(composer, speedRowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), speedRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedRowKey)) {
                 ComposeHelpers.applyKey(speedRowKey, composer, speedRowKey, setKey);
             }
             Effects.setNodeProperty(composer, speedRowMaterialized, setModifier);
@@ -2253,7 +2253,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, totalsRowPolicy, NodeOps.setPolicy());
             Effects.setNodeProperty(composer, totalsLocals, NodeOps.setLocals());
             NodeSetter totalsSetKey = NodeOps.setKey();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), totalsKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalsKey)) {
                 ComposeHelpers.applyKey(totalsKey, composer, totalsKey, totalsSetKey);
             }
             Effects.setNodeProperty(composer, totalsMaterialized, NodeOps.setModifier());
@@ -2343,7 +2343,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, threatsRowPolicy, NodeOps.setPolicy());
             Effects.setNodeProperty(composer, threatsLocals, NodeOps.setLocals());
             NodeSetter threatsSetKey = NodeOps.setKey();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), threatsKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), threatsKey)) {
                 ComposeHelpers.applyKey(threatsKey, composer, threatsKey, threatsSetKey);
             }
             Effects.setNodeProperty(composer, threatsMaterialized, NodeOps.setModifier());
@@ -2385,7 +2385,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, flowsPolicy, NodeOps.setPolicy());
             Effects.setNodeProperty(composer, flowsLocals, NodeOps.setLocals());
             NodeSetter flowsSetKey = NodeOps.setKey();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), flowsKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowsKey)) {
                 ComposeHelpers.applyKey(flowsKey, composer, flowsKey, flowsSetKey);
             }
             Effects.setNodeProperty(composer, flowsMaterialized, NodeOps.setModifier());
@@ -2404,7 +2404,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, flowsHeaderPolicy, NodeOps.setPolicy());
             Effects.setNodeProperty(composer, flowsHeaderLocals, NodeOps.setLocals());
             NodeSetter flowsHeaderSetKey = NodeOps.setKey();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), flowsHeaderKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowsHeaderKey)) {
                 ComposeHelpers.applyKey(flowsHeaderKey, composer, flowsHeaderKey, flowsHeaderSetKey);
             }
             Effects.setNodeProperty(composer, flowsHeaderMaterialized, NodeOps.setModifier());
@@ -2432,7 +2432,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, badgePolicy, NodeOps.setPolicy());
             Effects.setNodeProperty(composer, badgeLocals, NodeOps.setLocals());
             NodeSetter badgeSetKey = NodeOps.setKey();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), badgeKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 ComposeHelpers.applyKey(badgeKey, composer, badgeKey, badgeSetKey);
             }
             Effects.setNodeProperty(composer, badgeMaterialized, NodeOps.setModifier());
@@ -2475,7 +2475,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, filtersPolicy, NodeOps.setPolicy());
             Effects.setNodeProperty(composer, filtersLocals, NodeOps.setLocals());
             NodeSetter filtersSetKey = NodeOps.setKey();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), filtersKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filtersKey)) {
                 ComposeHelpers.applyKey(filtersKey, composer, filtersKey, filtersSetKey);
             }
             Effects.setNodeProperty(composer, filtersMaterialized, NodeOps.setModifier());
@@ -2486,7 +2486,7 @@ public abstract class ByteArrayConcat {
             // All chips reuse the same group keys inside one replace group, so they are matched by
             // position. The option list is fixed, so those positions stay stable.
             for (String option : (Iterable<String>) filters) {
-                boolean isSelected = Checks.areEqual((String) filterState.getValue(), option);
+                boolean isSelected = Intrinsics.areEqual((String) filterState.getValue(), option);
                 UiModifier chipClip = Clips.clip(modifier, RoundShapes.rounded(padding));
                 composer.startReplace(-1676618956);
                 long chipColor = isSelected ? AppColors.PRIMARY : AppColors.chipBackground(composer);
@@ -2518,7 +2518,7 @@ public abstract class ByteArrayConcat {
                 Effects.setNodeProperty(composer, chipPolicy, NodeOps.setPolicy());
                 Effects.setNodeProperty(composer, chipLocals, NodeOps.setLocals());
                 NodeSetter chipSetKey = NodeOps.setKey();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), chipKey)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     ComposeHelpers.applyKey(chipKey, composer, chipKey, chipSetKey);
                 }
                 Effects.setNodeProperty(composer, chipMaterialized, NodeOps.setModifier());
@@ -2690,7 +2690,7 @@ public abstract class ByteArrayConcat {
                 Effects.setNodeProperty(composer, boxPolicy, NodeOps.SET_POLICY);
                 Effects.setNodeProperty(composer, boxLocals, NodeOps.SET_LOCALS);
                 NodeSetter setKey = NodeOps.SET_KEY;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeHelpers.applyKey(boxKey, composer, boxKey, setKey);
                 }
                 Effects.setNodeProperty(composer, boxModifier, NodeOps.SET_MODIFIER);

@@ -24,7 +24,7 @@ import core.functions.Callback;
 
 import ui.compose.ComposableFunction;
 
-import core.internal.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ServiceLocator;
 
@@ -73,7 +73,7 @@ public final class AppUpdateCallback implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 NavGraphScope navGraph = (NavGraphScope) obj;
-                RuleMatcher.checkNotNullParameter("$this$NavHost", navGraph);
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 NavRouter navRouter = (NavRouter) this.target;
                 NavComposable navComposable = new NavComposable(mainActivity, navRouter, 0);

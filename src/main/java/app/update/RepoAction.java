@@ -25,7 +25,7 @@ import app.traffic.TrafficCounters;
 
 import core.functions.Function0;
 
-import core.internal.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.random.RandomSource;
 import core.random.Randoms;
@@ -61,7 +61,7 @@ public class RepoAction implements q3.Function0 {
                 // 400,000 to 1,200,000.
                 LongSpan downloadRange = new LongSpan(2500000L, 6000000L);
                 RandomSource random = Randoms.DEFAULT;
-                RuleMatcher.checkNotNullParameter("random", random);
+                Intrinsics.checkNotNullParameter(random, "random");
                 long downBytes;
                 try {
                     downBytes = com.google.crypto.tink.shaded.protobuf.f_2.r(random, downloadRange);
@@ -70,7 +70,7 @@ public class RepoAction implements q3.Function0 {
                     throw new NoSuchElementException(e.getMessage());
                 }
                 LongSpan uploadRange = new LongSpan(400000L, 1200000L);
-                RuleMatcher.checkNotNullParameter("random", random);
+                Intrinsics.checkNotNullParameter(random, "random");
                 long upBytes;
                 try {
                     upBytes = com.google.crypto.tink.shaded.protobuf.f_2.r(random, uploadRange);
@@ -102,7 +102,7 @@ public class RepoAction implements q3.Function0 {
                 if (context2 != null) {
                     try {
                         String orCreate = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                        RuleMatcher.checkNotNullExpressionValue("getOrCreate(...)", orCreate);
+                        Intrinsics.checkNotNullExpressionValue(orCreate, "getOrCreate(...)");
                         // Encrypted prefs need a master key from the Android keystore, which can
                         // fail on some devices.
                         return EncryptedSharedPreferences.create("netra_secure_sub_prefs", orCreate, context2, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);

@@ -3,7 +3,7 @@ package app.vpn;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyCollections;
 import collections.HashCapacity;
@@ -56,7 +56,7 @@ public final class BypassStore {
                         } else {
                             saved = Collections.singleton(iterable instanceof List ? ((List) iterable).get(0)
                                     : iterable.iterator().next());
-                            Checks.requireValue("singleton(...)", saved);
+                            Intrinsics.checkNotNullExpressionValue(saved, "singleton(...)");
                         }
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class BypassStore {
                             saved = set;
                         } else {
                             saved = Collections.singleton(set.iterator().next());
-                            Checks.requireValue("singleton(...)", saved);
+                            Intrinsics.checkNotNullExpressionValue(saved, "singleton(...)");
                         }
                     }
                 }
@@ -81,7 +81,7 @@ public final class BypassStore {
     }
 
     public final void setBypassed(String packageName, boolean shouldBypass) {
-        Checks.requireParam("packageName", packageName);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         // A mutable copy is taken so the set already published as state is never changed in place.
         Set<String> current = IterableUtils.toMutableSet((Iterable) _bypassedState.getValue());
         if (shouldBypass) {

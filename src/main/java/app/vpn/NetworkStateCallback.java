@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import monitor.NetworkMonitor;
 
@@ -22,7 +22,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        Checks.requireParam("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         // The connectivity manager comes from the monitor.
         ConnectivityManager cm = (ConnectivityManager) host.connectivityManager;
         // Capabilities can be null if the network has already gone. The type then stays "Unknown".
@@ -43,7 +43,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        Checks.requireParam("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         // A lost network is reported with type "None" and a null network, which the handler treats
         // as disconnected.
         Log.w("NetworkMonitor", "Network lost: " + network);

@@ -7,7 +7,7 @@ import channelfactory.ChannelFactory;
 import channels.BufferedMessageChannel;
 import channels.MessageChannel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.netra.domain.model.ConnectionTarget;
 
@@ -46,9 +46,9 @@ public final class TcpSession {
         BufferedMessageChannel uplinkChannel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
         long now = System.currentTimeMillis();
         
-        Checks.requireParam("sessionId", sessionId);
-        Checks.requireParam("clientIp", clientIp);
-        Checks.requireParam("destIp", destIp);
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(clientIp, "clientIp");
+        Intrinsics.checkNotNullParameter(destIp, "destIp");
 
         this.sessionId = sessionId;
         this.clientIp = clientIp;
@@ -91,18 +91,18 @@ public final class TcpSession {
         if (this == other) return true;
         if (!(other instanceof TcpSession)) return false;
         TcpSession session = (TcpSession) other;
-        if (!Checks.areEqual(this.sessionId, session.sessionId)) return false;
-        if (!Checks.areEqual(this.clientIp, session.clientIp)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, session.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.clientIp, session.clientIp)) return false;
         if (this.clientPort != session.clientPort) return false;
-        if (!Checks.areEqual(this.destIp, session.destIp)) return false;
+        if (!Intrinsics.areEqual(this.destIp, session.destIp)) return false;
         if (this.destPort != session.destPort) return false;
-        if (!Checks.areEqual(this.target, session.target)) return false;
+        if (!Intrinsics.areEqual(this.target, session.target)) return false;
         if (this.clientSeq != session.clientSeq) return false;
         if (this.serverInitialSeq != session.serverInitialSeq) return false;
         if (this.serverSeq != session.serverSeq) return false;
-        if (!Checks.areEqual(this.stream, session.stream)) return false;
-        if (!Checks.areEqual(this.relayJob, session.relayJob)) return false;
-        if (!Checks.areEqual(this.uplinkChannel, session.uplinkChannel)) return false;
+        if (!Intrinsics.areEqual(this.stream, session.stream)) return false;
+        if (!Intrinsics.areEqual(this.relayJob, session.relayJob)) return false;
+        if (!Intrinsics.areEqual(this.uplinkChannel, session.uplinkChannel)) return false;
         if (this.synAckSent != session.synAckSent) return false;
         return this.lastActiveTime == session.lastActiveTime;
     }

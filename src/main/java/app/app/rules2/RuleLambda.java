@@ -3,6 +3,7 @@ package app.rules2;
 import com.welvenor.netra.domain.model.RuleDefinition;
 
 import content.ItemContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import parser.RuleItemComposables;
 
 import java.util.List;
@@ -167,7 +168,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                             break;
                         }
                         Object candidate = iterator.previous();
-                        if (r3.j_2.a(item, (o1.h_2) candidate)) {
+                        if (Intrinsics.areEqual(item, (o1.h_2) candidate)) {
                             match = (o1.h_2) candidate;
                             break;
                         }

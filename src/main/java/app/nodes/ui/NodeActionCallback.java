@@ -3,6 +3,7 @@ package app.nodes.ui;
 import androidx.lifecycle.N_2;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-node callback run in the view model's scope: mode 0 auto-connects, mode 1 runs a relay test,
@@ -28,14 +29,14 @@ public final class NodeActionCallback implements q3.a_2 {
                 relayViewModel.getClass();
                 ProxyNode proxyNode = this.state;
                 // Fails fast on a null node before any coroutine is launched.
-                r3.j_2.f("node", proxyNode);
+                Intrinsics.checkNotNullParameter(proxyNode, "node");
                 A3.B_2.r(N_2.k(relayViewModel), null, null, new AutoConnectJob(relayViewModel, proxyNode, null), 3);
                 return unit;
             case 1:
                 RelayViewModel relayViewModel2 = this.wrapper;
                 relayViewModel2.getClass();
                 ProxyNode proxyNode2 = this.state;
-                r3.j_2.f("node", proxyNode2);
+                Intrinsics.checkNotNullParameter(proxyNode2, "node");
                 A3.B_2.r(N_2.k(relayViewModel2), null, null, new RelayTestJob(relayViewModel2, proxyNode2, null), 3);
                 return unit;
             default:
@@ -43,7 +44,7 @@ public final class NodeActionCallback implements q3.a_2 {
                 String id = this.state.getId();
                 RelayViewModel relayViewModel3 = this.wrapper;
                 relayViewModel3.getClass();
-                r3.j_2.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 A3.B_2.r(N_2.k(relayViewModel3), null, null, new NodeActionJob(relayViewModel3, id, null), 3);
                 return unit;
         }

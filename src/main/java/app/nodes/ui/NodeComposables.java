@@ -17,7 +17,7 @@ import app.icons.RelativeHorizontalLineTo;
 import app.icons.RelativeLineTo;
 import app.icons.RelativeVerticalLineTo;
 import app.iconstore.DeleteOutlineCache;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import app.layout.RowMeasurePolicies;

@@ -5,6 +5,7 @@ import J.c0_2;
 import androidx.lifecycle.N_2;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save callback from the node editor; kind 0 adds a new node, any other kind updates an existing
@@ -26,7 +27,7 @@ public final class NodeSaveCallback implements q3.c_2 {
         ProxyNode proxyNode = (ProxyNode) obj;
         switch (this.kind) {
             case 0: {
-                r3.j_2.f("newNode", proxyNode);
+                Intrinsics.checkNotNullParameter(proxyNode, "newNode");
                 RelayViewModel viewModel = this.$viewModel;
                 // The add runs as a coroutine in the view model's scope, so it outlives the
                 // composable that triggered it.
@@ -37,7 +38,7 @@ public final class NodeSaveCallback implements q3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r3.j_2.f("updatedNode", proxyNode);
+                Intrinsics.checkNotNullParameter(proxyNode, "updatedNode");
                 RelayViewModel viewModel = this.$viewModel;
                 A3.B_2.r(N_2.k(viewModel), null, null, new UpdateNodeTask(viewModel, proxyNode, null), 3);
                 // Clearing the edited node closes the editor; this state holds a node or null, not

@@ -1,6 +1,7 @@
 package app.nodes.ui;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The node screen (the "nodes" route) and its node card; DnsPacketCodec.relayScreen/d and
@@ -112,7 +113,7 @@ public final class NodeScreen {
         }
         J.d_2.T(composer, policy, t0.i_2.e);
         J.d_2.T(composer, locals, t0.i_2.d);
-        if (composer.O || !r3.j_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             B.j_2.u(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.T(composer, materialized, t0.i_2.c);

@@ -9,6 +9,7 @@ import com.welvenor.netra.domain.model.ProxyNode;
 
 import app.network.DnsPacketCodec;
 import app.services.ServiceLocator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row tap action whose mode comes from the constructor used: the view model form pings the node,
@@ -34,19 +35,19 @@ public final class NodeSelectAction implements q3.a_2 {
             case 0:
                 // The node with id node_cf_doh is always allowed; every other node needs the
                 // custom nodes feature, and without it only the upgrade flag is raised.
-                if (!r3.j_2.a(this.memberArgument.getId(), "node_cf_doh") && !ServiceLocator.features().isEnabled(Feature.CUSTOM_NODES)) {
+                if (!Intrinsics.areEqual(this.memberArgument.getId(), "node_cf_doh") && !ServiceLocator.features().isEnabled(Feature.CUSTOM_NODES)) {
                     DnsPacketCodec.setFlag(this.state, true);
                 } else {
                     String id = this.memberArgument.getId();
                     RelayViewModel relayViewModel = (RelayViewModel) this.memberArgument2;
                     relayViewModel.getClass();
                     // Checks that the id is not null before the job is started.
-                    r3.j_2.f("id", id);
+                    Intrinsics.checkNotNullParameter(id, "id");
                     A3.B_2.r(N_2.k(relayViewModel), null, null, new PingNodeJob(relayViewModel, id, null), 3);
                 }
                 return unit;
             default:
-                if (!r3.j_2.a(this.memberArgument.getId(), "node_cf_doh") && !ServiceLocator.features().isEnabled(Feature.CUSTOM_NODES)) {
+                if (!Intrinsics.areEqual(this.memberArgument.getId(), "node_cf_doh") && !ServiceLocator.features().isEnabled(Feature.CUSTOM_NODES)) {
                     DnsPacketCodec.setFlag(this.state, true);
                 } else {
                     ((c0_2) this.memberArgument2).setValue(this.memberArgument);

@@ -18,6 +18,7 @@ import app.graphics.L_2;
 
 import com.welvenor.netra.domain.model.ProxyProtocolType;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
 import r.Q_2;
@@ -76,7 +77,7 @@ public final class ProxyFormContent implements q3.e_2 {
             t0.h_2 setHash = t0.i_2.f;
             // The composite hash is written only on insert or when the stored one differs, so
             // unchanged groups avoid the update.
-            if (composer.O || !r3.j_2.a(composer.M(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                 B.j_2.u(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -111,7 +112,7 @@ public final class ProxyFormContent implements q3.e_2 {
             }
             J.d_2.T(composer, protocolColumnPolicy, setMeasurePolicy);
             J.d_2.T(composer, protocolColumnLocals, setLocals);
-            if (composer.O || !r3.j_2.a(composer.M(), Integer.valueOf(protocolColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(protocolColumnHash))) {
                 B.j_2.u(protocolColumnHash, composer, protocolColumnHash, setHash);
             }
             J.d_2.T(composer, protocolColumnMaterialized, setModifier);
@@ -133,7 +134,7 @@ public final class ProxyFormContent implements q3.e_2 {
             }
             J.d_2.T(composer, rowPolicy, setMeasurePolicy);
             J.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !r3.j_2.a(composer.M(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                 B.j_2.u(rowHash, composer, rowHash, setHash);
             }
             J.d_2.T(composer, rowMaterialized, setModifier);
@@ -177,7 +178,7 @@ public final class ProxyFormContent implements q3.e_2 {
                 }
                 J.d_2.T(composer, boxPolicy, t0.i_2.e);
                 J.d_2.T(composer, chipLocals, t0.i_2.d);
-                if (composer.O || !r3.j_2.a(composer.M(), Integer.valueOf(chipHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(chipHash))) {
                     B.j_2.u(chipHash, composer, chipHash, t0.i_2.f);
                 }
                 J.d_2.T(composer, chipMaterialized, t0.i_2.c);

@@ -5,6 +5,7 @@ import J.c0_2;
 import java.util.List;
 
 import app.apps.ItemAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list content builder that emits one item per node in the current list.
@@ -25,7 +26,7 @@ public final class ProxyNodeList implements q3.c_2 {
     @Override
     public final Object h(Object obj) {
         s.g_2 scope = (s.g_2) obj;
-        r3.j_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The list is read once per build; item count and item lambdas all use this same snapshot.
         List list = (List) this.$nodes$delegate.getValue();
         int size = list.size();

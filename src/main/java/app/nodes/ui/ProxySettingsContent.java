@@ -17,6 +17,7 @@ import com.welvenor.netra.domain.model.ProxyNode;
 
 import common.BooleanStateAction;
 import features.FeatureGate;
+import kotlin.jvm.internal.Intrinsics;
 import settings.ResolverMenuContent;
 import settings.SettingsAction;
 import settings.SettingsLambdas;
@@ -72,7 +73,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                     r.u_2 cardScope = (r.u_2) scope;
                     J.p_2 composer$iv = (J.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    r3.j_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is the standard Compose skip check. When the changed bits report
                     // nothing new and the composer allows skipping, the previous output is reused
                     // and nothing is emitted.
@@ -110,7 +111,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
                         // The composite key hash is rewritten only on insert or when it differs
                         // from the stored one. This avoids an update on every pass.
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash)) {
                             B.j_2.u(compositeKeyHash, composer$iv, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -162,7 +163,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, columnPolicy, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap2, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash2)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash2)) {
                             B.j_2.u(compositeKeyHash2, composer$iv, compositeKeyHash2, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier7, setModifier);
@@ -182,7 +183,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, columnPolicy2, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap3, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash3)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash3)) {
                             B.j_2.u(compositeKeyHash3, composer$iv, compositeKeyHash3, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier9, setModifier);
@@ -233,7 +234,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         J.d_2.T(composer$iv, rowPolicy, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap4, setLocalMap);
 
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash4)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash4)) {
                             B.j_2.u(compositeKeyHash4, composer$iv, compositeKeyHash4, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier10, setModifier);
@@ -242,7 +243,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         composer$iv.W(62359388);
                         // Only the node with id "node_cf_doh" goes without the PRO badge. Every
                         // other node gets it.
-                        boolean isDohNode = r3.j_2.a(node.getId(), "node_cf_doh");
+                        boolean isDohNode = Intrinsics.areEqual(node.getId(), "node_cf_doh");
                         V.i_2 topStart = V.b_2.d;
                         if (!isDohNode) {
                             float badgeGap = 4;
@@ -265,7 +266,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             }
                             J.d_2.T(composer$iv, boxPolicy, setMeasurePolicy);
                             J.d_2.T(composer$iv, localMap5, setLocalMap);
-                            if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash5)) {
+                            if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash5)) {
                                 B.j_2.u(compositeKeyHash5, composer$iv, compositeKeyHash5, setCompositeKeyHash);
                             }
                             J.d_2.T(composer$iv, badgeModifier, setModifier);
@@ -317,7 +318,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, px2, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap6, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash7)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash7)) {
                             B.j_2.u(compositeKeyHash7, composer$iv, compositeKeyHash7, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, protocolModifier, setModifier);
@@ -367,7 +368,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, policy2, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap7, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash9)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash9)) {
                             B.j_2.u(compositeKeyHash9, composer$iv, compositeKeyHash9, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier26, setModifier);
@@ -410,7 +411,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, rowPolicy2, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap8, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash11)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash11)) {
                             B.j_2.u(compositeKeyHash11, composer$iv, compositeKeyHash11, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier29, setModifier);
@@ -487,7 +488,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                     r.u_2 dropdownScope$iv = (r.u_2) scope;
                     J.p_2 composer$iv = (J.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    r3.j_2.f("$this$DropdownMenu", dropdownScope$iv);
+                    Intrinsics.checkNotNullParameter(dropdownScope$iv, "$this$DropdownMenu");
                     if (($changed & 0x11) == 16 && composer$iv.D()) {
                         composer$iv.R();
                     } else {
@@ -600,7 +601,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                     r.u_2 cardScope = (r.u_2) scope;
                     J.p_2 composer$iv = (J.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    r3.j_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && composer$iv.D()) {
                         composer$iv.R();
                     } else {
@@ -626,7 +627,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         J.d_2.T(composer$iv, localMap, setLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash)) {
                             B.j_2.u(compositeKeyHash, composer$iv, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -653,7 +654,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, columnPolicy2, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap2, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash2)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash2)) {
                             B.j_2.u(compositeKeyHash2, composer$iv, compositeKeyHash2, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier2, setModifier);
@@ -672,7 +673,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, rowPolicy, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap3, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash3)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash3)) {
                             B.j_2.u(compositeKeyHash3, composer$iv, compositeKeyHash3, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier3, setModifier);
@@ -702,7 +703,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             }
                             J.d_2.T(composer$iv, boxPolicy, setMeasurePolicy);
                             J.d_2.T(composer$iv, localMap4, setLocalMap);
-                            if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash4)) {
+                            if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash4)) {
                                 B.j_2.u(compositeKeyHash4, composer$iv, compositeKeyHash4, setCompositeKeyHash);
                             }
                             J.d_2.T(composer$iv, badgeModifier, setModifier);
@@ -748,7 +749,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, fieldPolicy, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap5, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash5)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash5)) {
                             B.j_2.u(compositeKeyHash5, composer$iv, compositeKeyHash5, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier5, setModifier);
@@ -765,7 +766,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                         }
                         J.d_2.T(composer$iv, rowPolicy2, setMeasurePolicy);
                         J.d_2.T(composer$iv, localMap6, setLocalMap);
-                        if (composer$iv.O || !r3.j_2.a(composer$iv.M(), compositeKeyHash6)) {
+                        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.M(), compositeKeyHash6)) {
                             B.j_2.u(compositeKeyHash6, composer$iv, compositeKeyHash6, setCompositeKeyHash);
                         }
                         J.d_2.T(composer$iv, modifier6, setModifier);

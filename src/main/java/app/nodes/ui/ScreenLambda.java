@@ -30,6 +30,7 @@ import app.update.ActivityAction;
 
 import app.graphics.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 
 /**
@@ -165,7 +166,7 @@ public final class ScreenLambda implements q3.e_2 {
                     t0.h_2 h_22 = t0.i_2.f;
                     // The compound hash is written only on insertion or when the stored key
                     // differs from i3, which avoids redundant updates on recomposition.
-                    if (composer4.O || !r3.j_2.a(composer4.M(), Integer.valueOf(i3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(i3))) {
                         B.j_2.u(i3, composer4, i3, h_22);
                     }
                     t0.h_2 h_23 = t0.i_2.c;
@@ -185,7 +186,7 @@ public final class ScreenLambda implements q3.e_2 {
                     }
                     J.d_2.T(composer4, boxMeasurePolicy, setMeasurePolicy);
                     J.d_2.T(composer4, m2, h_2);
-                    if (composer4.O || !r3.j_2.a(composer4.M(), Integer.valueOf(i4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(i4))) {
                         B.j_2.u(i4, composer4, i4, h_22);
                     }
                     J.d_2.T(composer4, d2, h_23);

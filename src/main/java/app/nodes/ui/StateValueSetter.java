@@ -1,6 +1,7 @@
 package app.nodes.ui;
 
 import J.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field change callback that writes the new value into one mutable state; kind picks the
@@ -23,20 +24,20 @@ public final class StateValueSetter implements q3.c_2 {
                 String text = (String) obj;
                 // The check runs before the state is written, so a null argument leaves the state
                 // untouched.
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Keeps only the digits of the input.
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Non-digit characters are dropped, so "80a8 0" is stored as "8080"; empty input
                 // stores "".
                 StringBuilder sb = new StringBuilder();
@@ -47,38 +48,38 @@ public final class StateValueSetter implements q3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                r3.j_2.e("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(digits);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Keeps only the digits of the input.
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Same filter as kind 2: "12-34" becomes "1234".
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -88,7 +89,7 @@ public final class StateValueSetter implements q3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                r3.j_2.e("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(digits);
                 return kotlin.Unit.INSTANCE;
             }
@@ -103,13 +104,13 @@ public final class StateValueSetter implements q3.c_2 {
             }
             case 9: {
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
-                r3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

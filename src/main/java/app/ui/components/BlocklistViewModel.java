@@ -21,7 +21,7 @@ import com.welvenor.netra.domain.model.Feature;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.ServiceLocator;
 
@@ -45,8 +45,8 @@ public final class BlocklistViewModel extends ViewModel {
     public BlocklistViewModel() {
         VpnControllerBase vpnController = (VpnControllerBase) ServiceLocator.vpnController.getValue();
         NodeRepository nodeRepository = ServiceLocator.getNodeRepository();
-        RuleMatcher.checkNotNullParameter("vpnController", vpnController);
-        RuleMatcher.checkNotNullParameter("nodeRepository", nodeRepository);
+        Intrinsics.checkNotNullParameter(vpnController, "vpnController");
+        Intrinsics.checkNotNullParameter(nodeRepository, "nodeRepository");
         this.vpnController = vpnController;
         this.nodeRepository = nodeRepository;
         // The controller is cast to its concrete type to reach its state and config. Any other

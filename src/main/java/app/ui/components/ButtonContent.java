@@ -6,6 +6,7 @@ import J.p_2;
 
 import app.graphics.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.Q_2;
 
 import app.theme.AppTheme;
@@ -33,7 +34,7 @@ public final class ButtonContent implements Function3 {
                 Q_2 thisScope = (Q_2) scope;
                 p_2 comp = (p_2) composer;
                 int bits = ((Number) changed).intValue();
-                r3.j_2.f("$this$Button", thisScope);
+                Intrinsics.checkNotNullParameter(thisScope, "$this$Button");
                 // A masked value of 16 means the arguments did not change; if the composer can
                 // skip too, the label is not drawn again.
                 if ((bits & 17) == 16 && comp.D()) {
@@ -50,7 +51,7 @@ public final class ButtonContent implements Function3 {
                 Q_2 thisScope = (Q_2) scope;
                 p_2 comp = (p_2) composer;
                 int bits = ((Number) changed).intValue();
-                r3.j_2.f("$this$Button", thisScope);
+                Intrinsics.checkNotNullParameter(thisScope, "$this$Button");
                 if ((bits & 17) == 16 && comp.D()) {
                     comp.R();
                 } else {

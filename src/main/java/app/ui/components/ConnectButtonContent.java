@@ -16,6 +16,7 @@ import com.google.android.gms.internal.play_billing.L0_2;
 
 import i0.A_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.Q_2;
 import r.r_2;
 import r.t_2;
@@ -42,7 +43,7 @@ public class ConnectButtonContent implements q3.Function3 {
         p_2 comp = (p_2) composer;
         int bits = ((Number) changed).intValue();
         
-        r3.j_2.f("$this$Button", thisScope);
+        Intrinsics.checkNotNullParameter(thisScope, "$this$Button");
         
         // A masked value of 16 means the inputs did not change, so the row can be skipped when the
         // composer allows it.
@@ -76,7 +77,7 @@ public class ConnectButtonContent implements q3.Function3 {
             
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (comp.O || !r3.j_2.a(comp.M(), compoundKeyHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), compoundKeyHash)) {
                 B.j_2.u(compoundKeyHash, comp, compoundKeyHash, keyHashSetter);
             }
             

@@ -32,7 +32,7 @@ import layout.Spacer;
 
 import measure.MeasurePolicy;
 
-import checks.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.ComposeLambda;
@@ -97,7 +97,7 @@ public class ProtectionCardContent implements ComposeLambda {
         // Bit flags passed in by the composer. The skip check below looks only at the bits masked
         // by 17.
         int intValue = ((Number) obj3).intValue();
-        RuleMatcher.checkNotNullParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed since the last composition: skip this group
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public class ProtectionCardContent implements ComposeLambda {
             NodeUpdater nodeUpdater3 = NodeDefs.setCompoundKey;
             // The compound key is written only when the node is new or the stored key is
             // different, so unchanged recompositions skip a redundant node update.
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), outerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), outerKey)) {
                 GroupHelper.reconcile(outerKey, composer, outerKey, nodeUpdater3);
             }
             NodeUpdater nodeUpdater4 = NodeDefs.setModifier;
@@ -147,7 +147,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure2, nodeUpdater);
             Updater.set(composer, localMap2, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKey)) {
                 GroupHelper.reconcile(headerKey, composer, headerKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain2, nodeUpdater4);
@@ -163,7 +163,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure3, nodeUpdater);
             Updater.set(composer, localMap3, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleKey)) {
                 GroupHelper.reconcile(titleKey, composer, titleKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain3, nodeUpdater4);
@@ -200,7 +200,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure4, nodeUpdater);
             Updater.set(composer, localMap4, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), badgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), badgeKey)) {
                 GroupHelper.reconcile(badgeKey, composer, badgeKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain4, nodeUpdater4);
@@ -235,7 +235,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure5, nodeUpdater);
             Updater.set(composer, localMap5, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), adRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), adRowKey)) {
                 GroupHelper.reconcile(adRowKey, composer, adRowKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain5, nodeUpdater4);
@@ -254,7 +254,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure6, nodeUpdater);
             Updater.set(composer, localMap6, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), adTextKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), adTextKey)) {
                 GroupHelper.reconcile(adTextKey, composer, adTextKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain6, nodeUpdater4);
@@ -300,7 +300,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure7, nodeUpdater);
             Updater.set(composer, localMap7, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), trackerRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), trackerRowKey)) {
                 GroupHelper.reconcile(trackerRowKey, composer, trackerRowKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain7, nodeUpdater4);
@@ -317,7 +317,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure8, nodeUpdater);
             Updater.set(composer, localMap8, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), trackerTextKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), trackerTextKey)) {
                 GroupHelper.reconcile(trackerTextKey, composer, trackerTextKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain8, nodeUpdater4);
@@ -333,7 +333,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure9, nodeUpdater);
             Updater.set(composer, localMap9, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), trackerTitleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), trackerTitleKey)) {
                 GroupHelper.reconcile(trackerTitleKey, composer, trackerTitleKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain9, nodeUpdater4);
@@ -355,7 +355,7 @@ public class ProtectionCardContent implements ComposeLambda {
             }
             Updater.set(composer, measure10, nodeUpdater);
             Updater.set(composer, localMap10, nodeUpdater2);
-            if (composer.inserting || !RuleMatcher.areEqual(composer.nextSlot(), proBadgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), proBadgeKey)) {
                 GroupHelper.reconcile(proBadgeKey, composer, proBadgeKey, nodeUpdater3);
             }
             Updater.set(composer, modifierChain10, nodeUpdater4);

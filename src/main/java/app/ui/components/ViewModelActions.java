@@ -30,6 +30,7 @@ import com.welvenor.netra.domain.model.TunnelState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.f0_2;
 
 /**
@@ -63,7 +64,7 @@ public class ViewModelActions implements q3.Function0 {
             case 0: {  // BlocklistViewModel
                 ((BlocklistViewModel) this.target).getClass();
                 Function0 onPermissionRequired = (Function0) this.callback;
-                r3.j_2.f("onPermissionRequired", onPermissionRequired);
+                Intrinsics.checkNotNullParameter(onPermissionRequired, "onPermissionRequired");
                 
                 long currentTimeMillis = System.currentTimeMillis();
                 // Debounce: taps within 400 ms of the last accepted one are ignored. For example,
@@ -123,7 +124,7 @@ public class ViewModelActions implements q3.Function0 {
                     String urlText = (String) stateRef.getValue();
                     RuleKeyMapper ruleKeyMapper = new RuleKeyMapper(1);
                     ((RelayViewModel) this.target).getClass();
-                    r3.j_2.f("content", urlText);
+                    Intrinsics.checkNotNullParameter(urlText, "content");
                     B_2.r(N_2.k((RelayViewModel) this.target), null, null, new ImportSubscriptionJob((RelayViewModel) this.target, urlText, ruleKeyMapper, null), 3);
                     stateRef.setValue("");
                 }
@@ -149,7 +150,7 @@ public class ViewModelActions implements q3.Function0 {
                 if (!z3.j_2.E((String) stateRef.getValue())) {
                     String groupName = (String) stateRef.getValue();
                     ((RulesViewModel) this.target).getClass();
-                    r3.j_2.f("name", groupName);
+                    Intrinsics.checkNotNullParameter(groupName, "name");
                     ((PolicyGroupRepository) ((RulesViewModel) this.target).policyGroupRepository).addGroup(groupName);
                     stateRef.setValue("");
                     ((c0_2) this.callback).setValue(false);
@@ -162,7 +163,7 @@ public class ViewModelActions implements q3.Function0 {
                 // only after the job has been launched.
                 String importData = (String) stateRef.getValue();
                 ((DiagnosticsViewModel) this.target).getClass();
-                r3.j_2.f("jsonString", importData);
+                Intrinsics.checkNotNullParameter(importData, "jsonString");
                 B_2.r(N_2.k((DiagnosticsViewModel) this.target), null, null, new ImportProfileJob(importData, (DiagnosticsViewModel) this.target, null), 3);
                 ((c0_2) this.callback).setValue(false);
                 stateRef.setValue("");

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import navigation.EntryHost;
 import navigation.RuleItem;
-import runtime.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.StartedStateTracker;
 
 /**
@@ -39,7 +39,7 @@ public final class DispatchingLifecycleObserver implements LifecycleEventObserve
                 }
             case 1:
                 EntryHost entryHolder = (EntryHost) target;
-                RuleMatcher.checkParameter("this$0", entryHolder);
+                Intrinsics.checkNotNullParameter(entryHolder, "this$0");
                 // Stored before the owner check, so the host keeps the latest state even when no
                 // entries are updated.
                 entryHolder.hostLifecycleState = event.getTargetState();
@@ -54,7 +54,7 @@ public final class DispatchingLifecycleObserver implements LifecycleEventObserve
                 return;
             default:
                 StartedStateTracker tracker = (StartedStateTracker) target;
-                RuleMatcher.checkParameter("this$0", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // Events other than ON_START and ON_STOP leave the flag unchanged.
                 if (event == Lifecycle.Event.ON_START) {
                     tracker.started = true;

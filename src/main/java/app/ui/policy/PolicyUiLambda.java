@@ -48,7 +48,7 @@ import r.u_2;
 
 import r0.F_2;
 
-import r3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ByteArrayConcat;
 
@@ -126,7 +126,7 @@ public final class PolicyUiLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj2;
-                j_2.f("$this$ModalBottomSheet", (u_2) obj);
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$ModalBottomSheet");
                 // Flags & 17 == 16 means nothing changed and the call was not forced. If the
                 // composer can skip, the previous output is reused instead of rebuilt.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
@@ -162,7 +162,7 @@ public final class PolicyUiLambda implements Function3 {
                     t0.h_2 setLayoutDirection = i_2.f;
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored one. This avoids a slot write on every recomposition.
-                    if (composer.O || !j_2.a(composer.M(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i)) {
                         B.j_2.u(i, composer, i, setLayoutDirection);
                     }
                     t0.h_2 setModifier = i_2.c;
@@ -182,7 +182,7 @@ public final class PolicyUiLambda implements Function3 {
                     }
                     J.d_2.T(composer, columnMeasurePolicy, setMeasurePolicy);
                     J.d_2.T(composer, currentCompositionLocalScope2, setDensity);
-                    if (composer.O || !j_2.a(composer.M(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i2)) {
                         B.j_2.u(i2, composer, i2, setLayoutDirection);
                     }
                     J.d_2.T(composer, materialize2, setModifier);
@@ -198,7 +198,7 @@ public final class PolicyUiLambda implements Function3 {
                     }
                     J.d_2.T(composer, columnMeasurePolicy2, setMeasurePolicy);
                     J.d_2.T(composer, currentCompositionLocalScope3, setDensity);
-                    if (composer.O || !j_2.a(composer.M(), i3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i3)) {
                         B.j_2.u(i3, composer, i3, setLayoutDirection);
                     }
                     J.d_2.T(composer, materialize3, setModifier);
@@ -219,7 +219,7 @@ public final class PolicyUiLambda implements Function3 {
                     }
                     J.d_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
                     J.d_2.T(composer, currentCompositionLocalScope4, setDensity);
-                    if (composer.O || !j_2.a(composer.M(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i4)) {
                         B.j_2.u(i4, composer, i4, setLayoutDirection);
                     }
                     J.d_2.T(composer, materialize4, setModifier);
@@ -254,7 +254,7 @@ public final class PolicyUiLambda implements Function3 {
                     }
                     J.d_2.T(composer, rowMeasurePolicy2, setMeasurePolicy);
                     J.d_2.T(composer, currentCompositionLocalScope5, setDensity);
-                    if (composer.O || !j_2.a(composer.M(), i5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i5)) {
                         B.j_2.u(i5, composer, i5, setLayoutDirection);
                     }
                     J.d_2.T(composer, materialize5, setModifier);
@@ -305,7 +305,7 @@ public final class PolicyUiLambda implements Function3 {
                 return unit;
             case 1:
                 p_2 composer2 = (p_2) obj2;
-                j_2.f("$this$DropdownMenu", (u_2) obj);
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$DropdownMenu");
                 // Same skip check as kind 0.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.D()) {
                     composer2.R();
@@ -333,7 +333,7 @@ public final class PolicyUiLambda implements Function3 {
                 return unit;
             default:
                 p_2 composer3 = (p_2) obj2;
-                j_2.f("$this$Card", (u_2) obj);
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$Card");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -356,7 +356,7 @@ public final class PolicyUiLambda implements Function3 {
                     t0.h_2 setDensity2 = i_2.d;
                     J.d_2.T(composer3, currentCompositionLocalScope6, setDensity2);
                     t0.h_2 setLayoutDirection2 = i_2.f;
-                    if (composer3.O || !j_2.a(composer3.M(), i6)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), i6)) {
                         B.j_2.u(i6, composer3, i6, setLayoutDirection2);
                     }
                     t0.h_2 setModifier2 = i_2.c;
@@ -376,7 +376,7 @@ public final class PolicyUiLambda implements Function3 {
                     }
                     J.d_2.T(composer3, rowMeasurePolicy3, setMeasurePolicy2);
                     J.d_2.T(composer3, currentCompositionLocalScope7, setDensity2);
-                    if (composer3.O || !j_2.a(composer3.M(), i7)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), i7)) {
                         B.j_2.u(i7, composer3, i7, setLayoutDirection2);
                     }
                     J.d_2.T(composer3, materialize7, setModifier2);
@@ -410,18 +410,18 @@ public final class PolicyUiLambda implements Function3 {
                     // The Proxy description uses the active colour, and every other name uses
                     // secondary text. This is wrapped in its own group because it reads a
                     // composition local.
-                    long j2 = j_2.a(str2, "Proxy") ? AppTheme.activeColor : AppTheme.secondaryTextColor(composer3);
+                    long j2 = Intrinsics.areEqual(str2, "Proxy") ? AppTheme.activeColor : AppTheme.secondaryTextColor(composer3);
                     composer3.q(false);
                     z2_2.b(str3, null, j2, sp7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.q(true);
                     // Trailing slot: Proxy shows the target icon, Direct and Reject show nothing,
                     // and any other group gets a 28 settings button that calls obj4. Each branch
                     // has a distinct group key so switching branches replaces the slot content.
-                    if (j_2.a(str2, "Proxy")) {
+                    if (Intrinsics.areEqual(str2, "Proxy")) {
                         composer3.W(-1361975596);
                         q0.a(IpParser.targetIcon(), "Active Target", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), AppTheme.activeColor, composer3, 3504, 0);
                         composer3.q(false);
-                    } else if (!j_2.a(str2, "Direct") && !j_2.a(str2, "Reject")) {
+                    } else if (!Intrinsics.areEqual(str2, "Direct") && !Intrinsics.areEqual(str2, "Reject")) {
                         composer3.W(-1361671827);
                         C0_2.d((Function0) obj4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), false, null, null, RuleListComposables.ruleFormItemC, composer3, 196656, 28);
                         composer3.q(false);

@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.RuleMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class StorageSerializer {
 
     public static JSONObject nodeToJson(ProxyNode node) {
         try {
-            RuleMatcher.checkParameter("node", node);
+            Intrinsics.checkNotNullParameter(node, "node");
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", node.getId());
             jsonObject.put("name", node.getName());
@@ -77,7 +77,7 @@ public final class StorageSerializer {
     }
 
     public static ProxyNode nodeFromJson(JSONObject obj) throws JSONException {
-        RuleMatcher.checkParameter("obj", obj);
+        Intrinsics.checkNotNullParameter(obj, "obj");
         ArrayList arrayList = new ArrayList();
         // Missing or non-array tags yield an empty list.
         JSONArray optJSONArray = obj.optJSONArray("tags");
@@ -85,14 +85,14 @@ public final class StorageSerializer {
             int length = optJSONArray.length();
             for (int i = 0; i < length; i++) {
                 String string = optJSONArray.getString(i);
-                RuleMatcher.checkValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 arrayList.add(string);
             }
         }
         ProxyProtocolType fromRaw;
         try {
             String protocolType = obj.getString("protocolType");
-            RuleMatcher.checkValue("getString(...)", protocolType);
+            Intrinsics.checkNotNullExpressionValue(protocolType, "getString(...)");
             // A missing or unknown protocolType falls back to SOCKS5 instead of failing the whole
             // node.
             fromRaw = ProxyProtocolType.valueOf(protocolType);
@@ -102,11 +102,11 @@ public final class StorageSerializer {
         // id, name, server and port have no default: a missing key throws JSONException to the
         // caller.
         String string2 = obj.getString("id");
-        RuleMatcher.checkValue("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String string3 = obj.getString("name");
-        RuleMatcher.checkValue("getString(...)", string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         String string4 = obj.getString("server");
-        RuleMatcher.checkValue("getString(...)", string4);
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         int i2 = obj.getInt("port");
         // isNull is true for both an absent key and JSON null.
         String optString = obj.isNull("secret") ? null : obj.optString("secret");
@@ -118,7 +118,7 @@ public final class StorageSerializer {
 
     public static JSONObject ruleToJson(RuleDefinition rule) {
         try {
-            RuleMatcher.checkParameter("rule", rule);
+            Intrinsics.checkNotNullParameter(rule, "rule");
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", rule.getId());
             jsonObject.put("type", rule.getType().name());
@@ -138,13 +138,13 @@ public final class StorageSerializer {
     }
 
     public static RuleDefinition ruleFromJson(JSONObject obj) throws JSONException {
-        RuleMatcher.checkParameter("obj", obj);
+        Intrinsics.checkNotNullParameter(obj, "obj");
         RuleType ruleType;
         // An unknown or missing type falls back to DOMAIN_SUFFIX, and actionType below falls back
         // to PROXY.
         try {
             String type = obj.getString("type");
-            RuleMatcher.checkValue("getString(...)", type);
+            Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
             ruleType = RuleType.valueOf(type);
         } catch (Exception e) {
             ruleType = RuleType.DOMAIN_SUFFIX;
@@ -152,23 +152,23 @@ public final class StorageSerializer {
         RuleActionType ruleActionType;
         try {
             String actionType = obj.getString("actionType");
-            RuleMatcher.checkValue("getString(...)", actionType);
+            Intrinsics.checkNotNullExpressionValue(actionType, "getString(...)");
             ruleActionType = RuleActionType.valueOf(actionType);
         } catch (Exception e) {
             ruleActionType = RuleActionType.PROXY;
         }
         String optString3 = obj.isNull("actionTargetNodeId") ? null : obj.optString("actionTargetNodeId");
         String string = obj.getString("id");
-        RuleMatcher.checkValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = obj.getString("pattern");
-        RuleMatcher.checkValue("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // Defaults when absent: priority 100 and isEnabled true. id and pattern have no default
         // and throw if missing.
         return new RuleDefinition(string, ruleType, string2, new RuleAction(ruleActionType, optString3), obj.optInt("priority", 100), obj.optBoolean("isEnabled", true));
     }
 
     public static List<ProxyNode> nodesFromJsonString(String jsonStr) {
-        RuleMatcher.checkParameter("jsonStr", jsonStr);
+        Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         // Blank input returns DefaultRules.EMPTY rather than the new list the other paths return.
         if (StringUtils.isBlank(jsonStr)) {
             return DefaultRules.EMPTY;
@@ -181,7 +181,7 @@ public final class StorageSerializer {
             int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                RuleMatcher.checkValue("getJSONObject(...)", jsonObject);
+                Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 nodes.add(INSTANCE.nodeFromJson(jsonObject));
             }
         } catch (Exception unused) {
@@ -190,7 +190,7 @@ public final class StorageSerializer {
     }
 
     public static String nodesToJsonString(List<ProxyNode> nodes) {
-        RuleMatcher.checkParameter("nodes", nodes);
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
         JSONArray jsonArray = new JSONArray();
         Iterator<ProxyNode> it = nodes.iterator();
         while (it.hasNext()) {
@@ -199,12 +199,12 @@ public final class StorageSerializer {
             jsonArray.put(INSTANCE.nodeToJson(it.next()));
         }
         String jSONArray = jsonArray.toString();
-        RuleMatcher.checkValue("toString(...)", jSONArray);
+        Intrinsics.checkNotNullExpressionValue(jSONArray, "toString(...)");
         return jSONArray;
     }
 
     public static List<RuleDefinition> rulesFromJsonString(String jsonStr) {
-        RuleMatcher.checkParameter("jsonStr", jsonStr);
+        Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         if (StringUtils.isBlank(jsonStr)) {
             return DefaultRules.EMPTY;
         }
@@ -215,7 +215,7 @@ public final class StorageSerializer {
             int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                RuleMatcher.checkValue("getJSONObject(...)", jsonObject);
+                Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 rules.add(INSTANCE.ruleFromJson(jsonObject));
             }
         } catch (Exception unused) {
@@ -224,19 +224,19 @@ public final class StorageSerializer {
     }
 
     public static String rulesToJsonString(List<RuleDefinition> rules) {
-        RuleMatcher.checkParameter("rules", rules);
+        Intrinsics.checkNotNullParameter(rules, "rules");
         JSONArray jsonArray = new JSONArray();
         Iterator<RuleDefinition> it = rules.iterator();
         while (it.hasNext()) {
             jsonArray.put(INSTANCE.ruleToJson(it.next()));
         }
         String jSONArray = jsonArray.toString();
-        RuleMatcher.checkValue("toString(...)", jSONArray);
+        Intrinsics.checkNotNullExpressionValue(jSONArray, "toString(...)");
         return jSONArray;
     }
 
     public static List<String> stringListFromJsonString(String jsonStr) {
-        RuleMatcher.checkParameter("jsonStr", jsonStr);
+        Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         if (StringUtils.isBlank(jsonStr)) {
             return DefaultRules.EMPTY;
         }
@@ -247,7 +247,7 @@ public final class StorageSerializer {
             int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
                 String string = jsonArray.getString(i);
-                RuleMatcher.checkValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 items.add(string);
             }
         } catch (Exception unused) {
@@ -256,14 +256,14 @@ public final class StorageSerializer {
     }
 
     public static String stringListToJsonString(List<String> items) {
-        RuleMatcher.checkParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         JSONArray jsonArray = new JSONArray();
         Iterator<String> it = items.iterator();
         while (it.hasNext()) {
             jsonArray.put(it.next());
         }
         String jSONArray = jsonArray.toString();
-        RuleMatcher.checkValue("toString(...)", jSONArray);
+        Intrinsics.checkNotNullExpressionValue(jSONArray, "toString(...)");
         return jSONArray;
     }
 

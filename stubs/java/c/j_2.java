@@ -2,8 +2,9 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements q3.Function2 {
+public final class j_2 implements Function2 {
     private final r3.q_2 completed;
 
     public j_2(r3.q_2 completed, kotlin.coroutines.Continuation<?> completion) {

@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose NavHost's entry content lambda (invented name): composes the entry's destination content in the animated scope (compile-only: only RuleLambda's NavHost variant, which no caller builds, uses it; the navigation stand-in app.nav.NavHost composes entries itself).
 package content;
 
-public final class ItemContentLambda implements q3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContentLambda implements Function2 {
     public final o1.h_2 entry;
     public final int kind;
     public final k.h_2 scope;

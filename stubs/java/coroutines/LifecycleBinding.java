@@ -6,8 +6,9 @@ import androidx.lifecycle.w_2;
 import backhandling.BackCallback;
 
 import backpress.BackDispatcher;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleBinding implements functions.OneArgAction {
+public final class LifecycleBinding implements Function1 {
     public final BackDispatcher dispatcher;
     public final w_2 lifecycleOwner;
     public final BackCallback callback;

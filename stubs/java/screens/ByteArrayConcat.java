@@ -2,6 +2,8 @@
 package screens;
 
 import i0.NamedVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteArrayConcat {
     public static i0.e_2 shieldIcon() {
@@ -16,8 +18,8 @@ public final class ByteArrayConcat {
 
     /** The node add/edit dialog (app code: app.ui2.ByteArrayConcat.ProxyNodeDialog), as its restart lambda calls it. */
     public static void NodeItem(Object node, Object onDismiss, Object onSave, Object composer, int changed) {
-        app.ui2.ByteArrayConcat.ProxyNodeDialog((com.welvenor.netra.domain.model.ProxyNode) node, (functions.NoArgAction) onDismiss,
-                (functions.OneArgAction) onSave, (runtime.ComposeContext) composer, changed);
+        app.ui2.ByteArrayConcat.ProxyNodeDialog((com.welvenor.netra.domain.model.ProxyNode) node, (Function0) onDismiss,
+                (Function1) onSave, (runtime.ComposeContext) composer, changed);
     }
 
     private ByteArrayConcat() {

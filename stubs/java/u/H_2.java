@@ -1,7 +1,9 @@
 // Stand-in for rememberPagerState's initialiser lambda (obfuscated name): builds the PagerState.
 package u;
 
-public class H_2 implements q3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class H_2 implements Function0 {
     private final int initialPage;
     private final float initialPageOffsetFraction;
     private final Object pageCount;
@@ -13,7 +15,7 @@ public class H_2 implements q3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new d_2(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

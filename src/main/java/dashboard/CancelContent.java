@@ -1,8 +1,11 @@
 package dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's cancel button under its dashboard name; see app.apps.ContentSlots. */
-public final class CancelContent extends app.apps.ContentSlots implements q3.Function2 {
+public final class CancelContent extends app.apps.ContentSlots implements Function2 {
     public CancelContent(Object action, int kind) {
-        super((functions.Function0) action, kind);
+        super((Function0) action, kind);
     }
 }

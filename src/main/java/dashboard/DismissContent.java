@@ -1,7 +1,9 @@
 package dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's dismiss button under its dashboard name; see app.apps.ConfigScreens. */
-public final class DismissContent extends app.apps.ConfigScreens implements q3.Function2 {
+public final class DismissContent extends app.apps.ConfigScreens implements Function2 {
     public DismissContent(Object state, int kind) {
         super((runtime.State) state, kind);
     }

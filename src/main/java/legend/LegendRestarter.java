@@ -2,13 +2,14 @@ package legend;
 
 import app.ui2.ByteArrayConcat;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /**
  * Restart lambda of ByteArrayConcat.LegendEntry (the caller passes kind 1): composes the legend
  * entry again with the saved title, subtitle and colour.
  */
-public final class LegendRestarter implements q3.Function2 {
+public final class LegendRestarter implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;

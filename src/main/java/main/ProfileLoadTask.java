@@ -10,6 +10,7 @@ import app.security.SecurityOk;
 import app.security.SecurityState;
 
 import com.welvenor.netra.presentation.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch-time security check, launched by MainActivity.onCreate while its security state is still
@@ -17,7 +18,7 @@ import com.welvenor.netra.presentation.MainActivity;
  * another package name) and that the installed package can be read back from the package
  * manager, then stores the result in the activity's security state.
  */
-public final class ProfileLoadTask implements q3.Function2 {
+public final class ProfileLoadTask implements Function2 {
     /** The package this app is built and published under. */
     public static final String EXPECTED_PACKAGE = "com.welvenor.netra";
 

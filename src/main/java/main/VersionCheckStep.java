@@ -7,6 +7,7 @@ import app.di.ServiceLocator;
 import h3.ContBridge;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the update check (the suspend extension AppUpdateManager.checkVersion() of
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * child coroutine on the IO dispatcher, since the check reads the version file over the network.
  * A check that is still running is not started a second time.
  */
-public final class VersionCheckStep implements q3.Function2 {
+public final class VersionCheckStep implements Function2 {
     private static final AtomicBoolean running = new AtomicBoolean(false);
 
     /** Starts a check in the given scope unless one is running; returns whether it started. */

@@ -1,6 +1,7 @@
 package networkui;
 
 import com.welvenor.netra.domain.model.NetworkFlow;
+import kotlin.jvm.functions.Function0;
 
 /** One flow row of the traffic list, under the name its restart lambda calls; see app.ui2.ByteArrayConcat.NetworkFlowItem. */
 public final class FlowItemComposable {
@@ -8,6 +9,6 @@ public final class FlowItemComposable {
     }
 
     public static void flowItem(NetworkFlow flow, Object onClick, Object composer, int changed) {
-        app.ui2.ByteArrayConcat.NetworkFlowItem(flow, (functions.NoArgAction) onClick, (runtime.ComposeContext) composer, changed);
+        app.ui2.ByteArrayConcat.NetworkFlowItem(flow, (Function0) onClick, (runtime.ComposeContext) composer, changed);
     }
 }

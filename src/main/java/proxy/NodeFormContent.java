@@ -4,13 +4,14 @@ import app.nodes.ui.ProxyFormContent;
 
 import J.c0_2;
 
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 
 /**
  * The node dialog's fields under the name the dialog uses (name, protocol, server, port, username,
  * password); ProxyFormContent draws them.
  */
-public final class NodeFormContent implements q3.Function2 {
+public final class NodeFormContent implements Function2 {
     public final ProxyFormContent content;
 
     public NodeFormContent(MutableValue nameState, MutableValue protocolState, MutableValue serverState,
@@ -21,6 +22,6 @@ public final class NodeFormContent implements q3.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.g(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

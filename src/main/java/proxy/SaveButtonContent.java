@@ -7,8 +7,9 @@ import app.validation.InputChecks;
 
 import com.welvenor.netra.domain.model.ProxyNode;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 
 /**
@@ -16,18 +17,18 @@ import runtime.MutableValue;
  * it (enabled only with a name, a server and a port in 1..65535). While a field is refused, the
  * reason is shown beside the button.
  */
-public final class SaveButtonContent implements q3.Function2 {
+public final class SaveButtonContent implements Function2 {
     public final ProxyNodeValidationContent content;
     public final State portState;
     public final State nameState;
     public final State serverState;
 
-    public SaveButtonContent(ProxyNode node, OneArgAction onSave, MutableValue portState, MutableValue nameState,
+    public SaveButtonContent(ProxyNode node, Function1 onSave, MutableValue portState, MutableValue nameState,
             MutableValue serverState, MutableValue protocolState, MutableValue usernameState, MutableValue passwordState) {
         this.portState = (State) portState;
         this.nameState = (State) nameState;
         this.serverState = (State) serverState;
-        this.content = new ProxyNodeValidationContent(node, (app.functions.Function1) onSave, this.portState,
+        this.content = new ProxyNodeValidationContent(node, (Function1) onSave, this.portState,
                 this.nameState, this.serverState, (State) protocolState, (State) usernameState, (State) passwordState);
     }
 

@@ -4,12 +4,13 @@ import app.material.Texts;
 import app.runtime.Composer;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title of the node dialog: "Add Node" for a new node, "Edit Node" for an existing one. The kind
  * is the caller's slot number (1, the node dialog).
  */
-public final class TitleContent implements q3.Function2 {
+public final class TitleContent implements Function2 {
     public final int kind;
     public final ProxyNode node;
 

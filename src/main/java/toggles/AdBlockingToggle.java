@@ -1,9 +1,10 @@
 package toggles;
 
 import app.ui.components.BlocklistViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: the ad/threat blocking switch of the protection card; sets the blocklist manager's flag and preference. */
-public final class AdBlockingToggle implements q3.Function1 {
+public final class AdBlockingToggle implements Function1 {
     public final int kind;
     public final BlocklistViewModel viewModel;
 

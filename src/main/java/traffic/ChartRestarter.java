@@ -4,6 +4,7 @@ import app.ui2.ByteArrayConcat;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 import ui.UiModifier;
@@ -12,7 +13,7 @@ import ui.UiModifier;
  * Restart lambda of ByteArrayConcat.TrafficChart (kind 0 after the chart or a skip, kind 1 after
  * the placeholder): both compose the chart again with the saved points and modifier.
  */
-public final class ChartRestarter implements q3.Function2 {
+public final class ChartRestarter implements Function2 {
     public final List points;
     public final UiModifier modifier;
     public final int changed;

@@ -2,13 +2,14 @@ package traffic;
 
 import app.ui2.ByteArrayConcat;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /**
  * Restart lambda of ByteArrayConcat.LegendDot: composes the dot and its label again with the saved
  * arguments.
  */
-public final class DotLabelRestarter implements q3.Function2 {
+public final class DotLabelRestarter implements Function2 {
     public final int changed;
     public final String label;
     public final long color;

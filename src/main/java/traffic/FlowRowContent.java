@@ -6,6 +6,7 @@ import com.welvenor.netra.domain.model.TrafficStats;
 import font.Families;
 import font.Weight;
 
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 
 import theme.AppColors;
@@ -17,7 +18,7 @@ import units.TextUnits;
  * rule action (in the action colour) and the bytes moved, and the node or block category when
  * there is one.
  */
-public final class FlowRowContent implements q3.Function3 {
+public final class FlowRowContent implements Function3 {
     public final NetworkFlow flow;
     public final long statusColor;
     public final boolean blocked;

@@ -2,6 +2,7 @@ package traffic;
 
 import app.ui2.ByteArrayConcat;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 import ui.UiModifier;
@@ -12,7 +13,7 @@ import vector.VectorIcon;
  * Restart lambda of ByteArrayConcat.StatCard: composes the stat card again with the saved
  * arguments.
  */
-public final class StatCardRestarter implements q3.Function2 {
+public final class StatCardRestarter implements Function2 {
     public final UiModifier modifier;
     public final String title;
     public final String value;

@@ -2,8 +2,9 @@
 package app.common;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ListItemLambda implements q3.Function1 {
+public class ListItemLambda implements Function1 {
     public final Object key;
     public final int kind;
     public final List<?> items;
@@ -16,7 +17,7 @@ public class ListItemLambda implements q3.Function1 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -2,8 +2,9 @@
 package app.lambdas;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public class IndexedLambda implements app.functions.Function0 {
+public class IndexedLambda implements Function0 {
     private final int kind;
     private final Context context;
 

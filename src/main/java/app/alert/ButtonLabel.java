@@ -4,12 +4,13 @@ import app.material.Texts;
 import app.runtime.Composer;
 
 import composable.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The security screen's button label, as a button content body (row scope, composer, changed).
  * The button closes the app (app.system.ContextAction kind 0).
  */
-public final class ButtonLabel implements q3.Function3 {
+public final class ButtonLabel implements Function3 {
     public static final ComposableFunction Default = new ComposableFunction(-1047236618, new ButtonLabel("Close App"), false);
 
     public final String label;

@@ -24,7 +24,7 @@ import app.layout.Spacer;
 
 import app.runtime.Composer;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

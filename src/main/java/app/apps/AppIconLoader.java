@@ -8,7 +8,7 @@ import continuations.Continuation;
 import core.Failure;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import suspend.SuspendLambda;

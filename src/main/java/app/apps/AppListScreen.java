@@ -23,9 +23,9 @@ import coroutines.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
-import functions.ComposeLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -101,7 +101,7 @@ import vector.ImageVector;
  * scrollable row of filter chips. Below those it shows a scanning indicator, an empty-state
  * message or the app list, followed by an optional snackbar.
  */
-public final class AppListScreen implements ComposeLambda {
+public final class AppListScreen implements Function3 {
     public final State allApps;
     public final State apps;
     public final State bypassedPackages;

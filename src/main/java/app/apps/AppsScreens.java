@@ -7,6 +7,8 @@ import com.welvenor.netra.domain.model.Feature;
 
 import app.di.ServiceLocator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import platform.Material;
 import platform.Ui;
 import platform.UiNode;
@@ -41,7 +43,7 @@ public final class AppsScreens {
         }
         composer.q(false);
         J.c0_2 showPaywall = (J.c0_2) remembered;
-        Object topBar = new ScreenScaffold((J.c0_2) (Object) bypassed, (q3.Function0) onBack, isPro, viewModel, showPaywall);
+        Object topBar = new ScreenScaffold((J.c0_2) (Object) bypassed, (Function0) onBack, isPro, viewModel, showPaywall);
         Object content = new AppListScreen(isPro, viewModel, apps, bypassed, (runtime.State) showPaywall, restartNeeded, tunnel, query,
                 filter, allApps, loading);
         Material.scaffold(null, topBar, null, null, null, app.theme.AppTheme.containerColor(composer), content, composer);
@@ -51,7 +53,7 @@ public final class AppsScreens {
     /** appRow(info, bypassed, onToggle): one app card; its content is CardContent. */
     public static void appRow(AppInfo info, boolean bypassed, Object onToggle, J.p_2 composer, int changed) {
         composer.startRestartGroup(1126343052);
-        UiNode card = Material.card(null, null, null, null, new CardContent(bypassed, (functions.Function1) onToggle, info), composer);
+        UiNode card = Material.card(null, null, null, null, new CardContent(bypassed, (Function1) onToggle, info), composer);
         card.label = info.packageName;
         composer.u();
     }

@@ -20,7 +20,7 @@ import app.vpn.VpnController;
 
 import app.util.DefaultRules;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

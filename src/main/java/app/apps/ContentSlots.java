@@ -2,8 +2,8 @@ package app.apps;
 
 import kotlin.Unit;
 import composable.ComposableFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
 import material.Button;
 import material.ButtonColors;

@@ -23,6 +23,8 @@ import com.welvenor.netra.domain.model.TrafficStats;
 import common.ComposableLambdas;
 import components.DashboardWidgets;
 import features.FeatureAccess;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -36,7 +38,7 @@ import r.P_2;
 import r.Q_2;
 
 /** Composable content of the dashboard cards and buttons, selected by {@link #index}. */
-public class DashboardContent implements q3.f_2 {
+public class DashboardContent implements Function3 {
     /**
      * Chooses which block f renders. Cases 0 to 8 map to fixed cards and buttons, and any other
      * value falls through to the Live Traffic Inspector card.
@@ -384,7 +386,7 @@ public class DashboardContent implements q3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // This is the marker the composer returns for a slot that has never been written. It is
         // used below to detect first composition of remembered values.
         W_2 empty = J.l_2.a;
@@ -514,7 +516,7 @@ public class DashboardContent implements q3.f_2 {
                             rememberedClick = new StateResetAction(stateHolder, 1);
                             $composer.g0(rememberedClick);
                         }
-                        q3.a_2 clickHandler = (q3.a_2) rememberedClick;
+                        Function0 clickHandler = (Function0) rememberedClick;
                         // Closes the remember group before the button is emitted, matching the W
                         // call above.
                         $composer.q(false);
@@ -1007,7 +1009,7 @@ public class DashboardContent implements q3.f_2 {
                             rememberedClick = new StateResetAction(stateHolder, 29);
                             $composer.g0(rememberedClick);
                         }
-                        q3.a_2 clickHandler = (q3.a_2) rememberedClick;
+                        Function0 clickHandler = (Function0) rememberedClick;
                         $composer.q(false);
                         C0_2.b(clickHandler, null, false, buttonShape, buttonColors, null, null, null, null,
                                 ComposableLambdas.inspectorButtonContent, $composer, 805306374, 486);

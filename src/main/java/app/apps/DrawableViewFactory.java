@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves both view factory callbacks: kind 0 builds the ImageView and any other kind

@@ -1,11 +1,12 @@
 package app.apps;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list accessor used by every kind; an out-of-range index throws from List.get.
  */
-public final class ItemAccessor extends r3.k_2 implements q3.c_2 {
+public final class ItemAccessor extends r3.k_2 implements Function1<Object, Object> {
 	public final int kind;
 	public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemAccessor extends r3.k_2 implements q3.c_2 {
 
 	// Every variant only reads the entry at the index and supplies no value
 	@Override
-	public final Object h(Object p0) {
+	public final Object invoke(Object p0) {
 		switch (kind) {
 			case 0 -> {
 				items.get(((Number)p0).intValue());

@@ -6,12 +6,14 @@ import app.components.AppRowComposable;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the app list; a lambda taking four arguments: scope, index, composer, change
  * mask.
  */
-public final class ItemRowContent extends r3.k_2 implements q3.g_2 {
+public final class ItemRowContent extends r3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List rows;
     public final boolean enabled;
     public final AppsViewModel viewModel;
@@ -29,7 +31,7 @@ public final class ItemRowContent extends r3.k_2 implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         s.c_2 rowScope = (s.c_2) p0;
         int index = ((Number) p1).intValue();
         J.p_2 composer = (J.p_2) p2;
@@ -75,7 +77,7 @@ public final class ItemRowContent extends r3.k_2 implements q3.g_2 {
                 next = new ToggleCallback(enabled2, this.viewModel, items, this.toggleState);
                 composer.g0(next);
             }
-            q3.c_2 fback = (q3.c_2) next;
+            Function1 fback = (Function1) next;
             composer.q(false);
             AppRowComposable.appRow(items, value, fback, composer, 0);
             composer.q(false);

@@ -8,6 +8,7 @@ import app.theme.AppTheme;
 
 import app.graphics.L_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
@@ -16,7 +17,7 @@ import r.P_2;
  * Composable body for an app-list label; variant 0 draws the title alone, any other variant draws
  * a full-width row with an optional badge.
  */
-public class LabelContent implements q3.e_2 {
+public class LabelContent implements Function2 {
 	public final int variant;
 	public final String title;
 	public final boolean showProBadge;
@@ -28,7 +29,7 @@ public class LabelContent implements q3.e_2 {
 	}
 
 	@Override
-	public final Object g(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		switch (variant) {
 			case 0: {
 				J.p_2 composer = (J.p_2) p0;

@@ -2,7 +2,7 @@ package app.apps;
 
 import com.welvenor.netra.domain.model.RuleDefinition;
 
-import q3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class RuleKeyMapper implements Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

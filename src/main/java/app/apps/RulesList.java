@@ -6,7 +6,7 @@ import J.c0_2;
 
 import java.util.List;
 
-import q3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R.a_2;
 
@@ -37,7 +37,7 @@ public final class RulesList implements Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         g_2 lazyListScope = (g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.$rulesState.getValue();

@@ -15,8 +15,8 @@ import app.theme.AppTheme;
 
 import app.graphics.u_2;
 
-import q3.Function0;
-import q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import R.a_2;
 import R.f_2;
@@ -43,7 +43,7 @@ public final class ScreenScaffold implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips recomposition only when the changed flags report no change and the composer allows
         // skipping.

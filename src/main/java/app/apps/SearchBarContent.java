@@ -22,7 +22,7 @@ import app.vector.VectorDefaults;
 
 import app.runtime.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

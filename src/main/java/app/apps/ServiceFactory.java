@@ -15,7 +15,7 @@ import kotlin.Unit;
 import dns.FakeIpCache;
 import engine.CoreService;
 import app.onboarding.FeaturesScreen;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import locator.ServiceLocator;
 import settings.SettingsStore;
 import theme.ThemeModeStore;

@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.CompositeKeyHelper;
 

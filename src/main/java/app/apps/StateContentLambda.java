@@ -2,8 +2,8 @@ package app.apps;
 
 import appsui.AppListComposables;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

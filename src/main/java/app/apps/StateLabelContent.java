@@ -1,7 +1,9 @@
 package app.apps;
 
+import kotlin.jvm.functions.Function3;
+
 /** The run-diagnostics button's label, by the running state it holds (kind 4). */
-public final class StateLabelContent implements q3.Function3 {
+public final class StateLabelContent implements Function3 {
     public final Object state;
     public final int kind;
 

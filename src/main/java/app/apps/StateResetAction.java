@@ -8,7 +8,7 @@ import app.network.DnsPacketCodec;
 
 import app.bytes.ByteArrayConcat;
 
-import q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         c0_2 state = this.$state;

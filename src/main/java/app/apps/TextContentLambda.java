@@ -3,7 +3,7 @@ package app.apps;
 import appsui.AppListComposables;
 import kotlin.Unit;
 import common.TextBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

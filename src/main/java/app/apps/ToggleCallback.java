@@ -5,11 +5,12 @@ import D3.T_2;
 import J.c0_2;
 
 import com.welvenor.netra.domain.model.TunnelState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle handler for a single app row.
  */
-public final class ToggleCallback implements q3.c_2 {
+public final class ToggleCallback implements Function1 {
     public final boolean enabled;
     public final AppsViewModel viewModel;
     public final AppInfo item;
@@ -23,7 +24,7 @@ public final class ToggleCallback implements q3.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         boolean selected = ((Boolean) p0).booleanValue();
         // While disabled, the selection is ignored and the toggle state is forced back to true.
         if (!enabled) {

@@ -8,8 +8,8 @@ import J.l_2;
 
 import java.util.Set;
 
-import q3.Function0;
-import q3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import r.Q_2;
 
@@ -35,7 +35,7 @@ public final class TopAppBarSection implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 rowScope = (Q_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,7 +6,7 @@ import app.vpn.VpnController;
 
 import com.welvenor.netra.domain.model.TunnelState;
 
-import q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class TunnelActions implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppsViewModel appsViewModel = this.$viewModel;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import collections.Iterables;
 import com.welvenor.netra.domain.model.TunnelState;
 import flow.MutableLiveData;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.State;
 
@@ -12,7 +12,7 @@ import runtime.State;
  * Click handler for the bypass master switch. When it is off, it only sets enabledState to true.
  * When it is on, it clears the bypass flag of every listed app and does not change enabledState.
  */
-public final class TunnelToggleAction implements q3.Function0 {
+public final class TunnelToggleAction implements Function0 {
     public final boolean enabled;
     public final AppsViewModel manager;
     public final State enabledState;

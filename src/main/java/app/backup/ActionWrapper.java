@@ -2,13 +2,13 @@ package app.backup;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 
-import q3.e_2;
+import kotlin.jvm.functions.Function2;
 import t3.a_2;
 
 /**
  * Holds the arguments needed to call one of two composables again. caseIndex picks which one.
  */
-public final class ActionWrapper implements e_2 {
+public final class ActionWrapper implements Function2 {
     public final int caseIndex;
     public final String label;
     public final String detail;
@@ -20,8 +20,8 @@ public final class ActionWrapper implements e_2 {
         this.label = label; this.detail = detail; this.timeoutMillis = timeoutMillis; this.flags = flags;
     }
 
-    @Override // q3.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int action = this.caseIndex;
         String detail = this.detail;
         String label = this.label;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import app.font.FontWeight;
 
-import app.functions.ComposeLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.helpers.ComposeHelpers;
 
@@ -66,7 +66,7 @@ import java.util.List;
  * any other value draws the diagnostics column. The captured states and view model are read on
  * every call, so one instance must be built per kind.
  */
-public class DiagnosticsContent implements ComposeLambda {
+public class DiagnosticsContent implements Function3 {
     public final int kind;
     public final DiagnosticsViewModel viewModel;
     public final State dnsEnabledState;

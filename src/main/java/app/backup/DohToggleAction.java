@@ -7,7 +7,7 @@ import com.welvenor.netra.domain.model.Feature;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import locator.ServiceLocator;
 

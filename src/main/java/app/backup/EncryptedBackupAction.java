@@ -17,7 +17,7 @@ import app.progress.ResultLauncher;
 
 import app.scope.ScopeContext;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the backup control. When the encrypted-backup feature is off it only sets the

@@ -13,7 +13,7 @@ import app.flow.MutableLiveData;
 
 import app.flow2.LatencyProbe;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.backup;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the second callback argument as the view model's error message; the first argument is

@@ -45,7 +45,7 @@ import bytes.ByteArrayConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 
 import icons.RestoreIcons;
 
@@ -63,7 +63,7 @@ import util.Helpers;
  * each constant below is a shared instance, so variant numbers must stay in step with the switch
  * in invoke.
  */
-public final class SettingsActionContent implements ComposeLambda {
+public final class SettingsActionContent implements Function3 {
     public static final SettingsActionContent RestoreButton = new SettingsActionContent(0);
     public static final SettingsActionContent ExportJsonButton = new SettingsActionContent(1);
     public static final SettingsActionContent RestoreJsonButton = new SettingsActionContent(2);

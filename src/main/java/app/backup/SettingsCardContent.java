@@ -33,9 +33,9 @@ import com.welvenor.netra.domain.model.ThemeMode;
 import core.ModeOption;
 import kotlin.Unit;
 
-import functions.ComposeLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ConcurrencyGate;
 
@@ -88,7 +88,7 @@ import vector.VectorBuilder;
  * Content of the settings cards: card type 0 shows the theme mode picker,
  * any other type shows the HTTP traffic parser toggle.
  */
-public final class SettingsCardContent implements ComposeLambda {
+public final class SettingsCardContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 builds the theme mode picker, any other value builds the
      * HTTP traffic parser toggle.

@@ -9,6 +9,10 @@ import app.rules2.TextSlot;
 
 import contracts.ResultContract;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import platform.Material;
 import platform.MaterialScopes;
 import platform.Ui;
@@ -150,7 +154,7 @@ public final class SettingsScreen {
     }
 
     /** A composable slot body run in place (for (composer, changed) and (scope, composer, changed)). */
-    private static final class Slot implements q3.Function2, q3.Function3 {
+    private static final class Slot implements Function2, Function3 {
         private final Runnable body;
 
         Slot(Runnable body) {
@@ -171,7 +175,7 @@ public final class SettingsScreen {
     }
 
     /** A TextButton as a dialog's dismiss slot. */
-    private static final class TextButton implements q3.Function2 {
+    private static final class TextButton implements Function2 {
         private final Object onClick;
         private final Object label;
 
@@ -188,7 +192,7 @@ public final class SettingsScreen {
     }
 
     /** Sets a state to a fixed value (opens or closes a dialog, menu or sheet). */
-    private static final class SetState implements q3.Function0 {
+    private static final class SetState implements Function0 {
         private final StateCellImpl state;
         private final Object value;
 
@@ -205,7 +209,7 @@ public final class SettingsScreen {
     }
 
     /** A text field's onValueChange: keeps the typed text. */
-    private static final class SetText implements q3.Function1 {
+    private static final class SetText implements Function1 {
         private final StateCellImpl state;
 
         SetText(StateCellImpl state) {

@@ -10,7 +10,7 @@ import units.SizeUnits;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextWeight;
 

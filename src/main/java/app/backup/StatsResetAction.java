@@ -15,13 +15,13 @@ import app.blocklist.BlocklistManager;
 import telemetry.TrafficCounters;
 import kotlin.Unit;
 import e3.u_2;
-import q3.a_2;
+import kotlin.jvm.functions.Function0;
 import locator.ServiceLocator;
 
 /**
  * Each caseIndex, fixed at construction, selects one action that runs against the same view model.
  */
-public class StatsResetAction implements q3.Function0 {
+public class StatsResetAction implements Function0 {
     public final int caseIndex;
     public final DiagnosticsViewModel viewModel;
 
@@ -30,8 +30,8 @@ public class StatsResetAction implements q3.Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // q3.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int action = this.caseIndex;
         DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
         // Each case is a separate action bound to the same view model.

@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Activity;
 import android.content.Context;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -48,7 +48,7 @@ public final class SubscriptionRepository {
      * Starts the purchase of productId. Without a billing connection one is opened first, and the
      * purchase is launched from its setup listener; the outcome reaches callback as a BillingResult.
      */
-    public final void launchPurchase(Activity activity, String productId, Callback callback) {
+    public final void launchPurchase(Activity activity, String productId, Function1 callback) {
         if (!billingClient.isReady()) {
             billingClient.startConnection(new app.billing2.SubscriptionRepository(this, activity, productId, callback));
             return;

@@ -15,7 +15,7 @@ import animation.SplineTable;
 
 import app.billing.BillingErrorNotifier;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -271,7 +271,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
         }
     }
 
-    public SubscriptionRepository(app.billing.SubscriptionRepository billingClientLifecycle, Activity activity, String productId, Callback callback) {
+    public SubscriptionRepository(app.billing.SubscriptionRepository billingClientLifecycle, Activity activity, String productId, Function1 callback) {
         this.kind = 12;
         this.primaryValue = billingClientLifecycle;
         this.secondaryValue = activity;
@@ -702,7 +702,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
     public void onBillingServiceDisconnected() {
         Log.w("SubscriptionRepo", "Billing service disconnected during on-demand connection");
         // A disconnect is reported to the stored callback on the activity's UI thread.
-        CallbackTask runnable = new CallbackTask(13, (Callback) this.tertiaryValue);
+        CallbackTask runnable = new CallbackTask(13, (Function1) this.tertiaryValue);
         Activity f = (Activity) this.secondaryValue;
         f.runOnUiThread(runnable);
 
@@ -713,7 +713,7 @@ public final class SubscriptionRepository implements ValueProvider, VectorAnimat
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.getResponseCode();
 
-        Callback callback = (Callback) this.tertiaryValue;
+        Function1 callback = (Function1) this.tertiaryValue;
         Activity activity = (Activity) this.secondaryValue;
 
         // Response code 0 is BillingResponseCode.OK. Only then is the purchase launched with the

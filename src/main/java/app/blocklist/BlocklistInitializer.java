@@ -10,12 +10,13 @@ import com.welvenor.netra.domain.model.BlockCategory;
 import kotlin.Unit;
 
 import j3.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads the ad and tracker lists from the store and publishes them on the
  * manager's active references.
  */
-public final class BlocklistInitializer extends i_2 implements q3.e_2 {
+public final class BlocklistInitializer extends i_2 implements Function2 {
     public final BlocklistManager this$0;
 
     public BlocklistInitializer(BlocklistManager blocklistManager, h3.d_2 continuation) {
@@ -24,7 +25,7 @@ public final class BlocklistInitializer extends i_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         return ((BlocklistInitializer) i((h3.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import j3.i_2;
 
+import kotlin.jvm.functions.Function2;
 import r3.q_2;
 import r3.u_2;
 
@@ -16,7 +17,7 @@ import app.backup.LogMessageCallback;
 /**
  * Coroutine body that passes the ad and tracker values captured at construction to syncBlocklists.
  */
-public final class BlocklistSyncJob extends i_2 implements q3.e_2 {
+public final class BlocklistSyncJob extends i_2 implements Function2 {
     public final q_2 $adSource;
     public final u_2 $trackerSource;
     public final LogMessageCallback $this_syncBlocklists;
@@ -29,7 +30,7 @@ public final class BlocklistSyncJob extends i_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         return ((BlocklistSyncJob) i((h3.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
     }

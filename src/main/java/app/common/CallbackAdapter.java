@@ -1,10 +1,12 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a no-argument callback to a one-argument one (e.g. a switch's onCheckedChange): the
  * argument is ignored and the callback runs. kind is the variant the callers pass (4).
  */
-public final class CallbackAdapter implements q3.Function1 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> callback;
 

@@ -16,12 +16,13 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the allow buttons; mode 0 is permanent, any other mode is session only.
  */
-public final class AllowDomainAction implements q3.a_2 {
+public final class AllowDomainAction implements Function0 {
     public final int mode;
     public final FlowViewModel viewModel;
     public final NetworkFlow flow;
@@ -35,7 +36,7 @@ public final class AllowDomainAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // mode 0 allows the domain permanently and persists it; otherwise only for the session
         switch (mode) {
             case 0: {

@@ -13,6 +13,8 @@ import com.welvenor.netra.domain.model.NetworkFlow;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 
@@ -20,7 +22,7 @@ import r.K_2;
  * Button slots of the block dialog; mode 0 fills the confirm slot, any other mode fills the
  * dismiss slot.
  */
-public final class BlockDialogContent implements q3.e_2 {
+public final class BlockDialogContent implements Function2 {
     public final int mode;
     public final NetworkFlow flow;
     public final FlowViewModel viewModel;
@@ -34,7 +36,7 @@ public final class BlockDialogContent implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         c0_2 dialogState = this.dialogState;
         W_2 empty = J.l_2.a;
@@ -60,7 +62,7 @@ public final class BlockDialogContent implements q3.e_2 {
                         remembered = new AllowDomainAction(0, dialogState, viewModel, flow);
                         c.g0(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     c.q(false);
                     K_2 contentPadding = E.a;
                     C0_2.b(onClick, null, false, null, E.a(AppTheme.accentColor, 0L, c, 14), null, null, null, null,
@@ -76,7 +78,7 @@ public final class BlockDialogContent implements q3.e_2 {
                         remembered = new StateResetAction(dialogState, 28);
                         c.g0(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     c.q(false);
                     C0_2.b(onClick, null, false, null, null, null, null, null, null, FlowDialogLabels.dismissLabel, c,
                             805306374, 510);
@@ -96,7 +98,7 @@ public final class BlockDialogContent implements q3.e_2 {
                         remembered = new AllowDomainAction(1, dialogState, viewModel, flow);
                         c2.g0(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     c2.q(false);
                     C0_2.g(onClick, null, false, null, null, null, null, null, null, FlowDialogLabels.allowSessionLabel,
                             c2, 805306368, 510);

@@ -11,6 +11,7 @@ import V.q_2;
 
 import app.theme.AppTheme;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
@@ -22,7 +23,7 @@ import r.u_2;
  * Card body showing an icon with a small label, then the name in medium weight and a single-line
  * description, all inside 12 of padding.
  */
-public final class FlowCardContent implements q3.f_2 {
+public final class FlowCardContent implements Function3 {
     public final String name;
     public final String description;
     public final i0.e_2 icon;
@@ -38,7 +39,7 @@ public final class FlowCardContent implements q3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 card = (u_2) obj;
         p_2 c = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();

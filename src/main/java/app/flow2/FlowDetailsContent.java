@@ -13,6 +13,7 @@ import app.theme.AppTheme;
 
 import com.welvenor.netra.domain.model.NetworkFlow;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
@@ -23,7 +24,7 @@ import r.t_2;
  * Contents of the flow details dialog; mode 0 draws the title row, any other mode draws the
  * fields.
  */
-public final class FlowDetailsContent implements q3.e_2 {
+public final class FlowDetailsContent implements Function2 {
     public final int mode;
     public final NetworkFlow flow;
 
@@ -33,7 +34,7 @@ public final class FlowDetailsContent implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // mode 0 draws the dialog title; otherwise the connection details
         switch (mode) {
             case 0: {

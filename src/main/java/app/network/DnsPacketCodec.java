@@ -1,6 +1,7 @@
 package app.network;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * DNS messages of the tunnel's resolver: reads the first question of a query and answers it with
@@ -48,14 +49,14 @@ public final class DnsPacketCodec {
     }
 
     /** One node card, as the list item calls it. */
-    public static void NodeItem(com.welvenor.netra.domain.model.ProxyNode node, q3.a_2 onSelect, q3.a_2 onPing,
-            q3.a_2 onTestRelay, q3.a_2 onEdit, q3.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void NodeItem(com.welvenor.netra.domain.model.ProxyNode node, Function0 onSelect, Function0 onPing,
+            Function0 onTestRelay, Function0 onEdit, Function0 onDelete, J.p_2 composer, int changed) {
         c(node, onSelect, onPing, onTestRelay, onEdit, onDelete, composer, changed);
     }
 
     /** One node card, as its restart lambda calls it. */
-    public static void c(com.welvenor.netra.domain.model.ProxyNode node, q3.a_2 onSelect, q3.a_2 onPing,
-            q3.a_2 onTestRelay, q3.a_2 onEdit, q3.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void c(com.welvenor.netra.domain.model.ProxyNode node, Function0 onSelect, Function0 onPing,
+            Function0 onTestRelay, Function0 onEdit, Function0 onDelete, J.p_2 composer, int changed) {
         app.nodes.ui.NodeScreen.nodeItem(node, onSelect, onPing, onTestRelay, onEdit, onDelete, composer, changed);
     }
 

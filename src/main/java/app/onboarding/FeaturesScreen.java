@@ -38,6 +38,7 @@ import e3.m_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
@@ -237,7 +238,7 @@ public abstract class FeaturesScreen {
      * Top-level onboarding flow. onComplete is checked as non-null up front and is wired to both
      * the Skip and the Finish buttons.
      */
-    public static final void OnboardingScreen(q3.a_2 onComplete, p_2 composer, int changed) {
+    public static final void OnboardingScreen(Function0 onComplete, p_2 composer, int changed) {
         int completeChanged;
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.Y(1545103577);
@@ -265,7 +266,7 @@ public abstract class FeaturesScreen {
                 rememberedValue = new ServiceFactory(1);
                 composer.g0(rememberedValue);
             }
-            q3.a_2 pageCount = (q3.a_2) rememberedValue;
+            Function0 pageCount = (Function0) rememberedValue;
             composer.q(false);
             float pagerDefault = I_2.a;
             Object[] inputs = new Object[0];
@@ -279,7 +280,7 @@ public abstract class FeaturesScreen {
                 pagerInit = new H_2(0, 0.0F, pageCount);
                 composer.g0(pagerInit);
             }
-            u.d_2 pagerState = (u.d_2) Z1.b_2.A(inputs, saver, (q3.a_2) pagerInit, composer, 0, 4);
+            u.d_2 pagerState = (u.d_2) Z1.b_2.A(inputs, saver, (Function0) pagerInit, composer, 0, 4);
             // The page count is pushed into the pager state on every composition so that a changed
             // provider takes effect without recreating the state.
             pagerState.G.setValue(pageCount);
@@ -494,7 +495,7 @@ public abstract class FeaturesScreen {
                     rememberedValue3 = new ActionHandlers(coroutineScope, 6, pagerState);
                     composer.g0(rememberedValue3);
                 }
-                q3.a_2 onNext = (q3.a_2) rememberedValue3;
+                Function0 onNext = (Function0) rememberedValue3;
                 composer.q(false);
                 C0_2.b(onNext, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, OnboardingLambdas.nextContent, composer, 805306416, 484);
                 composer.q(false);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import e3.ByteArrayUtils;
 import h3.Continuation;
 import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.InputStream;
 import java.io.OutputStream;

@@ -12,7 +12,7 @@ import com.welvenor.netra.domain.model.ConnectionTarget;
 import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 import z3.TextCharsets;
 import z3.TextSearch;
 

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 

@@ -5,9 +5,10 @@ import A3.y_2;
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SocketReader extends j3.i_2 implements q3.e_2 {
+public final class SocketReader extends j3.i_2 implements Function2 {
     public final int size;
     public final RelaySocket connection;
 
@@ -18,7 +19,7 @@ public final class SocketReader extends j3.i_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         h3.d_2 completion = (h3.d_2) obj2;
         return ((SocketReader) i(completion, scope)).l(kotlin.Unit.INSTANCE);

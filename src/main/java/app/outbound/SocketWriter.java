@@ -3,8 +3,9 @@ package app.outbound;
 import A3.y_2;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SocketWriter extends j3.i_2 implements q3.e_2 {
+public final class SocketWriter extends j3.i_2 implements Function2 {
     public final RelaySocket connection;
     public final byte[] payload;
 
@@ -15,7 +16,7 @@ public final class SocketWriter extends j3.i_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         h3.d_2 completion = (h3.d_2) obj2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

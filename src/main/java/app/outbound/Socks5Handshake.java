@@ -14,9 +14,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Socks5Handshake extends j3.i_2 implements q3.e_2 {
+public final class Socks5Handshake extends j3.i_2 implements Function2 {
     public final ProxyConfig settings;
     public final ConnectionTarget target;
 
@@ -27,7 +28,7 @@ public final class Socks5Handshake extends j3.i_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         h3.d_2 completion = (h3.d_2) obj2;
         return ((Socks5Handshake) i(completion, scope)).l(kotlin.Unit.INSTANCE);

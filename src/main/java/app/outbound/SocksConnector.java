@@ -14,8 +14,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.jvm.functions.Function2;
 
-public final class SocksConnector extends j3.i_2 implements q3.e_2 {
+public final class SocksConnector extends j3.i_2 implements Function2 {
     public final ProxyRoute route;
     public final ConnectionTarget target;
     public SocksConnector(ProxyRoute proxyRoute, ConnectionTarget connectionTarget, h3.d_2 completion) {
@@ -25,7 +26,7 @@ public final class SocksConnector extends j3.i_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         h3.d_2 completion = (h3.d_2) obj2;
         return ((SocksConnector) i(completion, scope)).l(kotlin.Unit.INSTANCE);

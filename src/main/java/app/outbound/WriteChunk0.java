@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the coroutine that writes one whole buffer and flushes it for a kind 0 RelaySocket, on

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes and flushes one buffer for a kind 1 socket on the I/O dispatcher. Any I/O failure

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes and flushes one whole buffer for kind 2 sockets on the I/O dispatcher. Any failure

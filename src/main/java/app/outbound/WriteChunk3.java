@@ -3,7 +3,7 @@ package app.outbound;
 import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one chunk for a kind 3 (SOCKS5) RelaySocket; the body is SocketWriter's.

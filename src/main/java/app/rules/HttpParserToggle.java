@@ -1,7 +1,9 @@
 package app.rules;
 
+import kotlin.jvm.functions.Function1;
+
 /** The settings screen's switch handlers; kind 5 turns the HTTP traffic parser on or off (stored in SettingsStore). */
-public final class HttpParserToggle implements q3.Function1 {
+public final class HttpParserToggle implements Function1 {
     public final int kind;
     public final app.backup.DiagnosticsViewModel viewModel;
 

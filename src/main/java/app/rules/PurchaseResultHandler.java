@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.android.billingclient.api.BillingResult;
+import kotlin.jvm.functions.Function1;
 
 /** The purchase callback: tells the user how the purchase went. */
-public final class PurchaseResultHandler implements q3.Function1 {
+public final class PurchaseResultHandler implements Function1 {
     public final int kind;
     public final Context context;
 

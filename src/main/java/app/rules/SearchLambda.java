@@ -1,9 +1,10 @@
 package app.rules;
 
 import app.apps.AppsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the app list's search field; stores the typed query in the view model. */
-public final class SearchLambda implements q3.Function1 {
+public final class SearchLambda implements Function1 {
     public final int kind;
     public final AppsViewModel viewModel;
 

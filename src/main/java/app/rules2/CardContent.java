@@ -31,6 +31,9 @@ import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.RuleActionType;
 import com.welvenor.netra.domain.model.RuleDefinition;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
@@ -43,7 +46,7 @@ import r0.F_2;
  * RuleDefinition and auxiliary, primary and secondary as callbacks. Any other mode reads model as
  * a DiagnosticsViewModel, auxiliary as a Context and primary and secondary as state holders.
  */
-public final class CardContent implements q3.f_2 {
+public final class CardContent implements Function3 {
     public final int mode;
     public final Object model;
     public final Object auxiliary;
@@ -59,7 +62,7 @@ public final class CardContent implements q3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every value other than 0 falls through to the kill switch card, so a new mode needs its
         // own case added above default.
         switch (mode) {
@@ -323,14 +326,14 @@ public final class CardContent implements q3.f_2 {
                         // the onToggle instance changes or the slot is still empty. This keeps the
                         // switch from getting a new callback on every recomposition.
                         composer.W(-1332538960);
-                        q3.a_2 onToggle = (q3.a_2) this.auxiliary;
+                        Function0 onToggle = (Function0) this.auxiliary;
                         boolean toggleChanged = composer.f(onToggle);
                         Object cachedToggle = composer.M();
                         if (toggleChanged || cachedToggle == J.l_2.a) {
                             cachedToggle = new CallbackAdapter(4, onToggle);
                             composer.g0(cachedToggle);
                         }
-                        q3.c_2 onCheckedChange = (q3.c_2) cachedToggle;
+                        Function1 onCheckedChange = (Function1) cachedToggle;
                         composer.q(false);
                         androidx.compose.material3.a_2.a(zIsEnabled, onCheckedChange, switchModifier, null, false, switchColors, null, composer, 384, 88);
                         float iconButtonSize = 32;
@@ -339,10 +342,10 @@ public final class CardContent implements q3.f_2 {
                         // The primary callback drives the leading icon button and the secondary
                         // callback drives the trailing one. Both buttons are a fixed 32 units in
                         // size.
-                        C0_2.d((q3.a_2) primary, leadingButtonModifier, false, null, null, leadingIcon, composer, 196656, 28);
+                        C0_2.d((Function0) primary, leadingButtonModifier, false, null, null, leadingIcon, composer, 196656, 28);
                         V.q_2 trailingButtonModifier = androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize);
                         R.a_2 trailingIcon = RuleCardSingletons.trailingIconContent;
-                        C0_2.d((q3.a_2) secondary, trailingButtonModifier, false, null, null, trailingIcon, composer, 196656, 28);
+                        C0_2.d((Function0) secondary, trailingButtonModifier, false, null, null, trailingIcon, composer, 196656, 28);
                         // Closes the controls row, then the outer card row.
                         composer.q(true);
                         composer.q(true);
@@ -450,7 +453,7 @@ public final class CardContent implements q3.f_2 {
                             objM = new ActionHandlers(diagnosticsViewModel, 9, (c0_2) secondary);
                             composer.g0(objM);
                         }
-                        q3.a_2 onProtectionClick = (q3.a_2) objM;
+                        Function0 onProtectionClick = (Function0) objM;
                         composer.q(false);
                         C0_2.f(onProtectionClick, modifierC, zBooleanValue, buttonShape, null, null, buttonBorder, null, null, R.f_2.b(338830027, new DashboardContent(protectionState, 5), composer),
                                 composer, 805306416, 432);
@@ -472,7 +475,7 @@ public final class CardContent implements q3.f_2 {
                             objM2 = new ContextAction(context, 1);
                             composer.g0(objM2);
                         }
-                        q3.a_2 onOpenSettings = (q3.a_2) objM2;
+                        Function0 onOpenSettings = (Function0) objM2;
                         composer.q(false);
                         C0_2.b(onOpenSettings, modifierC2, false, settingsButtonShape, settingsButtonColors, null, settingsButtonBorder, null, null, ComposableSingletons.OpenVpnSettingsButtonLambda, composer, 805306416, 420);
                         composer.q(true);

@@ -19,7 +19,7 @@ import helpers.CompositeKeys;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxLayout;
 import layout.ColumnScope;
@@ -48,7 +48,7 @@ import vector.VectorIcon;
  * One class serves six composable button and row bodies; the kind given at construction selects
  * which body invoke renders, and kind 5 or any unknown value falls to the default branch.
  */
-public final class DialogActions implements ComposeLambda {
+public final class DialogActions implements Function3 {
     /**
      * Shared singletons: the ComposableFunction wrappers hold these instances, so no per-call
      * allocation is needed.
@@ -65,7 +65,7 @@ public final class DialogActions implements ComposeLambda {
         this.kind = i;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

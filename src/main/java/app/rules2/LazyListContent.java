@@ -7,6 +7,7 @@ import app.apps.RuleKeyMapper;
 import app.lists.KeyedIndexLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * section built from the two header states. Mode 0 gives items stable keys, while other modes use
  * index-based keys.
  */
-public final class LazyListContent implements q3.c_2 {
+public final class LazyListContent implements Function1 {
     public final int mode;
     public final c0_2 rulesState;
     public final RulesViewModel ruleHost;
@@ -32,7 +33,7 @@ public final class LazyListContent implements q3.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         int mode = this.mode;
         s.g_2 listScope = (s.g_2) scopeArg;
         switch (mode) {

@@ -14,13 +14,14 @@ import com.welvenor.netra.domain.model.RuleDefinition;
 import e3.l_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-arg action. Mode 0 stores the owner RuleDefinition into the target state holder. Any other
  * mode deletes the policy group named by the target from the owner RuleHost's repository.
  */
-public final class PolicyGroupAction implements q3.a_2 {
+public final class PolicyGroupAction implements Function0 {
     public final int mode;
     public final Object owner;
     public final Object target;
@@ -32,7 +33,7 @@ public final class PolicyGroupAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((c0_2) this.target).setValue((RuleDefinition) this.owner);

@@ -10,12 +10,12 @@ import runtime.Composer;
 
 import parsing.ShareLinkParser;
 
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes a row or editor composable with the arguments it captured; kind
@@ -26,7 +26,7 @@ public final class RuleEditorContent implements Function2 {
     public final RuleDefinition rule;
     public final Object argument;
     public final Function0 action;
-    public final FunctionBase handler;
+    public final Function handler;
     public final int changedFlags;
 
     /**
@@ -53,7 +53,7 @@ public final class RuleEditorContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

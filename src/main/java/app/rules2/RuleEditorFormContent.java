@@ -58,9 +58,9 @@ import icons.DropdownIcons;
 import shapes.RoundedCornerShapeFactory;
 import theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import text.TextOverflow;
 

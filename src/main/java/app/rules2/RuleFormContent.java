@@ -11,7 +11,7 @@ import app.network.DnsPacketCodec;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 
@@ -41,7 +41,7 @@ public final class RuleFormContent implements Function2 {
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

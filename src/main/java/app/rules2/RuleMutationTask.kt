@@ -6,7 +6,7 @@ class RuleMutationTask(
     private val owner: RulesViewModel,
     private val definition: RuleDefinition,
     private val mode: Int,
-) : q3.Function0 {
+) : () -> Unit {
     override fun invoke() {
         when (mode) {
             // Mode 0 toggles the rule; any other value deletes it.

@@ -18,9 +18,9 @@ import theme.AppTheme;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the Save button of the rule editor; the save action is rebuilt only when the rule or
@@ -47,7 +47,7 @@ public final class RuleSaveButtonContent implements Function2 {
         this.priorityState = priorityState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // skipped when the inputs are unchanged and the composer allows skipping

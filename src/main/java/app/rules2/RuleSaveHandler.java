@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListCopier;
 import collections.ListSorter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a rule from the editor: kind 0 adds a new rule, any other kind replaces the rule with the

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import lazy.RowScope;
 
@@ -35,7 +35,7 @@ import app.latest.ModifierCompanion;
  * Three composable bodies that share two State holders: the type menu (kind 0) and two full-width
  * add buttons (kinds 1 and 2).
  */
-public final class RuleTypeDropdown implements ComposeLambda {
+public final class RuleTypeDropdown implements Function3 {
     public final int kind;
     public final State primaryState;
     public final State secondaryState;
@@ -46,7 +46,7 @@ public final class RuleTypeDropdown implements ComposeLambda {
         this.secondaryState = state2;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ class RuleUpsertTask(
     private val ruleType: MutableState<RuleType>,
     private val pattern: MutableState<String>,
     private val enabled: MutableState<Boolean>,
-) : q3.Function0 {
+) : () -> Unit {
     override fun invoke() {
         // A blank or non-numeric priority field falls back to 50 instead of failing the save.
         val resolvedPriority = priority.value.toIntOrNull() ?: 50

@@ -59,9 +59,9 @@ import scope.ScopeContext;
 
 import outline.ConcurrencyGate;
 
-import functions.ComposeLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ import text.FontWeight;
  * draws the backup and restore card. The generic fields are reused with different meanings per
  * kind, so each constructor decides what every field holds and invoke casts them back accordingly.
  */
-public final class RulesContent implements ComposeLambda {
+public final class RulesContent implements Function3 {
     public final int kind;
     public final Object navigation;
     public final Object backupState;
@@ -540,7 +540,7 @@ public final class RulesContent implements ComposeLambda {
                         objM$iv = new EncryptedBackupAction(scopeContext, rules, context, activityLauncher);
                         $composer2.updateRememberedValue(objM$iv);
                     }
-                    app.functions.Function0 driveSaveClick = (app.functions.Function0) objM$iv;
+                    Function0 driveSaveClick = (Function0) objM$iv;
                     $composer2.end(false);
                     Modifier modifierB3 = rowScope.weight(modifierCompanion, 1.0f, true);
                     Shape shapeA3 = RoundedCornerShapeFactory.rounded(buttonCorner);

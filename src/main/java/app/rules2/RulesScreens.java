@@ -10,6 +10,9 @@ import com.welvenor.netra.domain.model.RuleType;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import platform.Material;
 
 /**
@@ -117,15 +120,15 @@ public final class RulesScreens {
         Object title = new app.ui.MainComposables(2, rule);
         Object text = new RuleEditorFormContent(targets, states.matchExpanded, states.ruleType, states.pattern,
                 states.actionType, states.targetExpanded, states.proxyTarget, states.priority, states.enabled);
-        Object confirm = new RuleSaveButtonContent(rule, (functions.Function1) onSave, states.priority, states.actionType,
+        Object confirm = new RuleSaveButtonContent(rule, (Function1) onSave, states.priority, states.actionType,
                 states.proxyTarget, states.ruleType, states.pattern, states.enabled);
         Object dismiss = new ButtonSlot("TextButton", onDismiss, DialogComposables.editRuleDialog);
         Material.alertDialog(onDismiss, new R.a_2(1427154221, confirm, true), null,
                 new R.a_2(1427154222, dismiss, true), null, new R.a_2(1427154223, title, true),
                 new R.a_2(1427154224, text, true), composer);
         J.s0_2 scope = composer.u();
-        if (scope != null && onDismiss instanceof functions.Function0) {
-            scope.d = new RuleEditorContent(rule, groups, (functions.Function0) onDismiss, (functions.Function1) onSave, changed);
+        if (scope != null && onDismiss instanceof Function0) {
+            scope.d = new RuleEditorContent(rule, groups, (Function0) onDismiss, (Function1) onSave, changed);
         }
     }
 
@@ -135,10 +138,10 @@ public final class RulesScreens {
         composer.startRestartGroup(-1149532512);
         Material.card(null, null, null, null, new CardContent(rule, onToggle, onEdit, onDelete, 0), composer);
         J.s0_2 scope = composer.u();
-        if (scope != null && onToggle instanceof functions.Function0 && onEdit instanceof functions.Function0
-                && onDelete instanceof functions.Function0) {
-            scope.d = new RuleEditorContent(rule, (functions.Function0) onToggle, (functions.Function0) onEdit,
-                    (functions.Function0) onDelete, changed);
+        if (scope != null && onToggle instanceof Function0 && onEdit instanceof Function0
+                && onDelete instanceof Function0) {
+            scope.d = new RuleEditorContent(rule, (Function0) onToggle, (Function0) onEdit,
+                    (Function0) onDelete, changed);
         }
     }
 
@@ -148,8 +151,8 @@ public final class RulesScreens {
         Material.card(null, null, null, null,
                 new app.ui.policy.PolicyUiLambda(name, (kotlin.jvm.functions.Function0) onDelete, activeNodeLabel), composer);
         J.s0_2 scope = composer.u();
-        if (scope != null && onDelete instanceof functions.Function0) {
-            scope.d = new app.ui.policy.ComposableRestarter(name, activeNodeLabel, (functions.Function0) onDelete, changed);
+        if (scope != null && onDelete instanceof Function0) {
+            scope.d = new app.ui.policy.ComposableRestarter(name, activeNodeLabel, (Function0) onDelete, changed);
         }
     }
 
@@ -197,7 +200,7 @@ public final class RulesScreens {
     }
 
     /** A button slot: a Material button of the given kind around a content lambda. */
-    static final class ButtonSlot implements q3.Function2 {
+    static final class ButtonSlot implements Function2 {
         final String kind;
         final Object onClick;
         final Object content;
@@ -216,7 +219,7 @@ public final class RulesScreens {
     }
 
     /** The "Policy Group Name" field of the new-group dialog. */
-    static final class GroupNameField implements q3.Function2 {
+    static final class GroupNameField implements Function2 {
         final runtime.StateCellImpl name;
         final StateValueSetter setter;
 

@@ -1,10 +1,13 @@
 package app.rules2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A composable slot that shows one fixed text: a title, a field label, or a button's content (it
  * takes (composer, changed) and (scope, composer, changed)).
  */
-public final class TextSlot implements q3.Function2, q3.Function3 {
+public final class TextSlot implements Function2, Function3 {
     public final String text;
 
     public TextSlot(String text) {

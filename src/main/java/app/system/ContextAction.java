@@ -4,12 +4,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action on a Context. Kind 0 closes the app (security screen). Kind 1 opens the system VPN settings screen (where the always-on
  * VPN and "block connections without VPN" switches are).
  */
-public final class ContextAction implements q3.Function0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 

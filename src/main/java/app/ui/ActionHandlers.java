@@ -63,7 +63,7 @@ import theme.ThemeRepository;
  * The kind selects the action, and first and second are cast to whatever that action expects, so a
  * caller must pass the matching types for its kind or a ClassCastException follows.
  */
-public class ActionHandlers implements q3.Function0 {
+public class ActionHandlers implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

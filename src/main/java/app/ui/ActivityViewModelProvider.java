@@ -2,14 +2,14 @@ package app.ui;
 
 import com.welvenor.netra.presentation.MainActivity;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.jvm.Lambda;
 
 /**
  * The variant number picks which view model dependency of the activity is returned.
  */
-public final class ActivityViewModelProvider extends Lambda implements Function0 {
+public final class ActivityViewModelProvider extends Lambda implements Function0<Object> {
     public final int variant;
     public final MainActivity activity;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import platform.Material;
 
 /**
  * Slot bodies of the main screen's dialogs: kind 0 a line of text, kind 1 a text button that runs
  * action.
  */
-public final class DialogSlots implements q3.Function2 {
+public final class DialogSlots implements Function2 {
     public final int kind;
     public final String text;
     public final Object action;

@@ -34,7 +34,7 @@ import updates.UpdateClient;
  * Each index selects one action this Function0 performs against the activity; any index above 4
  * falls to the default branch, which shows onboarding again.
  */
-public final class MainActivityActions implements q3.Function0 {
+public final class MainActivityActions implements Function0 {
     public final int index;
     public final MainActivity activity;
 

@@ -35,8 +35,8 @@ import com.welvenor.netra.presentation.MainActivity;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.ButtonShape;
 

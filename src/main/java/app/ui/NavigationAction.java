@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.nav.LatencyProbe;
 
 /**
  * The navigation callbacks used by the screen routes; caseIndex picks the action.
  */
-public final class NavigationAction implements q3.Function0 {
+public final class NavigationAction implements Function0 {
 
   public final int caseIndex;
   public final LatencyProbe navigator;

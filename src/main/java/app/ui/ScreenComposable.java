@@ -4,7 +4,7 @@ import app.animation.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow2.FlowViewModel;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.nav.RuleItem;
 import app.network.DnsPacketCodec;
 import app.nodes.ui.RelayViewModel;

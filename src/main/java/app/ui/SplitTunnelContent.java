@@ -71,9 +71,9 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableFunction;
 import lambda.ComposableLambdas;
@@ -96,7 +96,7 @@ import text.TextOverflow;
  * to a different type in each branch, so a caller must pair kind with matching objects or the
  * casts throw ClassCastException.
  */
-public final class SplitTunnelContent implements ComposeLambda {
+public final class SplitTunnelContent implements Function3 {
     public final Object captured;
     public final Object viewModel;
     public final int kind;

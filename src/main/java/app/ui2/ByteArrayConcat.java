@@ -79,9 +79,9 @@ import font.Weight;
 import foundation.ScrollPosition;
 import foundation.StrokeSpec;
 
-import functions.NoArgAction;
-import functions.OneArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geom.Bounds;
 import geom.CornerRadii;
@@ -844,8 +844,8 @@ public abstract class ByteArrayConcat {
         return cursor;
     }
 
-    public static final void VpnScreen(BlocklistViewModel viewModel, NoArgAction onRequestVpnPermission,
-            NoArgAction onNavigate, ComposeContext composer, int changed) {
+    public static final void VpnScreen(BlocklistViewModel viewModel, Function0 onRequestVpnPermission,
+            Function0 onNavigate, ComposeContext composer, int changed) {
         // changed carries 3 bits per parameter starting at bit 1: viewModel at bits 1–3,
         // onRequestVpnPermission at 4–6 and onNavigate at 7–9. A zero slot means the caller had no
         // information, so the composer is asked, and the slot becomes 4 for changed or 2 for
@@ -1092,7 +1092,7 @@ public abstract class ByteArrayConcat {
                 rememberedNavigate = new InvokeAction(onNavigate, 0);
                 composer.updateRemembered(rememberedNavigate);
             }
-            NoArgAction navigateAction = (NoArgAction) rememberedNavigate;
+            Function0 navigateAction = (Function0) rememberedNavigate;
             composer.endGroup(false);
             UiModifier clickableCard = androidx.compose.foundation.a_2.f(serverCardModifier, false, null,
                     navigateAction, 7);
@@ -1114,7 +1114,7 @@ public abstract class ByteArrayConcat {
                 rememberedToggle = new PowerToggleAction(viewModel, onRequestVpnPermission, showAlert);
                 composer.updateRemembered(rememberedToggle);
             }
-            NoArgAction toggleAction = (NoArgAction) rememberedToggle;
+            Function0 toggleAction = (Function0) rememberedToggle;
             composer.endGroup(false);
             UiModifier powerButtonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 160);
             PaddingSpec buttonPadding = ButtonDefaults.CONTENT_PADDING;
@@ -1192,7 +1192,7 @@ public abstract class ByteArrayConcat {
                     rememberedDismiss = new DismissAction(showSheet, 2);
                     composer.updateRemembered(rememberedDismiss);
                 }
-                NoArgAction dismissSheet = (NoArgAction) rememberedDismiss;
+                Function0 dismissSheet = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 L0_2.e(dismissSheet, null, composer, 6);
             }
@@ -1206,7 +1206,7 @@ public abstract class ByteArrayConcat {
                     rememberedClose = new DismissAction(showAlert, 3);
                     composer.updateRemembered(rememberedClose);
                 }
-                NoArgAction dismissAlert = (NoArgAction) rememberedClose;
+                Function0 dismissAlert = (Function0) rememberedClose;
                 composer.endGroup(false);
                 Widgets.alertDialog(dismissAlert,
                         ComposableLambdas.create(1357990490, new ConfirmContent(onNavigate, 3, showAlert), composer),
@@ -1258,7 +1258,7 @@ public abstract class ByteArrayConcat {
         return task;
     }
 
-    public static final void NetworkFlowItem(NetworkFlow flow, NoArgAction onClick, ComposeContext composer,
+    public static final void NetworkFlowItem(NetworkFlow flow, Function0 onClick, ComposeContext composer,
             int changed) {
         // flow takes bits 1–3 and is compared by value; onClick takes bits 4–6 and is compared by
         // reference. 18 = 2 + 16 means both are unchanged.
@@ -1508,7 +1508,7 @@ public abstract class ByteArrayConcat {
         return shieldIcon = builder.build();
     }
 
-    public static final void ProxyNodeDialog(ProxyNode node, NoArgAction onDismiss, OneArgAction onSave,
+    public static final void ProxyNodeDialog(ProxyNode node, Function0 onDismiss, Function1 onSave,
             ComposeContext composer, int changed) {
         composer.startRestart(571356008);
         // Slots are node, onDismiss and onSave. As in VpnScreen, 146 means all three are
@@ -1658,7 +1658,7 @@ public abstract class ByteArrayConcat {
         return ByteArrayConcat.workspacePremiumIcon = builder.build();
     }
 
-    public static final void BackHandlerEffect(boolean enabled, TwoArgAction onBack, ComposeContext composer,
+    public static final void BackHandlerEffect(boolean enabled, Function2 onBack, ComposeContext composer,
             int changed) {
         composer.startRestart(-642000585);
         int dirty;
@@ -1719,7 +1719,7 @@ public abstract class ByteArrayConcat {
                 rememberedBinding = new LifecycleBinding(onBackPressedDispatcher, lifecycleOwner, callback, 8);
                 composer.updateRemembered(rememberedBinding);
             }
-            OneArgAction binding = (OneArgAction) rememberedBinding;
+            Function1 binding = (Function1) rememberedBinding;
             composer.endGroup(false);
             // Keyed on lifecycle owner and dispatcher, so a new pair disposes the previous effect
             // before binding runs again.
@@ -1975,7 +1975,7 @@ public abstract class ByteArrayConcat {
             // matches their second and third positions in Handles.selectionHandle, after provider.
             // manager's bits and bit 0 are dropped.
             Handles.selectionHandle(provider, isStartHandle, direction, collapsed, 0L,
-                    PointerInputs.pointerInput(modifier, observer, (TwoArgAction) rememberedGesture), composer,
+                    PointerInputs.pointerInput(modifier, observer, (Function2) rememberedGesture), composer,
                     dirty << 3 & 0x3f0);
         }
         RestartScope restartScope = composer.endRestart();
@@ -2066,7 +2066,7 @@ public abstract class ByteArrayConcat {
                     rememberedClose = new DismissAction(selectedFlow, 26);
                     composer.updateRemembered(rememberedClose);
                 }
-                NoArgAction closeDialog = (NoArgAction) rememberedClose;
+                Function0 closeDialog = (Function0) rememberedClose;
                 composer.endGroup(false);
                 Widgets.alertDialog(closeDialog,
                         ComposableLambdas.create(1752717363, new BlockDialogContent(0, selectedFlow, viewModel, inspected),
@@ -2163,7 +2163,7 @@ public abstract class ByteArrayConcat {
                 rememberedAction = new ViewModelAction(1, viewModel);
                 composer.updateRemembered(rememberedAction);
             }
-            NoArgAction headerAction = (NoArgAction) rememberedAction;
+            Function0 headerAction = (Function0) rememberedAction;
             composer.endGroup(false);
             RoundedShape buttonShape = RoundShapes.roundedPercent(20);
             PaddingSpec buttonPadding = ButtonDefaults.CONTENT_PADDING;
@@ -2500,7 +2500,7 @@ public abstract class ByteArrayConcat {
                     rememberedSelect = new SelectAction(viewModel, 11, option);
                     composer.updateRemembered(rememberedSelect);
                 }
-                NoArgAction selectOption = (NoArgAction) rememberedSelect;
+                Function0 selectOption = (Function0) rememberedSelect;
                 composer.endReplaceGroup();
                 UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(
                         chipBackground, false, null, selectOption, 7), cardRadius, 6);
@@ -2567,7 +2567,7 @@ public abstract class ByteArrayConcat {
                         rememberedOpen = new SelectAction(flow, 12, selectedFlow);
                         composer.updateRemembered(rememberedOpen);
                     }
-                    NoArgAction openFlow = (NoArgAction) rememberedOpen;
+                    Function0 openFlow = (Function0) rememberedOpen;
                     composer.endReplaceGroup();
                     NetworkFlowItem(flow, openFlow, composer, 0);
                 }
@@ -2582,7 +2582,7 @@ public abstract class ByteArrayConcat {
                     rememberedDismiss = new DismissAction(showSheet, 27);
                     composer.updateRemembered(rememberedDismiss);
                 }
-                NoArgAction dismissSheet = (NoArgAction) rememberedDismiss;
+                Function0 dismissSheet = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 L0_2.e(dismissSheet, null, composer, 6);
             }
@@ -2667,7 +2667,7 @@ public abstract class ByteArrayConcat {
                             rememberedDraw = new ChartCallback(7, points);
                             composer.updateRemembered(rememberedDraw);
                         }
-                        OneArgAction drawChart = (OneArgAction) rememberedDraw;
+                        Function1 drawChart = (Function1) rememberedDraw;
                         composer.endGroup(false);
                         // dirty >> 3 & 0xe forwards modifier's slot into the first slot of g0_2.a,
                         // where modifier is the first argument.
@@ -2806,7 +2806,7 @@ public abstract class ByteArrayConcat {
         return new Blocklist(category, sourceName, domains, wildcards);
     }
 
-    public static void startCoroutine(TwoArgAction block, Resumable receiver, Resumable completion) {
+    public static void startCoroutine(Function2 block, Resumable receiver, Resumable completion) {
         // If creating, intercepting or resuming the coroutine throws, completion is resumed with
         // g0_2.g(error) and the same error is rethrown. Both the continuation and the caller see
         // the failure.

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import ui.navigation.NavGraphScope;
 import ui.navigation.NavRouter;
 
-import core.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import ui.compose.ComposableFunction;
 
@@ -34,7 +34,7 @@ import play.update.UpdateOptions;
 /**
  * kind selects the behaviour; owner and target must match the types cast in that branch.
  */
-public final class AppUpdateCallback implements Callback {
+public final class AppUpdateCallback implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -45,7 +45,7 @@ public final class AppUpdateCallback implements Callback {
         this.target = obj2;
     }
 
-    @Override // core.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

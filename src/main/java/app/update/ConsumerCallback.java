@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import ui.node.NodeState;
 
-import core.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 wraps a PendingResult; kind 1 updates a NodeState set later through target.
  */
-public final class ConsumerCallback implements Callback {
+public final class ConsumerCallback implements Function1 {
     public final int kind;
     public Object target;
 
@@ -19,7 +19,7 @@ public final class ConsumerCallback implements Callback {
         this.kind = 1;
     }
 
-    @Override // core.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 
 import app.traffic.TrafficCounters;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import core.ranges.LongSpan;
  * kind picks the action and fixes the type data must have; the wrong type throws
  * ClassCastException when invoked.
  */
-public class RepoAction implements q3.Function0 {
+public class RepoAction implements Function0 {
     public final int kind;
     public final Object data;
 
@@ -45,7 +45,7 @@ public class RepoAction implements q3.Function0 {
         this.data = obj;
     }
 
-    @Override // core.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

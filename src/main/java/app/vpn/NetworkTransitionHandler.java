@@ -8,12 +8,12 @@ import com.welvenor.netra.domain.model.TunnelState;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Applies a network change to the VPN service: underlying networks, tunnel state and notification text.
  */
-public final class NetworkTransitionHandler implements ComposeLambda {
+public final class NetworkTransitionHandler implements Function3 {
     public final ProxyVpnService service;
 
     public NetworkTransitionHandler(ProxyVpnService service) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.LatencyProbe;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendMarker;
 

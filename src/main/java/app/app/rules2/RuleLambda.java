@@ -3,6 +3,8 @@ package app.rules2;
 import com.welvenor.netra.domain.model.RuleDefinition;
 
 import content.ItemContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import parser.RuleItemComposables;
 
@@ -13,7 +15,7 @@ import java.util.ListIterator;
  * One class serves three call shapes selected by variant: 0 renders a rule card, 1 renders a rule
  * title, and any other value resolves and renders an entry; every branch returns kotlin.Unit.INSTANCE.
  */
-public final class RuleLambda extends r3.k_2 implements q3.g_2 {
+public final class RuleLambda extends r3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object data;
     public final Object handler;
@@ -44,7 +46,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o1.h_2 match;
         switch (this.variant) {
             case 0:
@@ -81,7 +83,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                         cachedEdit = new RuleMutationTask(host, rule, 0);
                         composer.g0(cachedEdit);
                     }
-                    q3.a_2 onEdit = (q3.a_2) cachedEdit;
+                    Function0 onEdit = (Function0) cachedEdit;
                     composer.q(false);
                     composer.W(1379060715);
                     boolean isTested = composer.f((Object) rule);
@@ -92,7 +94,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                         cachedTest = new PolicyGroupAction(rule, 0, this.state);
                         composer.g0(cachedTest);
                     }
-                    q3.a_2 onTest = (q3.a_2) cachedTest;
+                    Function0 onTest = (Function0) cachedTest;
                     composer.q(false);
                     composer.W(1379062742);
                     boolean invalidDelete = composer.h((Object) host) | composer.f((Object) rule);
@@ -101,7 +103,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                         cachedDelete = new RuleMutationTask(host, rule, 1);
                         composer.g0(cachedDelete);
                     }
-                    q3.a_2 onDelete = (q3.a_2) cachedDelete;
+                    Function0 onDelete = (Function0) cachedDelete;
                     composer.q(false);
                     // The three W/q(false) group pairs must stay balanced in this order before the
                     // card is drawn; the final q(false) closes the group opened at -198953945.
@@ -142,7 +144,7 @@ public final class RuleLambda extends r3.k_2 implements q3.g_2 {
                         cachedTestRule = new PolicyGroupAction(host2, 1, intent);
                         composer2.g0(cachedTestRule);
                     }
-                    q3.a_2 onTestRule = (q3.a_2) cachedTestRule;
+                    Function0 onTestRule = (Function0) cachedTestRule;
                     composer2.q(false);
                     RuleItemComposables.RuleTitle(intent, lastTestResult, onTestRule, composer2, 0);
                     composer2.q(false);

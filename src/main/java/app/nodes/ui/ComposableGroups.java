@@ -2,12 +2,13 @@ package app.nodes.ui;
 
 import app.material.Texts;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button labels of the node dialogs, as composable bodies: Save (node form), Cancel, Import
  * (import dialog), Cancel.
  */
-public final class ComposableGroups implements q3.Function2 {
+public final class ComposableGroups implements Function2 {
     public static final ComposableGroups groupOne = new ComposableGroups("Save");
     public static final ComposableGroups groupTwo = new ComposableGroups("Cancel");
     public static final ComposableGroups groupThree = new ComposableGroups("Import");

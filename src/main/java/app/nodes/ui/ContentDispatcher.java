@@ -7,6 +7,8 @@ import app.backup.DiagnosticItem;
 import app.flow2.FlowViewModel;
 import app.rules2.RulesViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l0.RulesScreenComposable;
 
 import t3.TrafficScreenComposable;
@@ -17,7 +19,7 @@ import com.google.android.gms.internal.play_billing.L0_2;
  * Restart lambda shared by several screens; kind picks the composable and the type target is cast
  * to.
  */
-public class ContentDispatcher implements q3.e_2 {
+public class ContentDispatcher implements Function2 {
     public final Object target;
     public final int kind;
     public final int $$changed;
@@ -29,7 +31,7 @@ public class ContentDispatcher implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind other than 0 to 4 goes to the flow screen, so target must then be a
         // FlowViewModel or the cast fails.
         switch (this.kind) {
@@ -43,7 +45,7 @@ public class ContentDispatcher implements q3.e_2 {
             case 1: {
                 ((Integer) changedArg).intValue();
                 int changed = J.d_2.X(this.$$changed | 1);
-                FeaturesScreen.OnboardingScreen((q3.a_2) this.target, (J.p_2) composerArg, changed);
+                FeaturesScreen.OnboardingScreen((Function0) this.target, (J.p_2) composerArg, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -6,12 +6,13 @@ import com.welvenor.netra.domain.model.Feature;
 
 import app.network.DnsPacketCodec;
 import app.services.ServiceLocator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action: clears the first flag, then either raises the second flag when custom nodes are
  * off, or sets the third flag when they are on.
  */
-public final class CustomNodesCheckAction implements q3.a_2 {
+public final class CustomNodesCheckAction implements Function0 {
     public final int mode;
     public final c0_2 wrapper;
     public final c0_2 wrapper2;
@@ -25,7 +26,7 @@ public final class CustomNodesCheckAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both modes behave the same; mode only tells the call sites apart.
         switch (this.mode) {

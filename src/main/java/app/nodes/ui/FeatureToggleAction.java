@@ -4,6 +4,7 @@ import J.c0_2;
 
 import app.network.DnsPacketCodec;
 
+import kotlin.jvm.functions.Function0;
 import x2.ServiceLocator;
 
 import com.google.android.gms.internal.play_billing.L0_2;
@@ -13,7 +14,7 @@ import com.welvenor.netra.domain.model.Feature;
  * Click action gating a feature; without the feature a dialog flag is set, otherwise the input
  * flag is set.
  */
-public final class FeatureToggleAction implements q3.Function0 {
+public final class FeatureToggleAction implements Function0 {
     public final c0_2 $dialog$delegate;
     public final c0_2 $urlInput$delegate;
     public final int kind;
@@ -25,7 +26,7 @@ public final class FeatureToggleAction implements q3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 gates custom nodes; kinds 2 and 3 gate custom routing rules, and the

@@ -1,12 +1,13 @@
 package app.nodes.ui;
 
 import J.c0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Add Node Manually" (0) and "Import Subscription" (1) of the node menu, as ProxySettingsContent
  * names them; CustomNodesCheckAction does the work.
  */
-public final class MenuStateAction implements q3.Function0 {
+public final class MenuStateAction implements Function0 {
     public final CustomNodesCheckAction action;
 
     public MenuStateAction(c0_2 menu, c0_2 upgrade, c0_2 dialog, int mode) {
@@ -15,6 +16,6 @@ public final class MenuStateAction implements q3.Function0 {
 
     @Override
     public Object invoke() {
-        return action.a();
+        return action.invoke();
     }
 }

@@ -3,13 +3,14 @@ package app.nodes.ui;
 import androidx.lifecycle.N_2;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-node callback run in the view model's scope: mode 0 auto-connects, mode 1 runs a relay test,
  * any other mode runs the id-based node action.
  */
-public final class NodeActionCallback implements q3.a_2 {
+public final class NodeActionCallback implements Function0 {
     public final int mode;
     public final ProxyNode state;
     public final RelayViewModel wrapper;
@@ -21,7 +22,7 @@ public final class NodeActionCallback implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -1,7 +1,7 @@
 package app.nodes.ui;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Shape;
 import app.graphics.Colors;
 import app.graphics.GraphicsDefaults;

@@ -8,12 +8,14 @@ import com.welvenor.netra.domain.model.ProxyNode;
 import java.util.List;
 
 import app.network.DnsPacketCodec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the node list; each call draws the node at the given index with five cached
  * callbacks.
  */
-public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
+public final class NodeListItemContent extends r3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List state;
     public final c0_2 wrapper;
     public final RelayViewModel wrapper2;
@@ -28,7 +30,7 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 rowScope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
@@ -66,7 +68,7 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
                 nextSlotForCache = new NodeSelectAction(proxyNode, this.wrapper2, this.wrapper);
                 composer.g0(nextSlotForCache);
             }
-            q3.a_2 function0 = (q3.a_2) nextSlotForCache;
+            Function0 function0 = (Function0) nextSlotForCache;
             composer.q(false);
             composer.W(-636836109);
             boolean changed2 = composer.h(this.wrapper2) | composer.h(proxyNode);
@@ -75,7 +77,7 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
                 nextSlotForCache2 = new NodeActionCallback(this.wrapper2, proxyNode, 0);
                 composer.g0(nextSlotForCache2);
             }
-            q3.a_2 function02 = (q3.a_2) nextSlotForCache2;
+            Function0 function02 = (Function0) nextSlotForCache2;
             composer.q(false);
             composer.W(-636834052);
             boolean changed3 = composer.h(this.wrapper2) | composer.h(proxyNode);
@@ -84,7 +86,7 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
                 nextSlotForCache3 = new NodeActionCallback(this.wrapper2, proxyNode, 1);
                 composer.g0(nextSlotForCache3);
             }
-            q3.a_2 function03 = (q3.a_2) nextSlotForCache3;
+            Function0 function03 = (Function0) nextSlotForCache3;
             composer.q(false);
             composer.W(-636831607);
             // Keyed on the node alone because the captured state holders are fields that stay the
@@ -95,7 +97,7 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
                 nextSlotForCache4 = new NodeSelectAction(proxyNode, this.wrapper, this.wrapper3);
                 composer.g0(nextSlotForCache4);
             }
-            q3.a_2 function04 = (q3.a_2) nextSlotForCache4;
+            Function0 function04 = (Function0) nextSlotForCache4;
             composer.q(false);
             composer.W(-636821032);
             boolean changed5 = composer.h(this.wrapper2) | composer.h(proxyNode);
@@ -104,7 +106,7 @@ public final class NodeListItemContent extends r3.k_2 implements q3.g_2 {
                 nextSlotForCache5 = new NodeActionCallback(this.wrapper2, proxyNode, 2);
                 composer.g0(nextSlotForCache5);
             }
-            q3.a_2 function05 = (q3.a_2) nextSlotForCache5;
+            Function0 function05 = (Function0) nextSlotForCache5;
             composer.q(false);
             DnsPacketCodec.NodeItem(proxyNode, function0, function02, function03, function04, function05, composer, 0);
             composer.q(false);

@@ -5,13 +5,14 @@ import J.c0_2;
 import androidx.lifecycle.N_2;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save callback from the node editor; kind 0 adds a new node, any other kind updates an existing
  * one.
  */
-public final class NodeSaveCallback implements q3.c_2 {
+public final class NodeSaveCallback implements Function1 {
     public final int kind;
     public final RelayViewModel $viewModel;
     public final c0_2 $editingNode$delegate;
@@ -23,7 +24,7 @@ public final class NodeSaveCallback implements q3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ProxyNode proxyNode = (ProxyNode) obj;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.nodes.ui;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,8 +83,8 @@ public final class NodeScreen {
     }
 
     /** One node card: a tap selects the node; the body shows it with its four action buttons. */
-    public static void nodeItem(ProxyNode node, q3.a_2 onSelect, q3.a_2 onPing,
-            q3.a_2 onTestRelay, q3.a_2 onEdit, q3.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void nodeItem(ProxyNode node, Function0 onSelect, Function0 onPing,
+            Function0 onTestRelay, Function0 onEdit, Function0 onDelete, J.p_2 composer, int changed) {
         V.q_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0F), true, null, onSelect, 6);
         G.C0_2.c(modifier, x.e_2.a(12.0F), G.C0_2.h(theme.AppColors.surfaceVariant(composer), composer), null, null,
                 new R.a_2(-1430161323, new ProxySettingsContent(node, onPing, onTestRelay, onEdit, onDelete, 0), true),

@@ -7,13 +7,15 @@ import G.z2_2;
 import J.c0_2;
 import J.p_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
  * Slots of the node screen, by kind: 0 the top bar title, 1 the top bar actions (add, more options
  * and the node menu), 2 the upgrade prompt's title, 3 its text, 4 its OK button.
  */
-public final class NodeScreenSlots implements q3.Function2, q3.Function3 {
+public final class NodeScreenSlots implements Function2, Function3 {
     public final int kind;
     public final RelayViewModel viewModel;
     /** Kind 1: the menu, upgrade, add-dialog and import-dialog flags; kind 4: the upgrade flag. */

@@ -9,13 +9,14 @@ import com.welvenor.netra.domain.model.ProxyNode;
 
 import app.network.DnsPacketCodec;
 import app.services.ServiceLocator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row tap action whose mode comes from the constructor used: the view model form pings the node,
  * the state form stores it as the selection.
  */
-public final class NodeSelectAction implements q3.a_2 {
+public final class NodeSelectAction implements Function0 {
     public final int mode;
     public final ProxyNode memberArgument;
     public final Object memberArgument2;
@@ -29,7 +30,7 @@ public final class NodeSelectAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -1,6 +1,7 @@
 package app.nodes.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.runtime.State;
 
 import com.welvenor.netra.domain.model.ProxyNode;
@@ -9,7 +10,7 @@ import com.welvenor.netra.domain.model.ProxyNode;
  * Save click of the node dialog: builds the node from the form fields (NodeFormBuilder) and hands
  * it to onSave. The fields are read at click time.
  */
-public final class NodeSubmitAction implements q3.Function0 {
+public final class NodeSubmitAction implements Function0 {
     public final ProxyNode base;
     public final int port;
     public final Function1 onSave;

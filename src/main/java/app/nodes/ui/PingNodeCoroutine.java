@@ -10,11 +10,12 @@ import A3.y_2;
 import h3.d_2;
 import i3.a_2;
 import j3.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that measures reachability of a node by opening a plain TCP connection.
  */
-public final class PingNodeCoroutine extends i_2 implements q3.e_2 {
+public final class PingNodeCoroutine extends i_2 implements Function2 {
     public final ProxyNode node;
 
     public PingNodeCoroutine(ProxyNode proxyNode, d_2 continuation) {
@@ -23,7 +24,7 @@ public final class PingNodeCoroutine extends i_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         return ((PingNodeCoroutine) i((d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }

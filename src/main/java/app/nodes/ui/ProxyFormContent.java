@@ -18,6 +18,9 @@ import app.graphics.L_2;
 
 import com.welvenor.netra.domain.model.ProxyProtocolType;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.O_2;
 import r.P_2;
@@ -29,7 +32,7 @@ import y.N_2;
  * Composable body of the proxy form, with host, a protocol chip row, port, user and, unless the
  * protocol is DIRECT, password and extra fields, each bound to its own state.
  */
-public final class ProxyFormContent implements q3.e_2 {
+public final class ProxyFormContent implements Function2 {
     public final c0_2 $extra$delegate;
     public final c0_2 $host$delegate;
     public final c0_2 $password$delegate;
@@ -47,7 +50,7 @@ public final class ProxyFormContent implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Low bits equal to 2 with a composer that allows skipping mean no input changed, so the
@@ -97,7 +100,7 @@ public final class ProxyFormContent implements q3.e_2 {
                 cachedHost = new StateValueSetter(state, 0);
                 composer.g0(cachedHost);
             }
-            q3.c_2 onHostChange = (q3.c_2) cachedHost;
+            Function1 onHostChange = (Function1) cachedHost;
             composer.q(false);
             I1_2.a(hostText, onHostChange, hostModifier, false, false, null, ProxyFormLambdas.nodeNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, hostColors, composer, 1573296, 12582912, 0, 4063160);
             r.t_2 protocolColumnPolicy = r.r_2.a(r.k_2.c, startAlignment, composer, 0);
@@ -163,7 +166,7 @@ public final class ProxyFormContent implements q3.e_2 {
                     cachedSelect = new ActionHandlers(proxyProtocolType, 5, state2);
                     composer.g0(cachedSelect);
                 }
-                q3.a_2 onSelect = (q3.a_2) cachedSelect;
+                Function0 onSelect = (Function0) cachedSelect;
                 composer.q(false);
                 V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, false, null, onSelect, 7), 0.0F, chipPadding, 1);
                 r0.F_2 boxPolicy = r.o_2.e(V.b_2.h, false);
@@ -210,7 +213,7 @@ public final class ProxyFormContent implements q3.e_2 {
                 cachedPort = new StateValueSetter(state3, 1);
                 composer.g0(cachedPort);
             }
-            q3.c_2 onPortChange = (q3.c_2) cachedPort;
+            Function1 onPortChange = (Function1) cachedPort;
             composer.q(false);
             // The port setter is kind 1, which stores text unfiltered, so non-digit characters are
             // kept.
@@ -227,7 +230,7 @@ public final class ProxyFormContent implements q3.e_2 {
                 cachedUser = new StateValueSetter(state4, 2);
                 composer.g0(cachedUser);
             }
-            q3.c_2 onUserChange = (q3.c_2) cachedUser;
+            Function1 onUserChange = (Function1) cachedUser;
             composer.q(false);
             I1_2.a(userText, onUserChange, userModifier, false, false, null, ProxyFormLambdas.usernameLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, userColors, composer, 1573296, 12779520, 0, 4030392);
             composer.W(1350786318);
@@ -243,7 +246,7 @@ public final class ProxyFormContent implements q3.e_2 {
                     cachedPassword = new StateValueSetter(state5, 3);
                     composer.g0(cachedPassword);
                 }
-                q3.c_2 onPasswordChange = (q3.c_2) cachedPassword;
+                Function1 onPasswordChange = (Function1) cachedPassword;
                 composer.q(false);
                 I1_2.a(passwordText, onPasswordChange, passwordModifier, false, false, null, ProxyFormLambdas.passwordLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4063160);
                 final c0_2 state6 = this.$extra$delegate;
@@ -259,7 +262,7 @@ public final class ProxyFormContent implements q3.e_2 {
                     cachedExtra = new StateValueSetter(state6, 4);
                     composer.g0(cachedExtra);
                 }
-                q3.c_2 onExtraChange = (q3.c_2) cachedExtra;
+                Function1 onExtraChange = (Function1) cachedExtra;
                 composer.q(false);
                 I1_2.a(extraText, onExtraChange, extraModifier, false, false, null, ProxyFormLambdas.extraLambda, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, extraColors, composer, 1573296, 12582912, 0, 4046776);
             }

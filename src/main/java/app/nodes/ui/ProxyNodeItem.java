@@ -3,21 +3,23 @@ package app.nodes.ui;
 import app.network.DnsPacketCodec;
 
 import com.welvenor.netra.domain.model.ProxyNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that re-invokes the node-row composable with the captured node and
  * callbacks.
  */
-public final class ProxyNodeItem implements q3.e_2 {
+public final class ProxyNodeItem implements Function2 {
     public final int $$changed;
-    public final q3.a_2 $onClick;
-    public final q3.a_2 $onDelete;
-    public final q3.a_2 $onEdit;
-    public final q3.a_2 $onLongClick;
-    public final q3.a_2 $onToggle;
+    public final Function0 $onClick;
+    public final Function0 $onDelete;
+    public final Function0 $onEdit;
+    public final Function0 $onLongClick;
+    public final Function0 $onToggle;
     public final ProxyNode $node;
 
-    public ProxyNodeItem(ProxyNode proxyNode, q3.a_2 onClick, q3.a_2 onEdit, q3.a_2 onDelete, q3.a_2 onToggle, q3.a_2 onLongClick, int i) {
+    public ProxyNodeItem(ProxyNode proxyNode, Function0 onClick, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onLongClick, int i) {
         this.$node = proxyNode;
         this.$onClick = onClick;
         this.$onEdit = onEdit;
@@ -28,7 +30,7 @@ public final class ProxyNodeItem implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Sets bit 0 so the re-invocation is treated as a forced recomposition.

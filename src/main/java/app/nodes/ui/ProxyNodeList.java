@@ -5,12 +5,13 @@ import J.c0_2;
 import java.util.List;
 
 import app.apps.ItemAccessor;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list content builder that emits one item per node in the current list.
  */
-public final class ProxyNodeList implements q3.c_2 {
+public final class ProxyNodeList implements Function1 {
     public final c0_2 $editingNode$delegate;
     public final c0_2 $nodes$delegate;
     public final c0_2 $selectedNodeKey$delegate;
@@ -24,7 +25,7 @@ public final class ProxyNodeList implements q3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 scope = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The list is read once per build; item count and item lambdas all use this same snapshot.

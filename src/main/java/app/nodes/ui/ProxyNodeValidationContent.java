@@ -1,9 +1,9 @@
 package app.nodes.ui;
 
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.PaddingValues;
 import app.material.ButtonDefaults;
 import app.material.Buttons;

@@ -17,6 +17,8 @@ import com.welvenor.netra.domain.model.ProxyNode;
 
 import common.BooleanStateAction;
 import features.FeatureGate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import settings.ResolverMenuContent;
 import settings.SettingsAction;
@@ -33,7 +35,7 @@ import r.Q_2;
  * Composable lambda bodies selected by {@link #kind}: 0 is the proxy node card, 1 the node dropdown menu,
  * anything else the DNS and fake-IP settings card.
  */
-public final class ProxySettingsContent implements q3.f_2 {
+public final class ProxySettingsContent implements Function3 {
     /**
      * Selects which body f renders. 0 is the node card, 1 the node dropdown menu, and any other
      * value the DNS settings card.
@@ -63,7 +65,7 @@ public final class ProxySettingsContent implements q3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         J1.g_2 rectangle = L_2.a;
         V.n_2 baseModifier = V.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -456,19 +458,19 @@ public final class ProxySettingsContent implements q3.f_2 {
                         // each icon triggers.
                         float actionSize = 32;
                         V.q_2 modifier33 = androidx.compose.foundation.layout.c_2.j(baseModifier, actionSize);
-                        q3.a_2 onClick = (q3.a_2) first;
+                        Function0 onClick = (Function0) first;
                         R.a_2 icon = NodeActionLambdas.firstActionIcon;
                         C0_2.d(onClick, modifier33, false, null, null, icon, composer$iv, 196656, 28);
                         V.q_2 modifier34 = androidx.compose.foundation.layout.c_2.j(baseModifier, actionSize);
-                        q3.a_2 onClick2 = (q3.a_2) second;
+                        Function0 onClick2 = (Function0) second;
                         R.a_2 icon2 = NodeActionLambdas.secondActionIcon;
                         C0_2.d(onClick2, modifier34, false, null, null, icon2, composer$iv, 196656, 28);
                         V.q_2 modifier36 = androidx.compose.foundation.layout.c_2.j(baseModifier, actionSize);
-                        q3.a_2 onClick3 = (q3.a_2) third;
+                        Function0 onClick3 = (Function0) third;
                         R.a_2 icon3 = NodeActionLambdas.thirdActionIcon;
                         C0_2.d(onClick3, modifier36, false, null, null, icon3, composer$iv, 196656, 28);
                         V.q_2 modifier37 = androidx.compose.foundation.layout.c_2.j(baseModifier, actionSize);
-                        q3.a_2 onClick4 = (q3.a_2) fourth;
+                        Function0 onClick4 = (Function0) fourth;
                         R.a_2 icon4 = NodeActionLambdas.fourthActionIcon;
                         C0_2.d(onClick4, modifier37, false, null, null, icon4, composer$iv, 196656, 28);
 
@@ -507,7 +509,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             remembered = new MenuStateAction(menuState, selectionState, (c0_2) third, 0);
                             composer$iv.g0(remembered);
                         }
-                        q3.a_2 onClick = (q3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer$iv.q(false);
                         G.r_2.b(
                                 menuItem,
@@ -529,7 +531,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             remembered2 = new MenuStateAction(menuState, selectionState, (c0_2) fourth, 1);
                             composer$iv.g0(remembered2);
                         }
-                        q3.a_2 onClick2 = (q3.a_2) remembered2;
+                        Function0 onClick2 = (Function0) remembered2;
                         composer$iv.q(false);
                         G.r_2.b(
                                 menuItem2,
@@ -555,7 +557,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             remembered3 = new NodeMenuAction(controller, menuState, 0);
                             composer$iv.g0(remembered3);
                         }
-                        q3.a_2 onClick3 = (q3.a_2) remembered3;
+                        Function0 onClick3 = (Function0) remembered3;
                         composer$iv.q(false);
                         G.r_2.b(
                                 menuItem3,
@@ -578,7 +580,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             remembered4 = new NodeMenuAction(controller, menuState, 1);
                             composer$iv.g0(remembered4);
                         }
-                        q3.a_2 onClick4 = (q3.a_2) remembered4;
+                        Function0 onClick4 = (Function0) remembered4;
                         composer$iv.q(false);
                         G.r_2.b(
                                 menuItem4,
@@ -731,7 +733,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             rememberedToggle = new BooleanStateAction(expandedState, 24);
                             composer$iv.g0(rememberedToggle);
                         }
-                        q3.a_2 onToggle = (q3.a_2) rememberedToggle;
+                        Function0 onToggle = (Function0) rememberedToggle;
                         composer$iv.q(false);
                         // The clickable sits inside the padding, so the whole rounded field is the
                         // tap target.
@@ -786,7 +788,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             rememberedDismiss = new BooleanStateAction(expandedState, 25);
                             composer$iv.g0(rememberedDismiss);
                         }
-                        q3.a_2 onDismissRequest = (q3.a_2) rememberedDismiss;
+                        Function0 onDismissRequest = (Function0) rememberedDismiss;
                         composer$iv.q(false);
                         SettingsModel settingsModel = (SettingsModel) subject;
                         // The dropdown is placed inside the field box so that it anchors to the
@@ -806,7 +808,7 @@ public final class ProxySettingsContent implements q3.f_2 {
                             rememberedClick = new SettingsAction(settingsModel, 2);
                             composer$iv.g0(rememberedClick);
                         }
-                        q3.a_2 onClick = (q3.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer$iv.q(false);
                         V.q_2 fillWidth4 = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         x.d_2 buttonShape = x.e_2.a(cornerRadius);

@@ -30,6 +30,8 @@ import app.update.ActivityAction;
 
 import app.graphics.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 
@@ -37,7 +39,7 @@ import r.K_2;
  * Composable lambda that picks its screen content by mode: 0, 1 and 2 each draw one themed action
  * button, any other mode draws the full-screen update-required page.
  */
-public final class ScreenLambda implements q3.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Fixed at construction; it decides how viewModel, state and extra are cast in g, so a caller
      * must pass the matching types for the mode it picks.
@@ -55,7 +57,7 @@ public final class ScreenLambda implements q3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0_2 state;
         // Reused as the ViewModelActions selector in mode 0 and as the ActivityAction selector in
         // the update page, so changing it changes both actions.
@@ -78,7 +80,7 @@ public final class ScreenLambda implements q3.e_2 {
                         nextSlotForCache = new ViewModelActions((RelayViewModel) this.viewModel, (c0_2) this.state, (c0_2) this.extra, switchingField);
                         composer.g0(nextSlotForCache);
                     }
-                    q3.a_2 function0 = (q3.a_2) nextSlotForCache;
+                    Function0 function0 = (Function0) nextSlotForCache;
                     composer.q(false);
                     K_2 buttonDefaults = E.a;
                     // Passes false as the enabled argument, so this button is always drawn
@@ -100,7 +102,7 @@ public final class ScreenLambda implements q3.e_2 {
                         next = new ViewModelActions(rulesViewModel, state, (c0_2) this.extra, 5);
                         composer2.g0(next);
                     }
-                    q3.a_2 function02 = (q3.a_2) next;
+                    Function0 function02 = (Function0) next;
                     composer2.q(false);
                     // The button is enabled only while the text state is not blank by z3.j_2.E, so
                     // an empty entry cannot trigger the action.
@@ -122,7 +124,7 @@ public final class ScreenLambda implements q3.e_2 {
                         next2 = new ViewModelActions((DiagnosticsViewModel) this.viewModel, (c0_2) this.state, (c0_2) this.extra, 6);
                         composer3.g0(next2);
                     }
-                    q3.a_2 function03 = (q3.a_2) next2;
+                    Function0 function03 = (Function0) next2;
                     composer3.q(false);
                     K_2 buttonDefaults3 = E.a;
                     // As in mode 0, the enabled argument is false, so this restore button is
@@ -264,7 +266,7 @@ public final class ScreenLambda implements q3.e_2 {
                     R.a_2 updateButtonContent = UpdateScreenSingletons.primaryButtonContent;
                     // The primary button runs the caller-supplied action held in state, with full
                     // width and a height of 52 dp, the same value used for the icon size.
-                    C0_2.b((q3.a_2) this.state, e2, false, a4, null, null, null, null, null, updateButtonContent, composer4, 805306416, 500);
+                    C0_2.b((Function0) this.state, e2, false, a4, null, null, null, null, null, updateButtonContent, composer4, 805306416, 500);
                     r.c_2.a(composer4, c_2.e(modifier, 14));
                     composer4.W(-879781431);
                     Activity activity = (Activity) this.extra;
@@ -276,7 +278,7 @@ public final class ScreenLambda implements q3.e_2 {
                         next3 = new ActivityAction(switchingField, activity);
                         composer4.g0(next3);
                     }
-                    q3.a_2 function05 = (q3.a_2) next3;
+                    Function0 function05 = (Function0) next3;
                     composer4.q(false);
                     V.q_2 e3 = c_2.e(c_2.c(modifier, 1.0F), 50);
                     x.d_2 a5 = x.e_2.a(smallSpacing);

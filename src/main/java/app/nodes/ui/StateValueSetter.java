@@ -1,13 +1,14 @@
 package app.nodes.ui;
 
 import J.c0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field change callback that writes the new value into one mutable state; kind picks the
  * variant, and every kind but 2, 7 and 8 stores the string unchanged.
  */
-public final class StateValueSetter implements q3.c_2 {
+public final class StateValueSetter implements Function1 {
     public final int kind;
     public final c0_2 state;
 
@@ -17,7 +18,7 @@ public final class StateValueSetter implements q3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Unknown kinds fall to the default branch, which behaves like a plain string setter.
         switch (this.kind) {
             case 0: {

@@ -3,12 +3,13 @@ package app.nodes.ui;
 import J.c0_2;
 
 import androidx.lifecycle.N_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes a dialog flag and then starts a job in the view model's scope: connect for mode 0, clear
  * nodes for any other mode.
  */
-public final class ViewModelLaunchAction implements q3.a_2 {
+public final class ViewModelLaunchAction implements Function0 {
     public final RelayViewModel memberArgument;
     public final int mode;
     public final c0_2 wrapper;
@@ -20,7 +21,7 @@ public final class ViewModelLaunchAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

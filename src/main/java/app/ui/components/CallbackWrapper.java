@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a callback and always returns Unit; both mode branches do the same thing.
  */
-public class CallbackWrapper implements q3.Function0 {
+public class CallbackWrapper implements Function0 {
     public final Function0 callback;
     public final int mode;
 

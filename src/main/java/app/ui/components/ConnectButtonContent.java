@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the connect button: a power icon, an 8 dp spacer, and a label that reflects the
  * connection state.
  */
-public class ConnectButtonContent implements q3.Function3 {
+public class ConnectButtonContent implements Function3 {
     public final boolean connected;
     public final boolean connecting;
 

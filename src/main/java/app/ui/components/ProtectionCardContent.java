@@ -34,9 +34,9 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.ComposeLambda;
-import functions.RuleTextCallbackHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ import androidx.compose.foundation.layout.c_2;
  * for ad blocking and one for app tracker blocking. The five State fields are read during
  * composition, so a change to any of them recomposes this content.
  */
-public class ProtectionCardContent implements ComposeLambda {
+public class ProtectionCardContent implements Function3 {
     public final BlocklistViewModel viewModel;
     public final State adBlockingState;
     public final State trackerBlockingState;
@@ -226,7 +226,7 @@ public class ProtectionCardContent implements ComposeLambda {
             LayoutMeasurePolicy measure5 = ColumnLayout.measure(Arrangement.spaceBetween, Alignment.start, composer, 54);
             int adRowKey = composer.compoundKey;
             ComposeTextContext localMap5 = composer.localMap();
-            Modifier modifierChain5 = Modifiers.compose(composer, androidx.compose.foundation.a_2.f(adRowModifier, false, null, (Action) slot, 7));
+            Modifier modifierChain5 = Modifiers.compose(composer, androidx.compose.foundation.a_2.f(adRowModifier, false, null, (Function0) slot, 7));
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createBlock);
@@ -274,7 +274,7 @@ public class ProtectionCardContent implements ComposeLambda {
                 composer.storeSlot(slot2);
             }
             composer.endGroup(false);
-            androidx.compose.material3.a_2.a(adBlockingEnabled, (RuleTextCallbackHolder) slot2, null, null, false, Button.colors(Colors.Transparent, AppTheme.onPrimary, 0L, 0L, composer, 65532), null, composer, 0, 92);
+            androidx.compose.material3.a_2.a(adBlockingEnabled, (Function1) slot2, null, null, false, Button.colors(Colors.Transparent, AppTheme.onPrimary, 0L, 0L, composer, 65532), null, composer, 0, 92);
             composer.endGroup(true);
             Modifier trackerRowModifier = c_2.c(ModifierCompanion.instance, 1.0f);
             composer.startGroup(-2065856090);
@@ -291,7 +291,7 @@ public class ProtectionCardContent implements ComposeLambda {
             LayoutMeasurePolicy measure7 = ColumnLayout.measure(Arrangement.spaceBetween, Alignment.start, composer, 54);
             int trackerRowKey = composer.compoundKey;
             ComposeTextContext localMap7 = composer.localMap();
-            Modifier modifierChain7 = Modifiers.compose(composer, androidx.compose.foundation.a_2.f(trackerRowModifier, false, null, (Action) slot3, 7));
+            Modifier modifierChain7 = Modifiers.compose(composer, androidx.compose.foundation.a_2.f(trackerRowModifier, false, null, (Function0) slot3, 7));
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createBlock);
@@ -378,7 +378,7 @@ public class ProtectionCardContent implements ComposeLambda {
                 composer.storeSlot(slot4);
             }
             composer.endGroup(false);
-            androidx.compose.material3.a_2.a(trackerBlockingEnabled, (RuleTextCallbackHolder) slot4, null, null, false, Button.colors(Colors.Transparent, AppTheme.onPrimary, 0L, 0L, composer, 65532), null, composer, 0, 92);
+            androidx.compose.material3.a_2.a(trackerBlockingEnabled, (Function1) slot4, null, null, false, Button.colors(Colors.Transparent, AppTheme.onPrimary, 0L, 0L, composer, 65532), null, composer, 0, 92);
             composer.endGroup(true);
             // Closes the tracker row and then the outer row. This must mirror the startNode calls
             // above.

@@ -37,7 +37,7 @@ import u0.f0_2;
  * One Function0 shared by several screens. mode selects the action and fixes how target, state and
  * callback are cast, so each constructor call must pair a mode with matching types.
  */
-public class ViewModelActions implements q3.Function0 {
+public class ViewModelActions implements Function0 {
     public final Object target;
     public final c0_2 state;
     public final Object callback;

@@ -2,14 +2,14 @@ package app.ui.core;
 
 import android.view.ViewParent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.MethodReference;
 
 /**
  * Function object for ViewParent.getParent(); invoke throws ClassCastException for any other
  * argument type.
  */
-public final class ParentGetter extends MethodReference implements Callback {
+public final class ParentGetter extends MethodReference implements Function1 {
 
     public static final ParentGetter parentGetter = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 

@@ -22,7 +22,7 @@ import widgets.IpParser;
  * Restart lambda that re-invokes a composable with its saved arguments. The kind field chooses the
  * target and the meaning of arg0 to arg2.
  */
-public class ComposableRestarter implements q3.Function2 {
+public class ComposableRestarter implements Function2 {
     // Selects which composable invoke calls; fixed by the constructor used.
     public final int kind;
     public final Object arg0;

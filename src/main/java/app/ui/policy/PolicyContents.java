@@ -1,5 +1,8 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Slot contents of the upgrade sheet: the close button's icon and the subscribe button's label.
  */
@@ -11,7 +14,7 @@ public final class PolicyContents {
     }
 
     /** The close icon of the sheet's close button. */
-    static final class CloseIcon implements q3.Function2, q3.Function3 {
+    static final class CloseIcon implements Function2, Function3 {
         @Override
         public Object invoke(Object composer, Object changed) {
             G.q0.a(i0.NamedVector.of("Filled.Close"), "Close", null, 0L, composer, 0, 0);

@@ -3,7 +3,7 @@ package app.apps;
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import continuations.Continuation;
-import coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.SuspendFunction2;
 import intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;

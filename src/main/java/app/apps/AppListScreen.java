@@ -19,7 +19,7 @@ import composable.ComposableLambdas;
 import core.RuleItemHelper;
 import kotlin.Unit;
 
-import coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 

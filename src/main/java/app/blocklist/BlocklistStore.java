@@ -144,7 +144,7 @@ public final class BlocklistStore implements h1.g_2 {
                 str = "blocklists/default_trackers.txt";
                 break;
             default:
-                throw new A3.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String str2 = str;
         try {

@@ -237,7 +237,7 @@ public final class CardContent implements Function3 {
                                 actionBadgeColor = c0.u_2.b(0.15F, AppTheme.negativeColor);
                                 break;
                             default:
-                                throw new A3.q_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         V.q_2 actionBadgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(actionBadgeClip,
                                 actionBadgeColor, backgroundShape), badgeHorizontalPadding, badgeVerticalPadding);
@@ -272,7 +272,7 @@ public final class CardContent implements Function3 {
                                 str = "REJECT";
                                 break;
                             default:
-                                throw new A3.q_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long jX = a.a_2.x(10);
                         long actionColor;
@@ -287,7 +287,7 @@ public final class CardContent implements Function3 {
                                 actionColor = AppTheme.negativeColor;
                                 break;
                             default:
-                                throw new A3.q_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         z2_2.b(str, null, actionColor, jX, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);

@@ -53,7 +53,7 @@ import measure.MeasurePolicy;
 import input.KeyboardOptions;
 
 import units.SizeUnits;
-import errors.UnsupportedActionException;
+import kotlin.NoWhenBranchMatchedException;
 import icons.DropdownIcons;
 import shapes.RoundedCornerShapeFactory;
 import theme.AppTheme;
@@ -306,7 +306,7 @@ public final Object invoke(final Object p1, final Object p2) {
 					actionColor = AppTheme.danger;
 					break;
 				default:
-					throw new UnsupportedActionException();
+					throw new NoWhenBranchMatchedException();
 			}
 			// Each button has weight 1 with fill, so the buttons split the width equally whatever
 			// the length of their labels.

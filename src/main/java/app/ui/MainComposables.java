@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.RuleActionLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.material.Button;
 import app.material.ButtonDefaults;
@@ -81,7 +81,7 @@ public final class MainComposables implements Function2 {
                         // Any mode other than LIGHT, DARK or SYSTEM is rejected by throwing rather
                         // than given a default.
                         if (themeMode != ThemeMode.SYSTEM) {
-                            throw new RuleActionLambda();
+                            throw new NoWhenBranchMatchedException();
                         }
                         z = t0_2.q(composer);
                     }

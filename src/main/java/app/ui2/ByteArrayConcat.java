@@ -17,7 +17,7 @@ import backpress.BackDispatcher;
 import backpress.DispatcherOwner;
 
 import base.Resumable;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.blocklist.Blocklist;
 
@@ -954,7 +954,7 @@ public abstract class ByteArrayConcat {
             long chipColor;
             // Chip background, dot color, label text and label color each switch on the same
             // TunnelState. CONNECTING and RECONNECTING share the warning color but get different
-            // text. A new enum constant reaches UnmatchedBranchException in all four switches
+            // text. A new enum constant reaches NoWhenBranchMatchedException in all four switches
             // until each one handles it.
             switch (state) {
                 case CONNECTED:
@@ -973,7 +973,7 @@ public abstract class ByteArrayConcat {
                     chipColor = ColorValue.withAlpha(0.2F, ColorValue.GRAY);
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             ShapeSpec rectangle = Shapes.RECTANGLE;
             UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(
@@ -1031,7 +1031,7 @@ public abstract class ByteArrayConcat {
                     dotColor = ColorValue.GRAY;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             Boxes.box(androidx.compose.foundation.a_2.b(clippedDot, dotColor, rectangle), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, dotSize));
@@ -1053,7 +1053,7 @@ public abstract class ByteArrayConcat {
                     label = "DISCONNECTED";
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             long labelSize = TextUnits.sp(12);
             Weight bold = Weight.BOLD;
@@ -1073,7 +1073,7 @@ public abstract class ByteArrayConcat {
                     labelColor = ColorValue.GRAY;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             Texts.text(label, null, labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);

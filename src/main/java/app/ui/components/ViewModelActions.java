@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import A3.B_2;
-import A3.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import D3.T_2;
 
@@ -95,7 +95,7 @@ public class ViewModelActions implements Function0 {
                         case CONNECTING:
                             break;
                         default:
-                            throw new q_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

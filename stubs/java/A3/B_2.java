@@ -96,7 +96,7 @@ public final class B_2 {
     /**
      * Calls an app block with a scope receiver and a continuation, by its shape: a Kotlin suspend lambda gets the
      * real continuation; a Java block written against a FunctionN alias, or a class that is a suspend function
-     * type, gets a continuation that is every alias. An alias of COROUTINE_SUSPENDED comes back as the real marker.
+     * type, gets a continuation that is every alias.
      */
     @SuppressWarnings("unchecked")
     public static Object call(Object block, CoroutineScope scope, Continuation<?> continuation) {
@@ -108,10 +108,10 @@ public final class B_2 {
             return ((Function1<Object, Object>) block).invoke(continuation);
         }
         if (block instanceof Function2) {
-            return ContBridge.toReal(((Function2<Object, Object, Object>) block).invoke(receiver, ContBridge.of(continuation)));
+            return ((Function2<Object, Object, Object>) block).invoke(receiver, ContBridge.of(continuation));
         }
         if (block instanceof Function1) {
-            return ContBridge.toReal(((Function1<Object, Object>) block).invoke(ContBridge.of(continuation)));
+            return ((Function1<Object, Object>) block).invoke(ContBridge.of(continuation));
         }
         throw new IllegalArgumentException("not a suspend block: " + block.getClass().getName());
     }

@@ -1,5 +1,5 @@
 // Helper for the coroutine stand-ins (no obfuscated counterpart): a real kotlin Continuation seen under every
-// continuation alias the app's Java code casts to; also recognises every alias of COROUTINE_SUSPENDED.
+// continuation alias the app's Java code casts to.
 package h3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,20 +23,9 @@ public final class ContBridge implements d_2, Continuation, continuations.Contin
         return new ContBridge((kotlin.coroutines.Continuation<?>) continuation);
     }
 
-    /** True for the real COROUTINE_SUSPENDED marker and for every stand-in alias of it. */
+    /** True for the COROUTINE_SUSPENDED marker. */
     public static boolean isSuspended(Object value) {
-        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED()
-                || value == i3.a_2.COROUTINE_SUSPENDED
-                || value == i3.CoroutineSingletons.COROUTINE_SUSPENDED
-                || value == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-                || value == intrinsics.SuspendMarker.COROUTINE_SUSPENDED
-                || value == app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-                || value == app.suspension.SuspensionState.COROUTINE_SUSPENDED;
-    }
-
-    /** Maps any alias of COROUTINE_SUSPENDED to the real marker; other values pass unchanged. */
-    public static Object toReal(Object value) {
-        return isSuspended(value) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

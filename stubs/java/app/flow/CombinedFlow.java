@@ -61,7 +61,7 @@ public final class CombinedFlow implements Flow {
         } else {
             throw new IllegalArgumentException("not a combine transform: " + t.getClass().getName());
         }
-        return ContBridge.toReal(result);
+        return result;
     }
 
     @Override

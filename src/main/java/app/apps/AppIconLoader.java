@@ -9,7 +9,7 @@ import core.Failure;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import suspend.SuspendLambda;
 

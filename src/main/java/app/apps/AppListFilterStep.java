@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import continuations.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 import text.StringUtils;
 

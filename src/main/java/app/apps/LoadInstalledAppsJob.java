@@ -16,7 +16,7 @@ import app.util.CollectionsKt;
 
 import app.continuation.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.suspendimpl.SuspendLambda;
 
-import app.suspension.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.text.Strings;
 
@@ -69,7 +69,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object arg5) {
         Unit unit = Unit.INSTANCE;
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         g0_2.n(arg5);
 

@@ -41,7 +41,7 @@ public final class BlocklistInitializer extends i_2 implements Function2 {
      */
     @Override
     public final Object l(Object result) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.n(result);
         BlocklistManager blocklistManager = this.this$0;
         Blocklist loadBlocklist = blocklistManager.source.loadBlocklist(BlockCategory.ADVERTISING);

@@ -44,7 +44,7 @@ public final class BlocklistSyncJob extends i_2 implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.n(result);
         // Runs straight through with no suspension point, then completes with Unit.INSTANCE.
         this.$this_syncBlocklists.invoke(this.$adSource.d, this.$trackerSource.d);

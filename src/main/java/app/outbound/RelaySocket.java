@@ -4,7 +4,7 @@ import A3.CoroutineBuilders;
 import A3.CoroutineDispatchers;
 
 import kotlin.Unit;
-import i3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j3.SuspendLambda;
 
 import java.io.Closeable;

@@ -32,7 +32,7 @@ public final class SocketWriter extends j3.i_2 implements Function2 {
     @Override
     public final Object l(Object obj) {
         try {
-            i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             g0_2.n(obj);
 
             this.connection.output.write(this.payload);

@@ -13,7 +13,7 @@ import coroutines.LatencyProbe;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendingBlock;
 
@@ -57,7 +57,7 @@ public final class TunReader extends SuspendingBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.n(result);
         LatencyProbe latencyProbe = (LatencyProbe) this.scope;
         // One 32 KB buffer is reused for every packet. handlePacket gets the byte count, and the

@@ -8,7 +8,7 @@ import java.net.Socket;
 
 import A3.y_2;
 import h3.d_2;
-import i3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j3.i_2;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class PingNodeCoroutine extends i_2 implements Function2 {
     // TCP connect time to the node in milliseconds, or -1 when it cannot be reached
     @Override
     public final Object l(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work starts.
         g0_2.n(obj);
         try {

@@ -116,7 +116,7 @@ public final class BlocklistStore implements h1.g_2 {
         // Cache files of 50 bytes or fewer are treated as absent and the asset is used instead.
         if (file.exists() && file.length() > 50) {
             try {
-                Charset charset = z3.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 Blocklist blocklist = t3.a_2.n(category, "Community " + category.getDisplayName() + " List", y3.f_2.v(new s_2(1, bufferedReader)));
@@ -156,7 +156,7 @@ public final class BlocklistStore implements h1.g_2 {
                 open = null;
             }
             if (open != null) {
-                Charset charset2 = z3.a_2.a;
+                Charset charset2 = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader2 = new InputStreamReader(open, charset2);
                 BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
                 Blocklist bundledBlocklist = t3.a_2.n(category, "Netra Starter " + category.getDisplayName() + " List", y3.f_2.v(new s_2(1, bufferedReader2)));
@@ -209,7 +209,7 @@ public final class BlocklistStore implements h1.g_2 {
             sb2.append(".txt");
             File targetFile2 = new File(dir, sb2.toString());
             o3.b_2.q(targetFile, filterString);
-            Charset charset = z3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(targetFile), charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             Blocklist validated = t3.a_2.n(category, "Validation", y3.f_2.v(new s_2(1, bufferedReader)));

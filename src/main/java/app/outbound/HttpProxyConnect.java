@@ -13,7 +13,7 @@ import kotlin.Unit;
 import h3.Continuation;
 import j3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z3.TextCharsets;
+import kotlin.text.Charsets;
 import z3.TextSearch;
 
 import java.io.InputStream;
@@ -84,14 +84,14 @@ public final class HttpProxyConnect extends SuspendLambda implements Function2 {
             // present. An empty password is still sent.
             if (username != null && username.length() != 0 && this.$proxy.password != null) {
                 String credentials = this.$proxy.username + ":" + this.$proxy.password;
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = credentials.getBytes(charset);
                 // NO_WRAP: a line break inside the value would end the header early.
                 sb.append("Proxy-Authorization: Basic " + Base64.encodeToString(bytes, Base64.NO_WRAP) + "\r\n");
             }
             sb.append("\r\n");
             String request = sb.toString();
-            Charset requestCharset = TextCharsets.PROTOCOL;
+            Charset requestCharset = Charsets.ISO_8859_1;
             byte[] requestBytes = request.getBytes(requestCharset);
             outputStream.write(requestBytes);
             outputStream.flush();

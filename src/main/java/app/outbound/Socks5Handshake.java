@@ -82,11 +82,11 @@ public final class Socks5Handshake extends j3.i_2 implements Function2 {
                 ByteArrayOutputStream authBos = new ByteArrayOutputStream();
                 authBos.write(1);
                 Intrinsics.checkNotNull(config.username);
-                byte[] userBytes = config.username.getBytes(z3.a_2.a);
+                byte[] userBytes = config.username.getBytes(kotlin.text.Charsets.UTF_8);
                 authBos.write(userBytes.length);
                 authBos.write(userBytes);
                 Intrinsics.checkNotNull(config.password);
-                byte[] passBytes = config.password.getBytes(z3.a_2.a);
+                byte[] passBytes = config.password.getBytes(kotlin.text.Charsets.UTF_8);
                 authBos.write(passBytes.length);
                 authBos.write(passBytes);
                 output.write(authBos.toByteArray());
@@ -121,7 +121,7 @@ public final class Socks5Handshake extends j3.i_2 implements Function2 {
                 }
             } else {
                 connectBos.write(3); // Domain name
-                byte[] hostBytes = dest.getHost().getBytes(z3.a_2.a);
+                byte[] hostBytes = dest.getHost().getBytes(kotlin.text.Charsets.UTF_8);
                 connectBos.write(hostBytes.length);
                 connectBos.write(hostBytes);
             }

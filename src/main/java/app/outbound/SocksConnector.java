@@ -74,7 +74,7 @@ public final class SocksConnector extends j3.i_2 implements Function2 {
             } else {
                 // Hostname
                 baos.write(3); // Address type hostname
-                byte[] hostBytes = dest.getHost().getBytes(z3.a_2.a);
+                byte[] hostBytes = dest.getHost().getBytes(kotlin.text.Charsets.UTF_8);
                 baos.write(hostBytes.length & 0xFF);
                 baos.write(hostBytes);
             }

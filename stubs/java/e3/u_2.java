@@ -4,7 +4,7 @@ package e3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The shared empty list; the EmptyList aliases (app.util.DefaultRules ...) extend it. */
+/** The shared empty list, as coll.DefaultRules.EMPTY. */
 @SuppressWarnings("rawtypes")
 public class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.vpn.BypassStore;
 import app.vpn.VpnController;
 
-import app.util.DefaultRules;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +64,7 @@ public final class AppsViewModel extends ViewModel {
         this.searchQuery = new MutableState(this.searchQueryState);
         this.filterState = RulesFlowFactory.createLiveData(AppFilter.ALL);
         this.filterFlow = new MutableState(this.filterState);
-        DefaultRules emptyList = DefaultRules.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.appsState = RulesFlowFactory.createLiveData(emptyList);
         this.appsFlow = new MutableState(this.appsState);
         // Loading starts as true, so the screen shows progress until the first load finishes.

@@ -16,7 +16,7 @@ import app.rules.RuleEngine;
 
 import app.dns.DnsSettings;
 
-import app.collections.DefaultRules;
+import kotlin.collections.EmptyList;
 
 import app.di.ServiceLocator;
 
@@ -82,7 +82,7 @@ public class DiagnosticsViewModel extends ViewModel {
         secondaryFlag = RulesFlowFactory.create(Boolean.FALSE);
         secondaryFlagFlow = new MutableState(secondaryFlag);
 
-        DefaultRules initialRules = DefaultRules.INSTANCE;
+        EmptyList initialRules = EmptyList.INSTANCE;
         loadState = RulesFlowFactory.create(initialRules);
         loadStateFlow = new MutableState(loadState);
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.collections.DefaultRules;
+import kotlin.collections.EmptyList;
 import app.collections.IterableUtils;
 
 import app.continuation.Continuation;
@@ -79,7 +79,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         } catch (Exception ignored) {
             // no context available: publish an empty list
             MutableLiveData st = viewModel.statusState;
-            DefaultRules defaultsError = DefaultRules.INSTANCE;
+            EmptyList defaultsError = EmptyList.INSTANCE;
             st.updateState(null, defaultsError);
             return unit;
         }

@@ -14,7 +14,7 @@ import fakeip.FakeIpCache;
 import app.blocklist.BlocklistManager;
 import telemetry.TrafficCounters;
 import kotlin.Unit;
-import e3.u_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import locator.ServiceLocator;
 
@@ -66,7 +66,7 @@ public class StatsResetAction implements Function0 {
                 // first means a repeat call while it is true does nothing.
                 if (!(Boolean) value) {
                     stateFlow3.j(null, Boolean.TRUE);
-                    u_2 emptyList = u_2.d;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // loadState is reset before the diagnostics job starts, so earlier results are
                     // not shown alongside the new run.
                     T_2 stateFlow4 = diagnosticsViewModel.loadState;
@@ -95,7 +95,7 @@ public class StatsResetAction implements Function0 {
                 counters.lastBytesReceived = 0L;
                 counters.activeConnections.set(0);
                 counters.recentConnections.clear();
-                u_2 emptyList2 = u_2.d;
+                EmptyList emptyList2 = EmptyList.INSTANCE;
                 T_2 stateFlow5 = counters.connectionLog;
                 stateFlow5.getClass();
                 stateFlow5.j(null, emptyList2);

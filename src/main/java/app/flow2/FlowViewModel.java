@@ -11,7 +11,7 @@ import androidx.lifecycle.T_2;
 import app.di.ServiceLocator;
 import app.telemetry.TrafficCounters;
 
-import e3.u_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowViewModel extends T_2 {
@@ -33,7 +33,7 @@ public final class FlowViewModel extends T_2 {
         this.flows = telemetryMonitor.packetEvents;
         // The filter starts from the shared empty value and the category starts at "All", so at
         // first no filtering applies.
-        this.filterSource = F_2.b(u_2.d);
+        this.filterSource = F_2.b(EmptyList.INSTANCE);
         this.chartPoints = new z_2(filterSource);
         this.filter = F_2.b("All");
         this.categoryState = new z_2(filter);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyCollections;
+import kotlin.collections.EmptySet;
 import collections.HashCapacity;
 import collections.IterableUtils;
 
@@ -31,7 +31,7 @@ public final class BypassStore {
         // A null context leaves prefs null. The list then starts empty, and setBypassed updates
         // only the in-memory state.
         this.prefs = context != null ? context.getSharedPreferences("netra_bypass_apps", Context.MODE_PRIVATE) : null;
-        Set saved = EmptyCollections.EMPTY_SET;
+        Set saved = EmptySet.INSTANCE;
         if (prefs != null) {
             // The empty set is the default when nothing is saved yet.
             Set<String> stringSet = prefs.getStringSet("bypassed_packages", saved);
@@ -39,7 +39,7 @@ public final class BypassStore {
                 // Copy the stored set into a set of its own, sized to its contents
                 Iterable iterable = (Iterable) stringSet;
                 boolean isCollection = iterable instanceof Collection;
-                saved = EmptyCollections.EMPTY_SET;
+                saved = EmptySet.INSTANCE;
                 // The saved set is copied rather than held, because the set returned by
                 // getStringSet must not be modified. Zero elements keeps the shared empty set, and
                 // one element becomes a singleton.

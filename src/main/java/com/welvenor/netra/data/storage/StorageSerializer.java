@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.DefaultRules;
+import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -169,9 +169,9 @@ public final class StorageSerializer {
 
     public static List<ProxyNode> nodesFromJsonString(String jsonStr) {
         Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
-        // Blank input returns DefaultRules.EMPTY rather than the new list the other paths return.
+        // Blank input returns EmptyList.INSTANCE rather than the new list the other paths return.
         if (StringUtils.isBlank(jsonStr)) {
-            return DefaultRules.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ArrayList nodes = new ArrayList();
         // Any failure stops parsing but keeps what was already read: for [a, b, c] where b lacks
@@ -206,7 +206,7 @@ public final class StorageSerializer {
     public static List<RuleDefinition> rulesFromJsonString(String jsonStr) {
         Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         if (StringUtils.isBlank(jsonStr)) {
-            return DefaultRules.EMPTY;
+            return EmptyList.INSTANCE;
         }
         // Same blank and partial-result rules as nodesFromJsonString.
         ArrayList rules = new ArrayList();
@@ -238,7 +238,7 @@ public final class StorageSerializer {
     public static List<String> stringListFromJsonString(String jsonStr) {
         Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         if (StringUtils.isBlank(jsonStr)) {
-            return DefaultRules.EMPTY;
+            return EmptyList.INSTANCE;
         }
         // Same blank and partial-result rules as nodesFromJsonString.
         ArrayList items = new ArrayList();

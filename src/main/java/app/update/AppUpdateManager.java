@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.blocklist.BlocklistStore;
 

@@ -26,25 +26,9 @@ public final class f_2 {
         graph.composable(route, content);
     }
 
-    /** kotlin.LazyKt.lazy(initializer), under the app's core.Lazy type. */
-    public static core.Lazy q(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new core.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    /** kotlin.LazyKt.lazy(initializer). */
+    public static kotlin.Lazy<?> q(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** kotlin.ranges.RangesKt.random(range, random); IllegalArgumentException when the range is empty. */

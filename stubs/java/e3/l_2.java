@@ -115,7 +115,7 @@ public class l_2 {
     }
 
     /** random(Random). */
-    public static Object randomElement(Object items, core.random.RandomSource random) {
+    public static Object randomElement(Object items, kotlin.random.Random random) {
         List list = items instanceof List ? (List) items : toList(items);
         if (list.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");

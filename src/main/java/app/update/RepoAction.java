@@ -27,10 +27,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.random.RandomSource;
-import core.random.Randoms;
+import kotlin.random.Random;
 
-import core.ranges.LongSpan;
+import kotlin.ranges.LongRange;
 
 /**
  * kind picks the action and fixes the type data must have; the wrong type throws
@@ -59,8 +58,8 @@ public class RepoAction implements Function0 {
                 FlowViewModel flowViewModel = (FlowViewModel) this.data;
                 // Download bytes are drawn from 2,500,000 to 6,000,000 and upload bytes from
                 // 400,000 to 1,200,000.
-                LongSpan downloadRange = new LongSpan(2500000L, 6000000L);
-                RandomSource random = Randoms.DEFAULT;
+                LongRange downloadRange = new LongRange(2500000L, 6000000L);
+                Random random = Random.Default;
                 Intrinsics.checkNotNullParameter(random, "random");
                 long downBytes;
                 try {
@@ -69,7 +68,7 @@ public class RepoAction implements Function0 {
                     // Range failures are rethrown as NoSuchElementException, the type callers see.
                     throw new NoSuchElementException(e.getMessage());
                 }
-                LongSpan uploadRange = new LongSpan(400000L, 1200000L);
+                LongRange uploadRange = new LongRange(400000L, 1200000L);
                 Intrinsics.checkNotNullParameter(random, "random");
                 long upBytes;
                 try {

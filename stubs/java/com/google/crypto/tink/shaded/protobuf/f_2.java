@@ -32,7 +32,7 @@ public final class f_2 {
     }
 
     /** kotlin.ranges.RangesKt.random(range, random); IllegalArgumentException when the range is empty. */
-    public static long r(core.random.RandomSource random, core.ranges.LongSpan range) {
-        return kotlin.random.RandomKt.nextLong(random, range.toLongRange());
+    public static long r(kotlin.random.Random random, kotlin.ranges.LongRange range) {
+        return kotlin.random.RandomKt.nextLong(random, range);
     }
 }

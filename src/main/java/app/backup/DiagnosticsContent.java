@@ -5,7 +5,7 @@ import app.apps.StateLabelContent;
 
 import app.collections.ListUtils;
 
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.font.FontWeight;
@@ -99,8 +99,8 @@ public class DiagnosticsContent implements Function3 {
                     options[1] = new Pair("Google Public DNS (8.8.8.8)", Boolean.TRUE);
                     options[2] = new Pair("Quad9 Anycast (9.9.9.9)", Boolean.TRUE);
                     for (Pair option : (List<Pair>) ListUtils.listOf(options)) {
-                        final String str = (String) option.first;
-                        final boolean booleanValue = (Boolean) option.second;
+                        final String str = (String) option.getFirst();
+                        final boolean booleanValue = (Boolean) option.getSecond();
                         ComposableFunction label = ComposableLambdas.composableLambda(-300217202, new LabelContent(str, booleanValue, 1), composer);
                         composer.startReplaceGroup(-1997837389);
                         DiagnosticsViewModel model = viewModel;

@@ -30,7 +30,7 @@ import collections.Lists;
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.ThemeMode;
 
-import core.ModeOption;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -234,7 +234,7 @@ public final class SettingsCardContent implements Function3 {
                         autoIcon = builder.build();
                         L0_2.c_3 = autoIcon;
                     }
-                    ModeOption autoOption = new ModeOption(autoMode, "Auto", autoIcon);
+                    Triple autoOption = new Triple(autoMode, "Auto", autoIcon);
                     ThemeMode lightMode = ThemeMode.LIGHT;
                     ImageVector lightIcon = ByteArrayConcat.lightModeIcon;
                     if (lightIcon == null) {
@@ -318,7 +318,7 @@ public final class SettingsCardContent implements Function3 {
                         lightIcon = builder.build();
                         ByteArrayConcat.lightModeIcon = lightIcon;
                     }
-                    ModeOption lightOption = new ModeOption(lightMode, "Light", lightIcon);
+                    Triple lightOption = new Triple(lightMode, "Light", lightIcon);
                     ThemeMode darkMode = ThemeMode.DARK;
                     ImageVector darkIcon = SizeUnits.darkModeIcon;
                     if (darkIcon == null) {
@@ -344,16 +344,16 @@ public final class SettingsCardContent implements Function3 {
                     }
                     // The options are listed in order Auto, Light, Dark, and that order is the
                     // order they appear on screen.
-                    Iterable listOf = Lists.listOf(new ModeOption[]{autoOption, lightOption, new ModeOption(darkMode, "Dark", darkIcon)});
+                    Iterable listOf = Lists.listOf(new Triple[]{autoOption, lightOption, new Triple(darkMode, "Dark", darkIcon)});
                     // This replace group wraps the whole loop; the endGroup(false) after the loop
                     // closes it.
                     Composer.startReplaceGroup(1760462439);
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
-                        ModeOption component1 = (ModeOption) it.next();
-                        ThemeMode themeMode = (ThemeMode) component1.mode;
-                        String str = (String) component1.label;
-                        ImageVector imageVector = (ImageVector) component1.icon;
+                        Triple component1 = (Triple) it.next();
+                        ThemeMode themeMode = (ThemeMode) component1.getFirst();
+                        String str = (String) component1.getSecond();
+                        ImageVector imageVector = (ImageVector) component1.getThird();
                         // An option counts as selected when it equals the current state value by
                         // reference. ThemeMode constants are enums, so only one option matches at
                         // a time.

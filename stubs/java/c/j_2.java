@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 implements Function2 {
-    private final r3.q_2 completed;
+    private final kotlin.jvm.internal.Ref.BooleanRef completed;
 
-    public j_2(r3.q_2 completed, kotlin.coroutines.Continuation<?> completion) {
+    public j_2(kotlin.jvm.internal.Ref.BooleanRef completed, kotlin.coroutines.Continuation<?> completion) {
         this.completed = completed;
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        completed.d = true;
+        completed.element = true;
         return Unit.INSTANCE;
     }
 }

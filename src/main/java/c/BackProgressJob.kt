@@ -3,7 +3,7 @@ package c
 import A3.y_2
 import D3.b_2
 import D3.m_2
-import r3.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Runs the given block with a progress view of k.b and fails if the block returns without
@@ -15,10 +15,10 @@ class BackProgressJob(
 ) : suspend (y_2) -> Unit {
 
     override suspend fun invoke(scope: y_2) {
-        val collected = q_2()
+        val collected = Ref.BooleanRef()
         // Hand the channel's progress to the collector; the completion block marks it as collected
         j(m_2(b_2(k.b, true), j_2(collected, null)))
         // Throws IllegalStateException when j returned without ever collecting the progress flow.
-        check(collected.d) { "You must collect the progress flow" }
+        check(collected.element) { "You must collect the progress flow" }
     }
 }

@@ -9,8 +9,7 @@ import kotlin.Unit;
 import j3.i_2;
 
 import kotlin.jvm.functions.Function2;
-import r3.q_2;
-import r3.u_2;
+import kotlin.jvm.internal.Ref;
 
 import app.backup.LogMessageCallback;
 
@@ -18,11 +17,11 @@ import app.backup.LogMessageCallback;
  * Coroutine body that passes the ad and tracker values captured at construction to syncBlocklists.
  */
 public final class BlocklistSyncJob extends i_2 implements Function2 {
-    public final q_2 $adSource;
-    public final u_2 $trackerSource;
+    public final Ref.BooleanRef $adSource;
+    public final Ref.ObjectRef $trackerSource;
     public final LogMessageCallback $this_syncBlocklists;
 
-    public BlocklistSyncJob(LogMessageCallback logMessageCallback, q_2 adSource, u_2 trackerSource, h3.d_2 continuation) {
+    public BlocklistSyncJob(LogMessageCallback logMessageCallback, Ref.BooleanRef adSource, Ref.ObjectRef trackerSource, h3.d_2 continuation) {
         super(2, continuation);
         this.$this_syncBlocklists = logMessageCallback;
         this.$adSource = adSource;
@@ -47,7 +46,7 @@ public final class BlocklistSyncJob extends i_2 implements Function2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.n(result);
         // Runs straight through with no suspension point, then completes with Unit.INSTANCE.
-        this.$this_syncBlocklists.invoke(this.$adSource.d, this.$trackerSource.d);
+        this.$this_syncBlocklists.invoke(this.$adSource.element, this.$trackerSource.element);
         return Unit.INSTANCE;
     }
 }

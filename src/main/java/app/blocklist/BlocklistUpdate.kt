@@ -41,7 +41,7 @@ class BlocklistUpdate(
 
             // Report the result on the main thread
             withContext(Dispatchers.Main) {
-                BlocklistSyncJob(config, r3.q_2().apply { d = success }, r3.u_2().apply { d = message }, null).l(Unit)
+                BlocklistSyncJob(config, kotlin.jvm.internal.Ref.BooleanRef().apply { element = success }, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = message }, null).l(Unit)
             }
         }
     }

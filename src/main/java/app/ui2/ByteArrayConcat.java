@@ -100,7 +100,7 @@ import handles.Handles;
 import icons.IconCache;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -1689,7 +1689,7 @@ public abstract class ByteArrayConcat {
             composer.endGroup(false);
             Scope coroutineScope = ((ScopeHolder) rememberedHolder).scope;
             composer.endGroup(false);
-            ValueRef jobRef = new ValueRef();
+            Ref.ObjectRef jobRef = new Ref.ObjectRef();
             composer.startLegacyGroup(-1071578855);
             Object rememberedCallback = composer.rememberedValue();
             // The callback is built only once, with the first enabled value. Later values reach it

@@ -6,8 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ContBridge implements d_2, Continuation, continuations.Continuation, app.continuation.Continuation,
-        continuation.ContinuationHandle, base.Resumable, core.coroutines.PendingResult {
+public final class ContBridge implements core.coroutines.PendingResult {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -15,7 +14,7 @@ public final class ContBridge implements d_2, Continuation, continuations.Contin
         this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
     }
 
-    /** Returns a continuation that is every alias; null stays null. */
+    /** Returns the continuation as a PendingResult; null stays null. */
     public static ContBridge of(Object continuation) {
         if (continuation == null || continuation instanceof ContBridge) {
             return (ContBridge) continuation;

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias used by the app/outbound jobs): i = create.
 package j3;
 
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 import h3.SuspendBase;
 
-public abstract class SuspendLambda extends SuspendBase implements Continuation {
+public abstract class SuspendLambda extends SuspendBase {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,14 +3,14 @@
 package j3;
 
 import h3.SuspendBase;
-import h3.d_2;
+import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends SuspendBase implements d_2 {
-    public i_2(int arity, d_2 completion) {
+public abstract class i_2 extends SuspendBase {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public d_2 i(d_2 completion, Object value) {
+    public Continuation i(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -2,13 +2,14 @@
 package suspend;
 
 import h3.SuspendBase;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends SuspendBase implements continuations.Continuation {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+public abstract class SuspendLambda extends SuspendBase {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

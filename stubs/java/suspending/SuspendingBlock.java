@@ -2,13 +2,14 @@
 package suspending;
 
 import h3.SuspendBase;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingBlock extends SuspendBase implements continuation.ContinuationHandle {
-    public SuspendingBlock(int arity, continuation.ContinuationHandle completion) {
+public abstract class SuspendingBlock extends SuspendBase {
+    public SuspendingBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public continuation.ContinuationHandle create(continuation.ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -2,13 +2,14 @@
 package app.suspend;
 
 import h3.SuspendBase;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends SuspendBase implements app.continuation.Continuation {
-    public SuspendLambda(int arity, app.continuation.Continuation completion) {
+public abstract class SuspendLambda extends SuspendBase {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public app.continuation.Continuation create(app.continuation.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

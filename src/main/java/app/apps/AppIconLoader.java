@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import kotlin.Unit;
 import coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.apps;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

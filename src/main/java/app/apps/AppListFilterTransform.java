@@ -3,7 +3,7 @@ package app.apps;
 import java.util.List;
 import java.util.Set;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The app list's combine transform (AppListFilterStep) with the four-value entry combine calls:

@@ -14,7 +14,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import app.util.CollectionsKt;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -3,7 +3,7 @@ package app.backup;
 import kotlin.collections.EmptyList;
 import app.collections.IterableUtils;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -10,6 +10,7 @@ import com.welvenor.netra.domain.model.BlockCategory;
 import kotlin.Unit;
 
 import j3.i_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class BlocklistInitializer extends i_2 implements Function2 {
     public final BlocklistManager this$0;
 
-    public BlocklistInitializer(BlocklistManager blocklistManager, h3.d_2 continuation) {
+    public BlocklistInitializer(BlocklistManager blocklistManager, Continuation continuation) {
         super(2, continuation);
         this.this$0 = blocklistManager;
     }
@@ -27,11 +28,11 @@ public final class BlocklistInitializer extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
-        return ((BlocklistInitializer) i((h3.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
+        return ((BlocklistInitializer) i((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 i(h3.d_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         return new BlocklistInitializer(this.this$0, continuation);
     }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import j3.i_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -21,7 +22,7 @@ public final class BlocklistSyncJob extends i_2 implements Function2 {
     public final Ref.ObjectRef $trackerSource;
     public final LogMessageCallback $this_syncBlocklists;
 
-    public BlocklistSyncJob(LogMessageCallback logMessageCallback, Ref.BooleanRef adSource, Ref.ObjectRef trackerSource, h3.d_2 continuation) {
+    public BlocklistSyncJob(LogMessageCallback logMessageCallback, Ref.BooleanRef adSource, Ref.ObjectRef trackerSource, Continuation continuation) {
         super(2, continuation);
         this.$this_syncBlocklists = logMessageCallback;
         this.$adSource = adSource;
@@ -31,11 +32,11 @@ public final class BlocklistSyncJob extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
-        return ((BlocklistSyncJob) i((h3.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
+        return ((BlocklistSyncJob) i((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 i(h3.d_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         // Each start gets a fresh instance carrying the same three captured references, so
         // repeated runs share those objects.
         return new BlocklistSyncJob(this.$this_syncBlocklists, this.$adSource, this.$trackerSource, continuation);

@@ -12,7 +12,7 @@ import com.welvenor.netra.domain.model.ConnectionTarget;
 import d3.RuleItemHelper;
 import kotlin.Unit;
 import e3.ByteArrayUtils;
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 import j3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ import com.welvenor.netra.data.vpn.ProxyVpnService;
 import com.welvenor.netra.domain.model.ConnectionTarget;
 
 import kotlin.Unit;
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 import j3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;

@@ -3,7 +3,7 @@ package app.outbound;
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import kotlin.Unit;
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 import j3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

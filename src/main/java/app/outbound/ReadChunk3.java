@@ -1,7 +1,7 @@
 package app.outbound;
 
 import kotlin.Unit;
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 import j3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

@@ -5,6 +5,7 @@ import A3.y_2;
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class SocketReader extends j3.i_2 implements Function2 {
     public final int size;
     public final RelaySocket connection;
 
-    public SocketReader(int bufferSize, RelaySocket relaySocket, h3.d_2 completion) {
+    public SocketReader(int bufferSize, RelaySocket relaySocket, Continuation completion) {
         super(2, completion);
         this.size = bufferSize;
         this.connection = relaySocket;
@@ -21,12 +22,12 @@ public final class SocketReader extends j3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
-        h3.d_2 completion = (h3.d_2) obj2;
+        Continuation completion = (Continuation) obj2;
         return ((SocketReader) i(completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 i(h3.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         return new SocketReader(this.size, this.connection, completion);
     }
 

@@ -3,13 +3,14 @@ package app.outbound;
 import A3.y_2;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SocketWriter extends j3.i_2 implements Function2 {
     public final RelaySocket connection;
     public final byte[] payload;
 
-    public SocketWriter(RelaySocket relaySocket, byte[] data, h3.d_2 completion) {
+    public SocketWriter(RelaySocket relaySocket, byte[] data, Continuation completion) {
         super(2, completion);
         this.connection = relaySocket;
         this.payload = data;
@@ -18,14 +19,14 @@ public final class SocketWriter extends j3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
-        h3.d_2 completion = (h3.d_2) obj2;
+        Continuation completion = (Continuation) obj2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SocketWriter) i(completion, scope)).l(unit);
         return unit;
     }
 
     @Override
-    public final h3.d_2 i(h3.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         return new SocketWriter(this.connection, this.payload, completion);
     }
 

@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class Socks5Handshake extends j3.i_2 implements Function2 {
     public final ProxyConfig settings;
     public final ConnectionTarget target;
 
-    public Socks5Handshake(ProxyConfig proxyConfig, ConnectionTarget connectionTarget, h3.d_2 completion) {
+    public Socks5Handshake(ProxyConfig proxyConfig, ConnectionTarget connectionTarget, Continuation completion) {
         super(2, completion);
         this.settings = proxyConfig;
         this.target = connectionTarget;
@@ -30,12 +31,12 @@ public final class Socks5Handshake extends j3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
-        h3.d_2 completion = (h3.d_2) obj2;
+        Continuation completion = (Continuation) obj2;
         return ((Socks5Handshake) i(completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 i(h3.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         return new Socks5Handshake(this.settings, this.target, completion);
     }
 

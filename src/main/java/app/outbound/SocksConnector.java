@@ -14,12 +14,13 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SocksConnector extends j3.i_2 implements Function2 {
     public final ProxyRoute route;
     public final ConnectionTarget target;
-    public SocksConnector(ProxyRoute proxyRoute, ConnectionTarget connectionTarget, h3.d_2 completion) {
+    public SocksConnector(ProxyRoute proxyRoute, ConnectionTarget connectionTarget, Continuation completion) {
         super(2, completion);
         this.route = proxyRoute;
         this.target = connectionTarget;
@@ -28,12 +29,12 @@ public final class SocksConnector extends j3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
-        h3.d_2 completion = (h3.d_2) obj2;
+        Continuation completion = (Continuation) obj2;
         return ((SocksConnector) i(completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 i(h3.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         return new SocksConnector(this.route, this.target, completion);
     }
 

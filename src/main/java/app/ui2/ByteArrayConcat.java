@@ -16,7 +16,7 @@ import backhandling.EnabledSync;
 import backpress.BackDispatcher;
 import backpress.DispatcherOwner;
 
-import base.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.blocklist.Blocklist;
@@ -2806,7 +2806,7 @@ public abstract class ByteArrayConcat {
         return new Blocklist(category, sourceName, domains, wildcards);
     }
 
-    public static void startCoroutine(Function2 block, Resumable receiver, Resumable completion) {
+    public static void startCoroutine(Function2 block, Continuation receiver, Continuation completion) {
         // If creating, intercepting or resuming the coroutine throws, completion is resumed with
         // g0_2.g(error) and the same error is rethrown. Both the continuation and the caller see
         // the failure.
@@ -2815,7 +2815,7 @@ public abstract class ByteArrayConcat {
                     Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
-            completion.resume(g0_2.g(error));
+            completion.resumeWith(g0_2.g(error));
             throw error;
         }
     }

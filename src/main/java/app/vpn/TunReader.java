@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class TunReader extends SuspendingBlock implements Function2 {
     public final PacketRouter forwarder;
     public final FileOutputStream tunOutput;
 
-    public TunReader(FileInputStream fileInputStream, PacketRouter packetRouter, FileOutputStream fileOutputStream, ContinuationHandle completion) {
+    public TunReader(FileInputStream fileInputStream, PacketRouter packetRouter, FileOutputStream fileOutputStream, Continuation completion) {
         super(2, completion);
         this.tunStream = fileInputStream;
         this.forwarder = packetRouter;
@@ -38,7 +38,7 @@ public final class TunReader extends SuspendingBlock implements Function2 {
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         TunReader tunReader = new TunReader(this.tunStream, this.forwarder, this.tunOutput, completion);
         tunReader.scope = receiver;
         return tunReader;
@@ -49,7 +49,7 @@ public final class TunReader extends SuspendingBlock implements Function2 {
         LatencyProbe latencyProbe = (LatencyProbe) receiver;
         // A fresh instance is created for each invocation, and the scope it reads from is bound in
         // create.
-        TunReader reader = (TunReader) create((ContinuationHandle) completion, latencyProbe);
+        TunReader reader = (TunReader) create((Continuation) completion, latencyProbe);
         Unit unit = Unit.INSTANCE;
         reader.invokeSuspend(unit);
         return unit;

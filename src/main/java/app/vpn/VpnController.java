@@ -7,7 +7,7 @@ import com.welvenor.netra.data.vpn.ProxyVpnService;
 import com.welvenor.netra.domain.model.ProxyNode;
 import com.welvenor.netra.domain.model.TunnelState;
 
-import continuation.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineBuilders;
 
@@ -44,7 +44,7 @@ public final class VpnController implements TunnelControl {
     public final void start() {
         // runBlocking blocks the calling thread until the check finishes. When the check returns
         // false, no intent is sent.
-        if (!((Boolean) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new ActiveFlowCheck(2, null))).booleanValue()) return;
+        if (!((Boolean) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ActiveFlowCheck(2, null))).booleanValue()) return;
 
         Intent intent = new Intent(context, ProxyVpnService.class);
         intent.setAction("com.welvenor.netra.START");

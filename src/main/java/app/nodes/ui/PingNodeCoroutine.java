@@ -7,7 +7,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import A3.y_2;
-import h3.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j3.i_2;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class PingNodeCoroutine extends i_2 implements Function2 {
     public final ProxyNode node;
 
-    public PingNodeCoroutine(ProxyNode proxyNode, d_2 continuation) {
+    public PingNodeCoroutine(ProxyNode proxyNode, Continuation continuation) {
         super(2, continuation);
         this.node = proxyNode;
     }
@@ -26,11 +26,11 @@ public final class PingNodeCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
-        return ((PingNodeCoroutine) i((d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
+        return ((PingNodeCoroutine) i((Continuation) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 i(d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new PingNodeCoroutine(this.node, continuation);
     }
 

@@ -21,7 +21,7 @@ import com.welvenor.netra.domain.model.ProxyNode
 import com.welvenor.netra.domain.model.TunnelState
 import com.welvenor.netra.presentation.MainActivity
 import di.ServiceLocator
-import h3.j_2
+import kotlin.coroutines.EmptyCoroutineContext
 import network.NetworkMonitor
 import session.SessionWatchTask
 import app.vpn.NetworkTransitionHandler as NetworkChangeHandler
@@ -124,7 +124,7 @@ class ProxyVpnService : VpnService() {
 
         // Reads the selected node synchronously before anything is set up; a null result aborts
         // without touching the tunnel.
-        val selectedNode = B_2.u(j_2.d, TunnelTask(2, null)) as ProxyNode?
+        val selectedNode = B_2.u(EmptyCoroutineContext, TunnelTask(2, null)) as ProxyNode?
         if (selectedNode == null) {
             Log.e("ProxyVpnService", "Cannot start VPN: No proxy node configured")
             TunnelStateStore.instance.setState(TunnelState.DISCONNECTED)

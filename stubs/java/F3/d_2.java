@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated name F3.d_2): the one scope class; holds a real
-// CoroutineContext and answers to every CoroutineScope alias the app casts its receivers to.
+// CoroutineContext.
 package F3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class d_2 implements A3.y_2, coroutines.CoroutineScope, coroutines.Scope, coroutines.LatencyProbe,
-        app.coroutines.CoroutineScope, scope.ScopeContext, scopes.ScopeContext, app.flow2.LatencyProbe {
+public class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -1,10 +1,12 @@
 // Stand-in for the Compose runtime: the remembered holder of rememberCoroutineScope's scope; cancels it when forgotten.
 package runtime;
 
-public class ScopeHolder implements J.p_2.Forgettable {
-    public final coroutines.Scope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(coroutines.Scope scope) {
+public class ScopeHolder implements J.p_2.Forgettable {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

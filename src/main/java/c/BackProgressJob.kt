@@ -1,6 +1,6 @@
 package c
 
-import A3.y_2
+import kotlinx.coroutines.CoroutineScope
 import D3.b_2
 import D3.m_2
 import kotlin.jvm.internal.Ref
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Ref
 class BackProgressJob(
     val j: suspend (m_2) -> Unit,
     val k: l_2,
-) : suspend (y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: y_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val collected = Ref.BooleanRef()
         // Hand the channel's progress to the collector; the completion block marks it as collected
         j(m_2(b_2(k.b, true), j_2(collected, null)))

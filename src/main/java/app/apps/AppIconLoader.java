@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import kotlin.coroutines.Continuation;
 import core.Failure;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;

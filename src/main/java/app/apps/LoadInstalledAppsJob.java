@@ -1,6 +1,6 @@
 package app.apps;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.MutableLiveData;
 

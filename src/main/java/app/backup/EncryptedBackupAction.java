@@ -15,7 +15,7 @@ import app.di.ServiceLocator;
 
 import app.progress.ResultLauncher;
 
-import app.scope.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function0;
  * state through L0_2.i. When the feature is on, it launches the share job in the given scope.
  */
 public final class EncryptedBackupAction implements Function0 {
-    public final ScopeContext scope;
+    public final CoroutineScope scope;
     public final State backupEnabledState;
     public final Context context;
     public final ResultLauncher backupManager;
 
-    public EncryptedBackupAction(ScopeContext scopeContext, State state, Context context, ResultLauncher resultLauncher) {
+    public EncryptedBackupAction(CoroutineScope scopeContext, State state, Context context, ResultLauncher resultLauncher) {
         this.scope = scopeContext;
         this.backupEnabledState = state;
         this.context = context;

@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import app.flow.MutableLiveData;
 
-import app.flow2.LatencyProbe;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +53,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the new continuation and scope, so state
         // never leaks between runs.
-        InstalledAppsLoader loader = (InstalledAppsLoader) create((Continuation) obj2, (LatencyProbe) obj);
+        InstalledAppsLoader loader = (InstalledAppsLoader) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import platform.Material;
 import platform.MaterialScopes;
 import platform.Ui;
@@ -78,7 +79,7 @@ public final class SettingsScreen {
             card(ComposableSingletons.CoreEngineCardLambda, composer);
             card(new app.rules2.CardContent(vm, context, updating, premium, 1), composer);
             card(new app.rules2.RulesContent(vm, (platform.NavigationController) clipboard, premium, importDialog,
-                    (scope.ScopeContext) scope, context, (app.progress.ActivityLauncher) createLauncher,
+                    (CoroutineScope) scope, context, (app.progress.ActivityLauncher) createLauncher,
                     (app.progress.ActivityLauncher) openLauncher), composer);
             card(new Slot(() -> {
                 Material.compose(new DiagnosticsContent(vm, running, results, 1), MaterialScopes.any(), composer);

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import A3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -27,7 +27,7 @@ public final class BlocklistInitializer extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((BlocklistInitializer) i((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import A3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
@@ -31,7 +31,7 @@ public final class BlocklistSyncJob extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((BlocklistSyncJob) i((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 

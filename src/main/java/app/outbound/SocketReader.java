@@ -1,6 +1,6 @@
 package app.outbound;
 
-import A3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
@@ -21,7 +21,7 @@ public final class SocketReader extends j3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         return ((SocketReader) i(completion, scope)).l(kotlin.Unit.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.outbound;
 
-import A3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.VpnService;
 
@@ -30,7 +30,7 @@ public final class Socks5Handshake extends j3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         return ((Socks5Handshake) i(completion, scope)).l(kotlin.Unit.INSTANCE);
     }

@@ -55,7 +55,7 @@ import di.ServiceLocator;
 
 import theme.AppTheme;
 
-import scope.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import outline.ConcurrencyGate;
 
@@ -110,7 +110,7 @@ public final class RulesContent implements Function3 {
      * navigation controller, importState the scope, viewModel the second launcher used for
      * restore. Swapping argument order here silently changes which button gets which object.
      */
-    public RulesContent(DiagnosticsViewModel diagnosticsViewModel, NavigationController navigationController, MutableState mutableState, MutableState mutableState2, ScopeContext scopeContext, Context context, ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2) {
+    public RulesContent(DiagnosticsViewModel diagnosticsViewModel, NavigationController navigationController, MutableState mutableState, MutableState mutableState2, CoroutineScope scopeContext, Context context, ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2) {
         this.kind = 1;
         this.navigation = diagnosticsViewModel;
         this.backupState = navigationController;
@@ -527,7 +527,7 @@ public final class RulesContent implements Function3 {
                     }
                     Updater.set($composer2, modifierMaterializeModifier$iv$iv5, setModifier);
                     $composer2.startGroup(1761347617);
-                    ScopeContext scopeContext = (ScopeContext) this.importState;
+                    CoroutineScope scopeContext = (CoroutineScope) this.importState;
                     boolean changedInstance$iv$iv2 = $composer2.changedInstance(scopeContext);
                     Context context = (Context) this.context;
                     boolean changed$iv$iv2 = changedInstance$iv$iv2 | $composer2.changedInstance(context);

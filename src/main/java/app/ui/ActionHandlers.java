@@ -52,7 +52,7 @@ import navigation.LatencyProbe;
 
 import runtime.MutableValue;
 
-import scopes.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import tabs.HomeTab;
 import tabs.Tab;
@@ -140,7 +140,7 @@ public class ActionHandlers implements Function0 {
                 ((MutableValue) this.second).setValue((ProxyProtocolType) this.first);
                 return Unit.INSTANCE;
             case 6:
-                CoroutineBuilders.launch((ScopeContext) this.first, null, null, new RetryAfterDelayJob((AnimatableValue) this.second, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.first, null, null, new RetryAfterDelayJob((AnimatableValue) this.second, null), 3);
                 return Unit.INSTANCE;
             case 7:
                 ((MutableValue) this.second).setValue((RuleActionType) this.first);

@@ -57,7 +57,7 @@ import config.LoadConfig;
 
 import coroutines.Dispatch;
 import coroutines.LifecycleBinding;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dashboard.CancelContent;
 import dashboard.DismissAction;
@@ -1681,13 +1681,13 @@ public abstract class ByteArrayConcat {
             // The coroutine scope is created once and kept in a remembered holder, so it survives
             // recompositions.
             if (rememberedHolder == empty) {
-                Scope createdScope = Effects.createScope(composer);
+                CoroutineScope createdScope = Effects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRemembered(holder);
                 rememberedHolder = holder;
             }
             composer.endGroup(false);
-            Scope coroutineScope = ((ScopeHolder) rememberedHolder).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedHolder).scope;
             composer.endGroup(false);
             Ref.ObjectRef jobRef = new Ref.ObjectRef();
             composer.startLegacyGroup(-1071578855);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.LatencyProbe;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,10 +46,10 @@ public final class TunReader extends SuspendingBlock implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        LatencyProbe latencyProbe = (LatencyProbe) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // A fresh instance is created for each invocation, and the scope it reads from is bound in
         // create.
-        TunReader reader = (TunReader) create((Continuation) completion, latencyProbe);
+        TunReader reader = (TunReader) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         reader.invokeSuspend(unit);
         return unit;
@@ -59,13 +59,13 @@ public final class TunReader extends SuspendingBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.n(result);
-        LatencyProbe latencyProbe = (LatencyProbe) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // One 32 KB buffer is reused for every packet. handlePacket gets the byte count, and the
         // bytes may be overwritten on the next read.
         byte[] buffer = new byte[32768];
         try {
             // The loop checks the scope on every pass and stops once the coroutine is cancelled.
-            while (CoroutineBuilders.isActive(latencyProbe)) {
+            while (CoroutineBuilders.isActive(coroutineScope)) {
                 int read = this.tunStream.read(buffer);
                 // Reads that return zero or a negative count are not forwarded.
                 if (read > 0) {
@@ -75,7 +75,7 @@ public final class TunReader extends SuspendingBlock implements Function2 {
         } catch (IOException e) {
             // Errors raised after the scope is cancelled are not logged. Errors while it is still
             // active are logged, and the reader ends either way.
-            if (CoroutineBuilders.isActive(latencyProbe)) {
+            if (CoroutineBuilders.isActive(coroutineScope)) {
                 Log.e("ProxyVpnService", "TUN packet read error: " + e.getMessage());
             }
         }

@@ -6,7 +6,7 @@ import com.welvenor.netra.domain.model.ProxyNode;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import A3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j3.i_2;
@@ -25,7 +25,7 @@ public final class PingNodeCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PingNodeCoroutine) i((Continuation) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (alias); F3.d_2 implements it.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,5 @@
-// Helper for the coroutine stand-ins (no obfuscated counterpart): a real kotlinx Job seen under every Job alias
-// (A3.q0, coroutines.JobHandle, async.TaskHandle/Cancellable, async.RootTask). In a context it stands for the real job.
+// Helper for the coroutine stand-ins (no obfuscated counterpart): a real kotlinx Job as a CompletableJob
+// (what launch and SupervisorJob() hand back). In a context it stands for the real job.
 package A3;
 
 import java.util.concurrent.CancellationException;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobRef implements q0, CompletableJob, coroutines.JobHandle, async.TaskHandle, async.RootTask {
+public final class JobRef implements CompletableJob {
     public final Job job;
 
     private JobRef(Job job) {
@@ -26,21 +26,6 @@ public final class JobRef implements q0, CompletableJob, coroutines.JobHandle, a
             return (JobRef) job;
         }
         return new JobRef(job);
-    }
-
-    @Override
-    public void a(Object cause) {
-        cancel(cause);
-    }
-
-    @Override
-    public boolean b() {
-        return job.isActive();
-    }
-
-    @Override
-    public void cancel(Object cause) {
-        job.cancel(cause instanceof CancellationException ? (CancellationException) cause : null);
     }
 
     @Override

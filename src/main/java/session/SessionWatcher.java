@@ -1,6 +1,6 @@
 package session;
 
-import A3.q0;
+import kotlinx.coroutines.Job;
 
 import F3.d_2;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class SessionWatcher {
     public static final SessionWatcher INSTANCE = new SessionWatcher();
 
-    public q0 watchJob;
+    public Job watchJob;
     public final d_2 scope = new d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     private SessionWatcher() {

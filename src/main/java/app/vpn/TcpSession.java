@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.netra.domain.model.ConnectionTarget;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import hashutil.HashMixer;
 
@@ -30,7 +30,7 @@ public final class TcpSession {
     public volatile long clientSeq;
     public volatile long serverSeq;
     public volatile boolean synAckSent;
-    public JobHandle relayJob;
+    public Job relayJob;
     public RelaySocket stream;
     public final long serverInitialSeq;
     public final int destPort;

@@ -2,7 +2,7 @@ package com.welvenor.netra.data.vpn
 
 import A3.B_2
 import A3.H_2
-import A3.q0
+import kotlinx.coroutines.Job
 import D3.T_2
 import F3.d_2
 import android.app.Notification
@@ -49,7 +49,7 @@ class ProxyVpnService : VpnService() {
     }
 
     private var tunnelInterface: ParcelFileDescriptor? = null
-    private var forwardJob: q0? = null
+    private var forwardJob: Job? = null
     var proxyManager: PacketRouter? = null
     private var networkMonitor: NetworkMonitor? = null
     private val scope: d_2 = B_2.b(s0_2.v(B_2.c(), H_2.b))
@@ -199,7 +199,7 @@ class ProxyVpnService : VpnService() {
             val watchJob = watcher.watchJob
             // A new watcher is launched only when there is no job or the existing one is no longer
             // active, so repeated starts never run two watchers.
-            if (watchJob == null || !watchJob.b()) {
+            if (watchJob == null || !watchJob.isActive) {
                 watcher.watchJob = B_2.r(watcher.scope, null, null, SessionWatchTask(watcher, null), 3)
             }
 
@@ -228,7 +228,7 @@ class ProxyVpnService : VpnService() {
     private fun stopVpn() {
         // Forwarding is cancelled before the interface is closed so the reader is not left on a
         // closed fd.
-        forwardJob?.a(null)
+        forwardJob?.cancel(null)
         forwardJob = null
 
         networkMonitor?.let { monitor ->
@@ -268,7 +268,7 @@ class ProxyVpnService : VpnService() {
 
         // Stop the session watcher job
         val watcher = ServiceLocator.sessionWatcher()
-        watcher.watchJob?.a(null)
+        watcher.watchJob?.cancel(null)
         watcher.watchJob = null
 
         try {

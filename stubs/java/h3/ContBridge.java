@@ -1,5 +1,5 @@
-// Helper for the coroutine stand-ins (no obfuscated counterpart): a real kotlin Continuation seen under every
-// continuation alias the app's Java code casts to.
+// Helper for the coroutine stand-ins (no obfuscated counterpart): a real kotlin Continuation seen as
+// core.coroutines.PendingResult (the CancellableContinuation stand-in the app's Java code casts to).
 package h3;
 
 import kotlin.coroutines.CoroutineContext;

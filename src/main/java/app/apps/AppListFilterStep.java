@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public class AppListFilterStep extends SuspendLambda implements SuspendFunction2
         ArrayList list = new ArrayList();
         for (Object item : iterable) {
             AppInfo appInfo = (AppInfo) item;
-            boolean blank = StringUtils.isBlank(query);
+            boolean blank = StringsKt.isBlank(query);
             boolean inFilter = false;
             // A blank query matches every app. Otherwise the query matches, ignoring case, against
             // either the label or the package name.
-            boolean matches = blank || StringUtils.contains(appInfo.label, query, true) || StringUtils.contains(appInfo.packageName, query, true);
+            boolean matches = blank || StringsKt.contains(appInfo.label, query, true) || StringsKt.contains(appInfo.packageName, query, true);
             switch (filter.ordinal()) {
                 case 0:
                     inFilter = true;

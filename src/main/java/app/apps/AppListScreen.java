@@ -78,7 +78,7 @@ import scrolling.ScrollStates;
 import shape.RoundedCornerShapeFactory;
 import shape.Shape;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import theme.AppTheme;
 
@@ -467,7 +467,7 @@ public final class AppListScreen implements Function3 {
                     Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     // A blank query gives the generic filter message. Otherwise the query is
                     // quoted, so "vpn" produces "No apps matching 'vpn'".
-                    String message = !StringUtils.isBlank((String) searchQuery.getValue())
+                    String message = !StringsKt.isBlank((String) searchQuery.getValue())
                             ? ComposeHelpers.formatQuoted("No apps matching '", (String) searchQuery.getValue(), "'")
                             : "No apps found for this filter";
                     long fontSize = SizeUnits.sp(14);

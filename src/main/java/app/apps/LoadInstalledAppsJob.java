@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the app list for the picker: it sets loading, gathers apps, sorts them, publishes the
@@ -115,7 +115,7 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
                         String string = applicationInfo.loadLabel(packageManager).toString();
                         // Apps without a launcher activity and with a blank label are dropped, but
                         // their package is still marked as seen.
-                        if (!StringUtils.isBlank(string)) {
+                        if (!StringsKt.isBlank(string)) {
                             arrayList.add(new AppInfo(str2, string, z));
                         }
                     }

@@ -21,7 +21,7 @@ import app.suspendimpl.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -114,7 +114,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                     String label = ai.loadLabel(pm).toString();
                     // Blank labels are dropped only in this second pass; launcher entries keep
                     // whatever label they load.
-                    if (!Strings.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         tempApps.add(new InstalledApp(pkg, label));
                     }
                 }

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Blocklist {
     public final BlockCategory category;
@@ -34,7 +35,7 @@ public final class Blocklist {
         // the same everywhere.
         String lowerCase = str.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String host = z3.j_2.K(z3.j_2.V(lowerCase).toString(), ".");
+        String host = StringsKt.removeSuffix(StringsKt.trim(lowerCase).toString(), ".");
         if (host.length() == 0) {
             return null;
         }

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the allow buttons; mode 0 is permanent, any other mode is session only.
@@ -51,8 +52,8 @@ public final class AllowDomainAction implements Function0 {
                 // argument, so "Ads.Example.com. " and "ads.example.com" end up as one entry.
                 String lower = domain.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                String trimmed = z3.j_2.V(lower).toString();
-                String normalized = z3.j_2.K(trimmed, ".");
+                String trimmed = StringsKt.trim(lower).toString();
+                String normalized = StringsKt.removeSuffix(trimmed, ".");
                 // An empty result after normalizing adds nothing, yet the dialog below still
                 // closes.
                 if (normalized.length() > 0) {
@@ -90,8 +91,8 @@ public final class AllowDomainAction implements Function0 {
                 store2.getClass();
                 String lower2 = domain2.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
-                String trimmed2 = z3.j_2.V(lower2).toString();
-                String normalized2 = z3.j_2.K(trimmed2, ".");
+                String trimmed2 = StringsKt.trim(lower2).toString();
+                String normalized2 = StringsKt.removeSuffix(trimmed2, ".");
                 if (normalized2.length() > 0) {
                     ((ConcurrentHashMap.KeySetView) store2.sessionAllowlist).add(normalized2);
                 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import j3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
-import z3.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -70,7 +70,7 @@ public final class HttpProxyConnect extends SuspendLambda implements Function2 {
             boolean bracketed = false;
             // A host containing ':' that is not already bracketed is taken as an IPv6 literal. For
             // example, ::1 becomes [::1]:443.
-            if ((!TextSearch.contains(connectionTarget.getHost(), ":", false)) || TextSearch.startsWith(connectionTarget.getHost(), "[", false)) {
+            if ((!StringsKt.contains(connectionTarget.getHost(), ":", false)) || StringsKt.startsWith(connectionTarget.getHost(), "[", false)) {
             } else {
                 bracketed = true;
             }
@@ -98,7 +98,7 @@ public final class HttpProxyConnect extends SuspendLambda implements Function2 {
             String statusLine = ProxyConfig.readLine(this.$proxy, inputStream);
             // Any HTTP/1.x status line containing " 200" is accepted. Anything else closes the
             // socket and fails.
-            if (!TextSearch.startsWith(statusLine, "HTTP/1.", false) || !TextSearch.contains(statusLine, " 200", false)) {
+            if (!StringsKt.startsWith(statusLine, "HTTP/1.", false) || !StringsKt.contains(statusLine, " 200", false)) {
                 socket.close();
                 throw new IllegalStateException("HTTP Proxy CONNECT failed: ".concat(statusLine));
             }

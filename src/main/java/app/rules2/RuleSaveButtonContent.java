@@ -12,7 +12,7 @@ import com.welvenor.netra.domain.model.RuleType;
 
 import layout.ButtonShape;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import theme.AppTheme;
 
@@ -76,7 +76,7 @@ public final class RuleSaveButtonContent implements Function2 {
             Function0 saveAction = (Function0) remembered;
             composer.end(false);
             // a FINAL rule needs no pattern; every other type needs a non-blank one
-            boolean enabled = (RuleType) this.typeState.getValue() == RuleType.FINAL || !Strings.isBlank((String) this.patternState.getValue());
+            boolean enabled = (RuleType) this.typeState.getValue() == RuleType.FINAL || !StringsKt.isBlank((String) this.patternState.getValue());
             ButtonShape buttonShape = ButtonDefaults.INSTANCE;
             // The content is the Save label from DialogComposables.addRuleDialog.
             Button.button(saveAction, null, enabled, null, ButtonDefaults.colors(AppTheme.accent, 0L, composer, 14), null, null, null, null, DialogComposables.addRuleDialog, composer, 805306368, 490);

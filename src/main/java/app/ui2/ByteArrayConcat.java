@@ -196,7 +196,7 @@ import sequences.LineSequence;
 import shape.RoundShapes;
 import shape.RoundedShape;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import tasks.LoadTask;
 
@@ -2733,16 +2733,16 @@ public abstract class ByteArrayConcat {
         SuffixIndex wildcards = new SuffixIndex(2);
         for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
             String line = (String) iterator.next();
-            String entry = StringOps.trim(line).toString();
+            String entry = StringsKt.trim(line).toString();
             // Lines are trimmed first. Blank lines and lines starting with #, ! or // are skipped
             // as comments.
-            if (entry.length() == 0 || StringOps.startsWith(entry, "#", false) || StringOps.startsWith(entry, "!", false)
-                    || StringOps.startsWith(entry, "//", false)) {
+            if (entry.length() == 0 || StringsKt.startsWith(entry, "#", false) || StringsKt.startsWith(entry, "!", false)
+                    || StringsKt.startsWith(entry, "//", false)) {
                 continue;
             }
-            if (StringOps.startsWith(entry, "0.0.0.0 ", false) || StringOps.startsWith(entry, "127.0.0.1 ", false)) {
+            if (StringsKt.startsWith(entry, "0.0.0.0 ", false) || StringsKt.startsWith(entry, "127.0.0.1 ", false)) {
                 Pattern pattern = Pattern.compile("\\s+");
-                StringOps.requireNonNegative(0);
+                z3.j_2.requireNonNegative(0);
                 Matcher matcher = pattern.matcher(entry);
                 List parts;
                 if (!matcher.find()) {
@@ -2766,7 +2766,7 @@ public abstract class ByteArrayConcat {
             // default, "I" would otherwise become a dotless i. One trailing dot is stripped next,
             // so "A.B." becomes "a.b".
             String lower = entry.toLowerCase(Locale.ROOT);
-            String domain = StringOps.removeSuffix(StringOps.trim(lower).toString(), ".");
+            String domain = StringsKt.removeSuffix(StringsKt.trim(lower).toString(), ".");
             // localhost and broadcasthost are the usual loopback entries of hosts files and are
             // never added.
             if (domain.length() == 0 || domain.equals("localhost") || domain.equals("broadcasthost")) {
@@ -2775,8 +2775,8 @@ public abstract class ByteArrayConcat {
             // This runs after lowercasing and trailing-dot removal, so "||A.b^" becomes "a.b". A
             // rule with options after ^ doesn't end with ^, so it is kept whole as an exact
             // domain.
-            if (StringOps.startsWith(domain, "||", false) && domain.endsWith("^")) {
-                String pattern = StringOps.trim(StringOps.removeSuffix(StringOps.removePrefix(domain, "||"), "^"))
+            if (StringsKt.startsWith(domain, "||", false) && domain.endsWith("^")) {
+                String pattern = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(domain, "||"), "^"))
                         .toString();
                 if (pattern.length() > 0) {
                     wildcards.put(pattern, pattern);
@@ -2785,16 +2785,16 @@ public abstract class ByteArrayConcat {
                 continue;
             }
             // "*.a.b" and ".a.b" both reduce to "a.b", and only one leading marker is removed.
-            if (StringOps.startsWith(domain, "*.", false)) {
-                String suffix = StringOps.trim(StringOps.removePrefix(domain, "*.")).toString();
+            if (StringsKt.startsWith(domain, "*.", false)) {
+                String suffix = StringsKt.trim(StringsKt.removePrefix(domain, "*.")).toString();
                 if (suffix.length() > 0) {
                     wildcards.put(suffix, suffix);
                     domains.add(suffix);
                 }
                 continue;
             }
-            if (StringOps.startsWith(domain, ".", false)) {
-                String suffix = StringOps.trim(StringOps.removePrefix(domain, ".")).toString();
+            if (StringsKt.startsWith(domain, ".", false)) {
+                String suffix = StringsKt.trim(StringsKt.removePrefix(domain, ".")).toString();
                 if (suffix.length() > 0) {
                     wildcards.put(suffix, suffix);
                     domains.add(suffix);

@@ -33,6 +33,7 @@ import app.graphics.T_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r.K_2;
 
 /**
@@ -104,9 +105,9 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) next;
                     composer2.q(false);
-                    // The button is enabled only while the text state is not blank by z3.j_2.E, so
+                    // The button is enabled only while the text state is not blank by StringsKt.isBlank, so
                     // an empty entry cannot trigger the action.
-                    boolean enabled = !z3.j_2.E((String) state.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) state.getValue());
                     K_2 buttonDefaults2 = E.a;
                     C0_2.b(function02, null, enabled, null, E.a(AppTheme.buttonColor, 0L, composer2, 14), null, null, null, null, RuleListComposables.ruleTypeItemC, composer2, 805306368, 490);
                 } else {
@@ -253,7 +254,7 @@ public final class ScreenLambda implements Function2 {
                     WhatsNewInfo whatsNewInfo = (WhatsNewInfo) this.viewModel;
                     // The card is shown only when the release message is not blank; a blank
                     // message hides both the card and its spacer.
-                    if (!z3.j_2.E(whatsNewInfo.message)) {
+                    if (!StringsKt.isBlank(whatsNewInfo.message)) {
                         r.c_2.a(composer4, c_2.e(modifier, padding));
                         C0_2.c(c_2.c(modifier, 1.0F), x.e_2.a(smallSpacing),
                                 C0_2.h(c0.u_2.b(0.6F, C0_2.j(composer4).r), composer4), null, null,

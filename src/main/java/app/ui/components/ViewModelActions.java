@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u0.f0_2;
 
 /**
@@ -120,7 +121,7 @@ public class ViewModelActions implements Function0 {
                 c0_2 stateRef = this.state;
                 // Blank input only closes the dialog; a non-blank URL starts an import job in the
                 // view model's scope and then clears the field.
-                if (!z3.j_2.E((String) stateRef.getValue())) {
+                if (!StringsKt.isBlank((String) stateRef.getValue())) {
                     String urlText = (String) stateRef.getValue();
                     RuleKeyMapper ruleKeyMapper = new RuleKeyMapper(1);
                     ((RelayViewModel) this.target).getClass();
@@ -147,7 +148,7 @@ public class ViewModelActions implements Function0 {
                 c0_2 stateRef = this.state;
                 // For a blank name the dialog stays open; it only closes after a group has been
                 // added.
-                if (!z3.j_2.E((String) stateRef.getValue())) {
+                if (!StringsKt.isBlank((String) stateRef.getValue())) {
                     String groupName = (String) stateRef.getValue();
                     ((RulesViewModel) this.target).getClass();
                     Intrinsics.checkNotNullParameter(groupName, "name");

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless converter between domain models and org.json text. Each *ToJsonString output is the
@@ -170,7 +170,7 @@ public final class StorageSerializer {
     public static List<ProxyNode> nodesFromJsonString(String jsonStr) {
         Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         // Blank input returns EmptyList.INSTANCE rather than the new list the other paths return.
-        if (StringUtils.isBlank(jsonStr)) {
+        if (StringsKt.isBlank(jsonStr)) {
             return EmptyList.INSTANCE;
         }
         ArrayList nodes = new ArrayList();
@@ -205,7 +205,7 @@ public final class StorageSerializer {
 
     public static List<RuleDefinition> rulesFromJsonString(String jsonStr) {
         Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
-        if (StringUtils.isBlank(jsonStr)) {
+        if (StringsKt.isBlank(jsonStr)) {
             return EmptyList.INSTANCE;
         }
         // Same blank and partial-result rules as nodesFromJsonString.
@@ -237,7 +237,7 @@ public final class StorageSerializer {
 
     public static List<String> stringListFromJsonString(String jsonStr) {
         Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
-        if (StringUtils.isBlank(jsonStr)) {
+        if (StringsKt.isBlank(jsonStr)) {
             return EmptyList.INSTANCE;
         }
         // Same blank and partial-result rules as nodesFromJsonString.

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.text.StringsKt isBlank (alias name). All methods are inherited from z3.j_2.
-package text;
-
-public final class Strings extends z3.j_2 {
-    private Strings() {
-    }
-}

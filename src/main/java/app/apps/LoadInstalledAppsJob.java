@@ -12,7 +12,7 @@ import android.content.pm.ResolveInfo;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.apps;
 
 import kotlin.Unit;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import com.welvenor.netra.domain.model.TunnelState;
 import flow.MutableLiveData;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class TunnelToggleAction implements Function0 {
         } else {
             AppsViewModel manager = this.manager;
             // takes every app out of the bypass list
-            for (String packageName : (List<String>) Iterables.toList((Iterable) ((MutableLiveData) manager.bypassList.delegate).getValue())) {
+            for (String packageName : (List<String>) CollectionsKt.toList((Iterable) ((MutableLiveData) manager.bypassList.delegate).getValue())) {
                 manager.bypassStore.setBypassed(packageName, false);
             }
             // Only a connected tunnel gets the system-apps state update; in any other state

@@ -1,7 +1,7 @@
 package app.backup;
 
 import kotlin.collections.EmptyList;
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -123,7 +123,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             g0_2.g(error);
         }
         MutableLiveData statusState = viewModel.statusState;
-        List appsList = IterableUtils.sortedWith(tempApps, new LabelComparator());
+        List appsList = CollectionsKt.sortedWith(tempApps, new LabelComparator());
         statusState.updateState(null, appsList);
         return unit;
     }

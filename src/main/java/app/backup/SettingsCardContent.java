@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import codec.ByteArrayConcat;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.welvenor.netra.domain.model.ThemeMode;
@@ -344,7 +344,7 @@ public final class SettingsCardContent implements Function3 {
                     }
                     // The options are listed in order Auto, Light, Dark, and that order is the
                     // order they appear on screen.
-                    Iterable listOf = Lists.listOf(new Triple[]{autoOption, lightOption, new Triple(darkMode, "Dark", darkIcon)});
+                    Iterable listOf = CollectionsKt.listOf(new Triple[]{autoOption, lightOption, new Triple(darkMode, "Dark", darkIcon)});
                     // This replace group wraps the whole loop; the endGroup(false) after the loop
                     // closes it.
                     Composer.startReplaceGroup(1760462439);

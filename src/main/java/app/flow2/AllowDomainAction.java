@@ -16,6 +16,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -74,7 +75,7 @@ public final class AllowDomainAction implements Function0 {
                     }
                     // Publishes the updated entries as a list so observers of the allowlist state
                     // see the new domain.
-                    List list = e3.l_2.Z(e3.l_2.d0(permanent));
+                    List list = CollectionsKt.toList(CollectionsKt.toSet(permanent));
                     T_2 rules = store.allowlistState;
                     rules.getClass();
                     rules.j(null, list);

@@ -34,7 +34,7 @@ import app.apps.ServiceFactory;
 
 import app.nodes.ui.ContentDispatcher;
 
-import e3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public abstract class FeaturesScreen {
         long splitColor = AppTheme.accentTertiary;
         // Order matters: the list position is the page index, so the first item is shown first and
         // the last item is the page that gets the finish button.
-        features = m_2.C(checklistItem, checklistItem2, new ChecklistItem(splitIcon, splitColor, "SMART SPLIT TUNNELING", splitColor, "One-Tap Per-App Bypass", "Some sensitive apps (such as banking, local media, or streaming) require a direct connection. Exclude them from the tunnel with a single tap.", "Exclude apps selectively without root"));
+        features = CollectionsKt.listOf(checklistItem, checklistItem2, new ChecklistItem(splitIcon, splitColor, "SMART SPLIT TUNNELING", splitColor, "One-Tap Per-App Bypass", "Some sensitive apps (such as banking, local media, or streaming) require a direct connection. Exclude them from the tunnel with a single tap.", "Exclude apps selectively without root"));
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class FeaturesScreen {
             gradientColors[0] = new u_2(innerColor);
             long outerColor = u_2.g;
             gradientColors[1] = new u_2(outerColor);
-            List gradientList = m_2.C(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             q_2 iconBackground = d3.c_2.g(androidx.compose.foundation.a_2.a(clipped,
                     new K_2(gradientList, 9205357640488583168L, Float.POSITIVE_INFINITY, 0)), (float) 1.5, u_2.b(0.5F, item.accentColor),
                     circle);

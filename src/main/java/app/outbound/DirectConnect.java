@@ -11,7 +11,7 @@ import com.welvenor.netra.domain.model.ConnectionTarget;
 
 import d3.RuleItemHelper;
 import kotlin.Unit;
-import e3.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import j3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class DirectConnect extends SuspendLambda implements Function2 {
                             Arrays.sort(allByName, comparator);
                         }
                     }
-                    list = ByteArrayUtils.asList(allByName);
+                    list = ArraysKt.asList(allByName);
                 } catch (Exception e) {
                     Log.w(TAG, "DNS resolution failed for " + target.getHost() + ": " + e.getMessage());
                     throw e;

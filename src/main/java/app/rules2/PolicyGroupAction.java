@@ -11,9 +11,9 @@ import android.content.SharedPreferences;
 import com.welvenor.netra.data.storage.StorageSerializer;
 import com.welvenor.netra.domain.model.RuleDefinition;
 
-import e3.l_2;
+import kotlin.collections.CollectionsKt;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class PolicyGroupAction implements Function0 {
                         T_2 savedGroups = policyGroupRepository.savedGroups;
                         // The in-memory list is updated first, so the UI changes even when no
                         // preferences are available to persist to.
-                        ArrayList remaining = l_2.U((Iterable) savedGroups.getValue(), name);
+                        List remaining = CollectionsKt.minus((Iterable) savedGroups.getValue(), name);
                         savedGroups.j(null, remaining);
                         SharedPreferences sharedPreferences = policyGroupRepository.preferences;
                         // Each step of the write is null-checked, so a missing editor silently

@@ -15,8 +15,7 @@ import app.rules.RuleEngine;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListCopier;
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -55,12 +54,12 @@ public final Object invoke(final Object p1) {
 				CopyOnWriteArrayList rules = ruleEngine.rules;
 				// A list with one element is already sorted, so the sort is skipped.
 				if (rules.size() > 1) {
-					ListSorter.sortWith(rules, new RouteComparator(1));
+					CollectionsKt.sortWith(rules, new RouteComparator(1));
 				}
 				ruleEngine.rebuildIndex();
 				MutableLiveData rulesFlow = ruleEngine.rulesFlow;
 				// Observers receive a copy of the list rather than the live CopyOnWriteArrayList.
-				List snapshot = ListCopier.toList(ruleEngine.rules);
+				List snapshot = CollectionsKt.toList(ruleEngine.rules);
 				rulesFlow.updateState(null, snapshot);
 				ruleEngine.persist();
 			}
@@ -98,10 +97,10 @@ public final Object invoke(final Object p1) {
 						if (arrayList2.size() > 1) {
 							// The edit path sorts with a comparator of a different kind than the
 							// add path.
-							ListSorter.sortWith(arrayList2, new RouteComparator(4));
+							CollectionsKt.sortWith(arrayList2, new RouteComparator(4));
 						}
 						ruleEngine.rebuildIndex();
-						ruleEngine.rulesFlow.updateState(null, ListCopier.toList(ruleEngine.rules));
+						ruleEngine.rulesFlow.updateState(null, CollectionsKt.toList(ruleEngine.rules));
 						ruleEngine.persist();
 					}
 					break;

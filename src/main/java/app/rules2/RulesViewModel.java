@@ -16,7 +16,7 @@ import androidx.lifecycle.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import domain.NodeRepository;
 import domain.PolicyGroupStore;
@@ -60,7 +60,7 @@ public final class RulesViewModel extends T_2 {
         CoroutineContextHolder dispatcherProvider$delegate = DispatcherProvider.eager;
         // The current rules are copied to a list as the initial value, so the screen has content
         // before the flow first emits.
-        this.rulesState = RulesFlowFactory.stateIn(mutableState, scope, dispatcherProvider$delegate, Lists.toList(defaultRuleEngine.rules));
+        this.rulesState = RulesFlowFactory.stateIn(mutableState, scope, dispatcherProvider$delegate, CollectionsKt.toList(defaultRuleEngine.rules));
         PolicyGroupRepository groupRepository = (PolicyGroupRepository) this.policyGroupRepository;
         MutableLiveData mutableLiveData;
         // The policy groups' current value seeds the state; whatever the repository holds at

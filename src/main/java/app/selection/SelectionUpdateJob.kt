@@ -1,7 +1,6 @@
 package app.selection
 
 import b0.c_2
-import e3.l_2
 import n0.B_2
 import n0.j_2
 import n0.r_2
@@ -24,7 +23,7 @@ internal class SelectionUpdateJob(
                     // The selected id is kept while present; otherwise the fallback picks one; no
                     // match leaves state unchanged.
                     it.a == viewState.selectedId?.a
-                } ?: l_2.L(validItems)
+                } ?: validItems.firstOrNull()
             if (match != null) {
                 viewState.selectedId = r_2(match.a)
                 viewState.selectedPosition = c_2(match.c)

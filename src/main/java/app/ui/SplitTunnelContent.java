@@ -39,7 +39,7 @@ import options.RulesOption;
 import options.SettingsOption;
 import options.TrafficOption;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import node.ComposeUiNodeSetters;
 
@@ -140,7 +140,7 @@ public final class SplitTunnelContent implements Function3 {
                 if (!((flags & 19) == 18 && composer2.getSkipping())) {
                     // The list fixes both the order of the items and how many there are; each
                     // option yields exactly one item.
-                    Iterator it = Lists.of(new BarOption[]{HomeOption.INSTANCE, NodesOption.INSTANCE, RulesOption.INSTANCE, TrafficOption.INSTANCE, SettingsOption.INSTANCE}).iterator();
+                    Iterator it = CollectionsKt.listOf(new BarOption[]{HomeOption.INSTANCE, NodesOption.INSTANCE, RulesOption.INSTANCE, TrafficOption.INSTANCE, SettingsOption.INSTANCE}).iterator();
                     while (it.hasNext()) {
                         BarOption tunnelOption = (BarOption) it.next();
                         // An item is selected when the captured string (the current route) equals

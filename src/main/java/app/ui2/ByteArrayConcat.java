@@ -127,8 +127,7 @@ import layout.TopArrangement;
 
 import legend.LegendRestarter;
 
-import lists.ListAccess;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import matching.SuffixIndex;
 
@@ -2176,7 +2175,7 @@ public abstract class ByteArrayConcat {
             gradientColors[0] = new ColorValue(warning);
             long secondary = AppColors.SECONDARY;
             gradientColors[1] = new ColorValue(secondary);
-            List colorList = ListFactory.of(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             long gradientStart = L0_2.d(0.0F, 0.0F);
             long gradientEnd = L0_2.d(Float.POSITIVE_INFINITY, 0.0F);
             GradientBrush gradient = new GradientBrush(colorList, gradientStart, gradientEnd, 0);
@@ -2481,7 +2480,7 @@ public abstract class ByteArrayConcat {
             Effects.setNodeProperty(composer, filtersMaterialized, NodeOps.setModifier());
             // These labels double as filter values. A chip is selected when it equals filterState,
             // and tapping it runs a SelectAction built from viewModel and the option.
-            Iterable filters = ListFactory.of(new String[]{"All", "Blocked", "TCP", "UDP", "DNS"});
+            Iterable filters = CollectionsKt.listOf(new String[]{"All", "Blocked", "TCP", "UDP", "DNS"});
             composer.startReplace(-1676626272);
             // All chips reuse the same group keys inside one replace group, so they are matched by
             // position. The option list is fixed, so those positions stay stable.
@@ -2757,7 +2756,7 @@ public abstract class ByteArrayConcat {
                     pieces.add(entry.subSequence(pieceStart, entry.length()).toString());
                     parts = pieces;
                 }
-                entry = (String) ListAccess.elementAt(1, parts);
+                entry = (String) CollectionsKt.getOrNull(parts, 1);
                 if (entry == null) {
                     continue;
                 }

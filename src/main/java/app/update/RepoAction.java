@@ -16,8 +16,8 @@ import com.welvenor.netra.domain.model.NetworkFlow;
 
 import kotlin.Unit;
 
-import core.collections.CollectionUtils;
-import core.collections.ListSizeUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.NoSuchElementException;
 
@@ -84,7 +84,7 @@ public class RepoAction implements Function0 {
                 trafficCounters.totalBytes.addAndGet(upBytes + downBytes);
                 // Host, port, protocol and route are each picked at random from fixed lists, and
                 // the flow's byte field is one tenth of the download draw.
-                trafficCounters.addFlow(new NetworkFlow(java.util.UUID.randomUUID().toString(), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"api.github.com", "cdn.discordapp.com", "gateway.icloud.com", "dns.google"}), random), ((Number) CollectionUtils.randomElement(ListSizeUtil.asList(new Integer[]{443, 853, 80}), random)).intValue(), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"TCP", "UDP", "DNS"}), random), (String) CollectionUtils.randomElement(ListSizeUtil.asList(new String[]{"PROXY", "DIRECT"}), random), null, downBytes / 10, System.currentTimeMillis(), true, null, null));
+                trafficCounters.addFlow(new NetworkFlow(java.util.UUID.randomUUID().toString(), (String) CollectionsKt.random(ArraysKt.asList(new String[]{"api.github.com", "cdn.discordapp.com", "gateway.icloud.com", "dns.google"}), random), ((Number) CollectionsKt.random(ArraysKt.asList(new Integer[]{443, 853, 80}), random)).intValue(), (String) CollectionsKt.random(ArraysKt.asList(new String[]{"TCP", "UDP", "DNS"}), random), (String) CollectionsKt.random(ArraysKt.asList(new String[]{"PROXY", "DIRECT"}), random), null, downBytes / 10, System.currentTimeMillis(), true, null, null));
                 // Observers are notified only after every counter and the flow are updated.
                 trafficCounters.notifyChanged();
                 return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
-import collections.HashCapacity;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
@@ -50,9 +50,9 @@ public final class BypassStore {
                         if (size != 1) {
                             // The capacity is sized from the count so the copy does not rehash
                             // while filling, and insertion order is kept.
-                            LinkedHashSet set = new LinkedHashSet<>(HashCapacity.forSize(collection.size()));
+                            LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(collection.size()));
                             saved = set;
-                            IterableUtils.copyInto(iterable, set);
+                            CollectionsKt.toCollection(iterable, set);
                         } else {
                             saved = Collections.singleton(iterable instanceof List ? ((List) iterable).get(0)
                                     : iterable.iterator().next());
@@ -63,7 +63,7 @@ public final class BypassStore {
                     // Without a known size the elements are copied first and then counted to pick
                     // the same empty, singleton or full form.
                     LinkedHashSet set = new LinkedHashSet<>();
-                    IterableUtils.copyInto(iterable, set);
+                    CollectionsKt.toCollection(iterable, set);
                     int size = set.size();
                     if (size != 0) {
                         if (size != 1) {
@@ -83,7 +83,7 @@ public final class BypassStore {
     public final void setBypassed(String packageName, boolean shouldBypass) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         // A mutable copy is taken so the set already published as state is never changed in place.
-        Set<String> current = IterableUtils.toMutableSet((Iterable) _bypassedState.getValue());
+        Set<String> current = CollectionsKt.toMutableSet((Iterable) _bypassedState.getValue());
         if (shouldBypass) {
             current.add(packageName);
         } else {

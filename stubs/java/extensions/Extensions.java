@@ -7,11 +7,6 @@ public final class Extensions {
     private Extensions() {
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(element). */
-    public static java.util.List<String> listOf(String element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion); block is a Function2 (suspend lambda). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.coroutines.Continuation<Object> createCoroutine(Object receiver, Object completion, Object block) {

@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import com.welvenor.netra.data.vpn.ProxyVpnService;
 import com.welvenor.netra.domain.model.ConnectionTarget;
 
-import d3.RuleItemHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class DirectConnect extends SuspendLambda implements Function2 {
             if (target.isIP()) {
                 // An IP literal is parsed without a DNS lookup, giving exactly one candidate
                 // address.
-                list = RuleItemHelper.listOf(InetAddress.getByName(target.getHost()));
+                list = CollectionsKt.listOf(InetAddress.getByName(target.getHost()));
             } else {
                 try {
                     Object[] allByName = InetAddress.getAllByName(target.getHost());

@@ -2745,7 +2745,7 @@ public abstract class ByteArrayConcat {
                 Matcher matcher = pattern.matcher(entry);
                 List parts;
                 if (!matcher.find()) {
-                    parts = Extensions.listOf(entry.toString());
+                    parts = CollectionsKt.listOf(entry.toString());
                 } else {
                     ArrayList pieces = new ArrayList<>(10);
                     int pieceStart = 0;

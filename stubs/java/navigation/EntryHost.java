@@ -6,9 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 public class EntryHost {
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public LifecycleOwner owner;
-    public final List<RuleItem> entries = new ArrayList<>();
+    public final List<NavBackStackEntry> entries = new ArrayList<>();
 }

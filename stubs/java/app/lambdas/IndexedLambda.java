@@ -3,6 +3,7 @@ package app.lambdas;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public class IndexedLambda implements Function0 {
     private final int kind;
@@ -16,7 +17,7 @@ public class IndexedLambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 25) {
-            return app.nav.LatencyProbe.create(context);
+            return NavHostController.create(context);
         }
         throw new IllegalStateException("IndexedLambda kind " + kind);
     }

@@ -2,6 +2,7 @@
 package app.mapping;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 public class ContextMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
@@ -14,6 +15,6 @@ public class ContextMapper implements kotlin.jvm.functions.Function1<Object, Obj
 
     @Override
     public Object invoke(Object saved) {
-        return app.nav.LatencyProbe.create(context);
+        return NavHostController.create(context);
     }
 }

@@ -6,23 +6,25 @@ import kotlin.jvm.functions.Function4;
 
 import platform.Ui;
 import platform.UiNode;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavHost {
     private NavHost() {
     }
 
     /**
-     * Builds the graph with builder (a Function1 taking the NavGraphScope), starts the back stack at
+     * Builds the graph with builder (a Function1 taking the NavGraph), starts the back stack at
      * the start destination (dashboard) if it is empty, and composes the top entry's content with
      * (scope, entry, composer, 0) inside one NavHost node.
      */
     public static void compose(Object controller, Object modifier, Object builder, J.p_2 composer) {
-        LatencyProbe nav = (LatencyProbe) controller;
+        NavHostController nav = (NavHostController) controller;
         ((Function1) builder).invoke(nav.graph());
         nav.attach();
         UiNode node = Ui.emit("NavHost");
         node.modifier = modifier;
-        RuleItem entry = nav.currentEntry();
+        NavBackStackEntry entry = nav.currentEntry();
         if (entry == null) {
             return;
         }

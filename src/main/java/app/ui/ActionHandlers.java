@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import motion.AnimatableValue;
 
-import navigation.LatencyProbe;
+import androidx.navigation.NavController;
 
 import runtime.MutableValue;
 
@@ -81,9 +81,9 @@ public class ActionHandlers implements Function0 {
             case 0:
                 // The home tab is opened without saving or restoring the back stack state
                 if (Intrinsics.areEqual((Tab) this.first, HomeTab.INSTANCE)) {
-                    ((LatencyProbe) this.second).navigate(((Tab) this.first).route, new NavigationOptions((LatencyProbe) this.second, 0));
+                    ((NavController) this.second).navigate(((Tab) this.first).route, new NavigationOptions((NavController) this.second, 0));
                 } else {
-                    ((LatencyProbe) this.second).navigate(((Tab) this.first).route, new NavigationOptions((LatencyProbe) this.second, 1));
+                    ((NavController) this.second).navigate(((Tab) this.first).route, new NavigationOptions((NavController) this.second, 1));
                 }
                 return Unit.INSTANCE;
             case 1:

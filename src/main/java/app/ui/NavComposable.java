@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.nav.LatencyProbe;
-import app.nav.RuleItem;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerCache;
 import app.runtime.EmptyMarker;
@@ -26,9 +26,9 @@ import com.welvenor.netra.presentation.MainActivity;
 public final class NavComposable implements Function4 {
     public final int caseIndex;
     public final MainActivity activity;
-    public final LatencyProbe navigator;
+    public final NavHostController navigator;
 
-    public NavComposable(MainActivity mainActivity, LatencyProbe navigator, int caseIndex) {
+    public NavComposable(MainActivity mainActivity, NavHostController navigator, int caseIndex) {
         this.caseIndex=caseIndex;
         this.activity = mainActivity;
         this.navigator = navigator;
@@ -38,13 +38,13 @@ public final class NavComposable implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCache.Empty;
-        LatencyProbe nav=this.navigator;
+        NavHostController nav=this.navigator;
         MainActivity activity=this.activity;
 
         switch(this.caseIndex){
             case 0:{
                 BoxScope $this$composable = (BoxScope)p0;
-                RuleItem it = (RuleItem)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 // Both the scope and the back stack entry must be non-null; they are checked even
@@ -82,7 +82,7 @@ public final class NavComposable implements Function4 {
             }
             case 1:{
                 BoxScope $this$composable = (BoxScope)p0;
-                RuleItem it = (RuleItem)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -114,7 +114,7 @@ public final class NavComposable implements Function4 {
             }
             default:{
                 BoxScope $this$composable = (BoxScope)p0;
-                RuleItem it = (RuleItem)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.nav.LatencyProbe;
+import androidx.navigation.NavHostController;
 
 /**
  * The navigation callbacks used by the screen routes; caseIndex picks the action.
@@ -10,9 +10,9 @@ import app.nav.LatencyProbe;
 public final class NavigationAction implements Function0 {
 
   public final int caseIndex;
-  public final LatencyProbe navigator;
+  public final NavHostController navigator;
 
-  public NavigationAction( LatencyProbe nav,int caseIndex) {
+  public NavigationAction( NavHostController nav,int caseIndex) {
       this.caseIndex=caseIndex;
       navigator = nav;
 
@@ -23,14 +23,14 @@ public final class NavigationAction implements Function0 {
     switch(caseIndex){
 
         case 0: {
-            LatencyProbe navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             // Case 0 goes to the "nodes" route with options built from the same navigator, and
             // case 1 opens "app_bypass"; any other index pops the back stack.
             navigator.navigation("nodes", new NavigationOptions(navigator,2));
             return Unit.INSTANCE;
         }
         case 1:
-            LatencyProbe.navigate(this.navigator,"app_bypass",null,6);
+            NavHostController.navigate(this.navigator,"app_bypass",null,6);
             return Unit.INSTANCE;
         default:
             this.navigator.popBackStack();

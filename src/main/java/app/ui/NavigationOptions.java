@@ -1,13 +1,13 @@
 package app.ui;
 
-import com.google.crypto.tink.shaded.protobuf.GraphLookup;
+import androidx.navigation.NavGraph;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navigation.LatencyProbe;
-import navigation.NavigationRequest;
-import navigation.PopUpOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Builds the options applied to a navigation request. Every kind pops up to the graph's start
@@ -15,9 +15,9 @@ import navigation.PopUpOptions;
  */
 public final class NavigationOptions implements Function1 {
     public final int kind;
-    public final LatencyProbe navController;
+    public final NavController navController;
 
-    public NavigationOptions(LatencyProbe navController, int kind) {
+    public NavigationOptions(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -25,22 +25,22 @@ public final class NavigationOptions implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object request) {
         Unit unit = Unit.INSTANCE;
-        LatencyProbe latencyProbe = this.navController;
+        NavController navController = this.navController;
         switch (this.kind) {
             case 0:
-                NavigationRequest navigationRequest = (NavigationRequest) request;
+                NavOptionsBuilder navigationRequest = (NavOptionsBuilder) request;
                 // Popping to the start destination keeps tab switches from piling up on the back
                 // stack.
-                navigationRequest.popUpToId = GraphLookup.findStartDestination(latencyProbe.graph()).id;
-                // saveState takes PopUpOptions' default value here, and restoreState is left as it
+                navigationRequest.popUpToId = NavGraph.Companion.findStartDestination(navController.graph()).id;
+                // saveState takes PopUpToBuilder's default value here, and restoreState is left as it
                 // was.
-                navigationRequest.saveState = new PopUpOptions().saveState;
+                navigationRequest.saveState = new PopUpToBuilder().saveState;
                 navigationRequest.launchSingleTop = true;
                 return unit;
             case 1:
-                NavigationRequest navigationRequest2 = (NavigationRequest) request;
-                navigationRequest2.popUpToId = GraphLookup.findStartDestination(latencyProbe.graph()).id;
-                PopUpOptions popUpOptions = new PopUpOptions();
+                NavOptionsBuilder navigationRequest2 = (NavOptionsBuilder) request;
+                navigationRequest2.popUpToId = NavGraph.Companion.findStartDestination(navController.graph()).id;
+                PopUpToBuilder popUpOptions = new PopUpToBuilder();
                 // With both saving and restoring on, a tab returns to the screen it showed before
                 // it was left.
                 popUpOptions.saveState = true;
@@ -49,9 +49,9 @@ public final class NavigationOptions implements Function1 {
                 navigationRequest2.restoreState = true;
                 return unit;
             default:
-                NavigationRequest navigationRequest3 = (NavigationRequest) request;
-                navigationRequest3.popUpToId = GraphLookup.findStartDestination(latencyProbe.graph()).id;
-                PopUpOptions popUpOptions2 = new PopUpOptions();
+                NavOptionsBuilder navigationRequest3 = (NavOptionsBuilder) request;
+                navigationRequest3.popUpToId = NavGraph.Companion.findStartDestination(navController.graph()).id;
+                PopUpToBuilder popUpOptions2 = new PopUpToBuilder();
                 popUpOptions2.saveState = true;
                 navigationRequest3.saveState = popUpOptions2.saveState;
                 navigationRequest3.launchSingleTop = true;

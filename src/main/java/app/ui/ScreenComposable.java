@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow2.FlowViewModel;
 import kotlin.jvm.functions.Function4;
-import app.nav.RuleItem;
+import androidx.navigation.NavBackStackEntry;
 import app.network.DnsPacketCodec;
 import app.nodes.ui.RelayViewModel;
 import app.rules2.RulesViewModel;
@@ -33,7 +33,7 @@ public final class ScreenComposable implements Function4 {
         switch(this.caseIndex){
             case 0: {
                 BoxScope $this$composable = (BoxScope)p0;
-                RuleItem it = (RuleItem)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 // Each call fails fast on a null scope or back stack entry before the view model
@@ -47,7 +47,7 @@ public final class ScreenComposable implements Function4 {
             }
             case 1: {
                 BoxScope $this$composable = (BoxScope)p0;
-                RuleItem it = (RuleItem)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -57,7 +57,7 @@ public final class ScreenComposable implements Function4 {
             }
             default: {
                 BoxScope $this$composable = (BoxScope)p0;
-                RuleItem it = (RuleItem)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");

@@ -55,10 +55,10 @@ import app.modifiers.AxisAlignment;
 import app.modifiers.ComposedModifiers;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
-import app.nav.Destination;
-import app.nav.LatencyProbe;
-import app.nav.RuleItem;
-import app.nav.ScopeKey;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 import app.navsave.NavLambdas;
 import app.network.DnsPacketCodec;
 import app.node.ComposeNodeFactory;
@@ -151,7 +151,7 @@ public class ScreenLambda implements Function2 {
                 } else {
                     // The flag 196608 goes with the content lambda passed in the sixth slot;
                     // change the argument order and the flags must change with it.
-                    Scaffold.scaffold(null, AppTheme.containerColor(composer), 0L, 0.0F, null, ComposableLambdas.composableLambda(1366326991, new SplitTunnelContent((String) source, 0, (LatencyProbe) store), composer), composer, 196608);
+                    Scaffold.scaffold(null, AppTheme.containerColor(composer), 0L, 0.0F, null, ComposableLambdas.composableLambda(1366326991, new SplitTunnelContent((String) source, 0, (NavHostController) store), composer), composer, 196608);
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public class ScreenLambda implements Function2 {
                         // There are no extra keys, so the saved navigator is kept across
                         // recreation and restored through the saver rather than rebuilt from
                         // inputs.
-                        ScopeKey[] navigators = new ScopeKey[0];
+                        Navigator[] navigators = new Navigator[0];
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         NavLambdas saveState = NavLambdas.saveState;
@@ -280,9 +280,9 @@ public class ScreenLambda implements Function2 {
                             rememberedValue = new IndexedLambda(25, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        LatencyProbe navigator = (LatencyProbe) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
-                        RuleItem entry = (RuleItem) Updater.collectAsState(navigator.backStackFlow, null, null, composer, 48, 2).getValue();
-                        Destination destination;
+                        NavHostController navigator = (NavHostController) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
+                        NavBackStackEntry entry = (NavBackStackEntry) Updater.collectAsState(navigator.backStackFlow, null, null, composer, 48, 2).getValue();
+                        NavDestination destination;
                         String route;
                         // Both the entry and its destination can be null, for example before the
                         // first destination is pushed, and then route stays null for the top bar.

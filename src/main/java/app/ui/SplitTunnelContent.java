@@ -52,7 +52,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Set;
 
-import probe.LatencyProbe;
+import androidx.navigation.NavHostController;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -111,9 +111,9 @@ public final class SplitTunnelContent implements Function3 {
      * Fixes kind to 1, so the activity lands in captured and the probe in viewModel, the pair the
      * scaffold body branch casts them back to.
      */
-    public SplitTunnelContent(LatencyProbe latencyProbe, MainActivity mainActivity) {
+    public SplitTunnelContent(NavHostController navController, MainActivity mainActivity) {
         this.kind = 1;
-        this.viewModel = latencyProbe;
+        this.viewModel = navController;
         this.captured = mainActivity;
     }
 
@@ -181,16 +181,16 @@ public final class SplitTunnelContent implements Function3 {
                         SwitchColors switchColors2 = new SwitchColors(checkedThumb, primary, alpha, textColor, textColor2, uncheckedBorder, disabledThumb);
                         composer2.startReplaceableGroup(-2079370421);
                         boolean optionChanged = composer2.changed(tunnelOption);
-                        LatencyProbe latencyProbe = (LatencyProbe) this.viewModel;
+                        NavHostController navController = (NavHostController) this.viewModel;
                         // The click action is rebuilt when either the option or the probe instance
                         // changes; otherwise the remembered one is reused, which keeps the lambda
                         // identity stable across recompositions.
-                        boolean invalid = optionChanged | composer2.changedInstance(latencyProbe);
+                        boolean invalid = optionChanged | composer2.changedInstance(navController);
                         Object remembered = composer2.rememberedValue();
                         // remembered equal to the empty marker means nothing was stored yet, which
                         // is the case on first composition.
                         if (invalid || remembered == composer) {
-                            remembered = new ActionHandlers(tunnelOption, 0, latencyProbe);
+                            remembered = new ActionHandlers(tunnelOption, 0, navController);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
@@ -258,18 +258,18 @@ public final class SplitTunnelContent implements Function3 {
                     composer3.startReplaceableGroup(-2079305219);
                     MainActivity activity = (MainActivity) this.captured;
                     boolean activityChanged = composer3.changedInstance(activity);
-                    LatencyProbe latencyProbe = (LatencyProbe) this.viewModel;
-                    boolean invalid = activityChanged | composer3.changedInstance(latencyProbe);
+                    NavHostController navController = (NavHostController) this.viewModel;
+                    boolean invalid = activityChanged | composer3.changedInstance(navController);
                     Object remembered = composer3.rememberedValue();
                     // The update callback is remembered against both the activity and the probe,
                     // so replacing either one builds a new callback.
                     if (invalid || remembered == composer) {
-                        remembered = new AppUpdateCallback(activity, 1, latencyProbe);
+                        remembered = new AppUpdateCallback(activity, 1, navController);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
                     composer3.endGroup(false);
-                    s0_2.a(latencyProbe, c_2.b, null, null, null, null, null, null, null, function1, composer3, 384, 0);
+                    s0_2.a(navController, c_2.b, null, null, null, null, null, null, null, function1, composer3, 384, 0);
                     // These two calls close the inner box and then the outer box, in reverse order
                     // of opening.
                     composer3.endGroup(true);

@@ -17,8 +17,8 @@ import com.welvenor.netra.presentation.MainActivity;
 
 import kotlin.Unit;
 
-import ui.navigation.NavGraphScope;
-import ui.navigation.NavRouter;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -72,11 +72,11 @@ public final class AppUpdateCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                NavGraphScope navGraph = (NavGraphScope) obj;
+                NavGraph navGraph = (NavGraph) obj;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 MainActivity mainActivity = (MainActivity) this.owner;
-                NavRouter navRouter = (NavRouter) this.target;
-                NavComposable navComposable = new NavComposable(mainActivity, navRouter, 0);
+                NavHostController navController = (NavHostController) this.target;
+                NavComposable navComposable = new NavComposable(mainActivity, navController, 0);
                 // Registers six routes in this order; each route name must match what the
                 // navigator asks for.
                 f_2.i(navGraph, "dashboard", new ComposableFunction(-1160345309, navComposable, true));
@@ -89,9 +89,9 @@ public final class AppUpdateCallback implements Function1 {
                 f_2.i(navGraph, "traffic", new ComposableFunction(-632436598, screenComposable3, true));
                 // Each NavComposable gets a different kind value, so the same class draws several
                 // screens.
-                NavComposable navComposable2 = new NavComposable((MainActivity) this.owner, (NavRouter) this.target, 1);
+                NavComposable navComposable2 = new NavComposable((MainActivity) this.owner, (NavHostController) this.target, 1);
                 f_2.i(navGraph, "settings", new ComposableFunction(-1062782871, navComposable2, true));
-                NavComposable navComposable3 = new NavComposable((MainActivity) this.owner, (NavRouter) this.target, 2);
+                NavComposable navComposable3 = new NavComposable((MainActivity) this.owner, (NavHostController) this.target, 2);
                 f_2.i(navGraph, "app_bypass", new ComposableFunction(-1493129144, navComposable3, true));
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import navigation.EntryHost;
-import navigation.RuleItem;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.StartedStateTracker;
 
@@ -44,7 +44,7 @@ public final class DispatchingLifecycleObserver implements LifecycleEventObserve
                 // entries are updated.
                 entryHolder.hostLifecycleState = event.getTargetState();
                 if (entryHolder.owner != null) {
-                    for (RuleItem entry : entryHolder.entries) {
+                    for (NavBackStackEntry entry : entryHolder.entries) {
                         entry.getClass();
                         entry.hostLifecycleState = event.getTargetState();
                         entry.updateState();

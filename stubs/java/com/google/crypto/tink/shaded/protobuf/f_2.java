@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged helper class (obfuscated name): q = kotlin lazy(initializer), r = LongRange.random(Random); Compose members are added by the UI family.
 package com.google.crypto.tink.shaded.protobuf;
 
+import androidx.navigation.NavGraph;
+
 public final class f_2 {
     private f_2() {
     }
@@ -22,7 +24,7 @@ public final class f_2 {
     }
 
     /** NavGraphBuilder.composable(route) { content }: registers the route's content (scope, entry, composer, changed). */
-    public static void i(ui.navigation.NavGraphScope graph, String route, Object content) {
+    public static void i(NavGraph graph, String route, Object content) {
         graph.composable(route, content);
     }
 

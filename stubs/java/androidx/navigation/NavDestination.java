@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.NavDestination (invented name): a route of the graph and its id.
-package app.nav;
+// Stand-in for androidx.navigation.NavDestination (AAR not on the class path): a route of the graph and its id.
+package androidx.navigation;
 
-public final class Destination {
+public final class NavDestination {
     public final String route;
     public final int id;
 
-    public Destination(String route) {
+    public NavDestination(String route) {
         this.route = route;
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController (invented name): a back stack of route entries; navigate pushes, popBackStack pops.
-package app.nav;
+// Stand-in for androidx.navigation.NavHostController (AAR not on the class path): a back stack of route entries; navigate pushes, popBackStack pops.
+package androidx.navigation;
 
 import android.content.Context;
 
@@ -17,20 +17,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import navigation.NavigationRequest;
-import ui.navigation.NavGraphScope;
-
 /**
- * The one controller class; the instances are ui.navigation.NavRouter (made by create), so one
- * object answers to every controller name. The NavHost fills the graph and starts the stack at the
+ * The one controller class (create makes the instances). The NavHost fills the graph and starts the stack at the
  * start destination; backStackFlow holds the top entry. System back pops it while it is above the start.
  */
-public abstract class LatencyProbe implements probe.LatencyProbe {
+public class NavHostController implements NavController {
     public final Context context;
-    public final MutableStateFlow<RuleItem> backStackFlow = StateFlowKt.MutableStateFlow(null);
-    private final List<RuleItem> backStack = new ArrayList<>();
-    private final Map<String, List<Destination>> savedStacks = new HashMap<>();
-    private final NavGraphScope graph = new NavGraphScope();
+    public final MutableStateFlow<NavBackStackEntry> backStackFlow = StateFlowKt.MutableStateFlow(null);
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private final Map<String, List<NavDestination>> savedStacks = new HashMap<>();
+    private final NavGraph graph = new NavGraph();
     /** System back, as NavHost registers it with the activity's OnBackPressedDispatcher: pops while above the start. */
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
         @Override
@@ -40,35 +36,35 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
     };
     private boolean backRegistered;
 
-    protected LatencyProbe(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 
     /** rememberNavController's factory. */
-    public static LatencyProbe create(Context context) {
-        return new ui.navigation.NavRouter(context);
+    public static NavHostController create(Context context) {
+        return new NavHostController(context);
     }
 
     /** NavController.navigate$default(controller, route, navOptions, extras, mask). */
-    public static void navigate(LatencyProbe controller, String route, Object options, int mask) {
+    public static void navigate(NavHostController controller, String route, Object options, int mask) {
         controller.navigate(route, options instanceof Function1 ? options : null);
     }
 
     @Override
-    public NavGraphScope graph() {
+    public NavGraph graph() {
         return graph;
     }
 
-    public List<RuleItem> backStack() {
+    public List<NavBackStackEntry> backStack() {
         return new ArrayList<>(backStack);
     }
 
-    public RuleItem currentEntry() {
+    public NavBackStackEntry currentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     public String currentRoute() {
-        RuleItem entry = currentEntry();
+        NavBackStackEntry entry = currentEntry();
         return entry == null ? null : entry.destination.route;
     }
 
@@ -79,9 +75,9 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
             ((DispatcherOwner) context).getOnBackPressedDispatcher().addCallback((LifecycleOwner) context, back);
         }
         if (backStack.isEmpty()) {
-            Destination start = graph.startDestination();
+            NavDestination start = graph.startDestination();
             if (start != null) {
-                backStack.add(new RuleItem(start));
+                backStack.add(new NavBackStackEntry(start));
                 publish();
             }
         }
@@ -89,11 +85,11 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
 
     @Override
     public void navigate(String route, Object builder) {
-        NavigationRequest request = new NavigationRequest();
+        NavOptionsBuilder request = new NavOptionsBuilder();
         if (builder != null) {
             ((Function1) builder).invoke(request);
         }
-        Destination destination = graph.destination(route);
+        NavDestination destination = graph.destination(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
@@ -101,18 +97,18 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
         if (request.popUpToId != -1) {
             popUpTo(request.popUpToId, request.saveState);
         }
-        RuleItem top = currentEntry();
+        NavBackStackEntry top = currentEntry();
         if (request.launchSingleTop && top != null && top.destination.route.equals(route)) {
             publish();
             return;
         }
-        List<Destination> saved = request.restoreState ? savedStacks.remove(route) : null;
+        List<NavDestination> saved = request.restoreState ? savedStacks.remove(route) : null;
         if (saved != null && !saved.isEmpty()) {
-            for (Destination d : saved) {
-                backStack.add(new RuleItem(d));
+            for (NavDestination d : saved) {
+                backStack.add(new NavBackStackEntry(d));
             }
         } else {
-            backStack.add(new RuleItem(destination));
+            backStack.add(new NavBackStackEntry(destination));
         }
         publish();
     }
@@ -144,11 +140,11 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
         if (index < 0 || index == backStack.size() - 1) {
             return;
         }
-        List<RuleItem> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
+        List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
         backStack.subList(index + 1, backStack.size()).clear();
         if (saveState) {
-            List<Destination> destinations = new ArrayList<>();
-            for (RuleItem entry : popped) {
+            List<NavDestination> destinations = new ArrayList<>();
+            for (NavBackStackEntry entry : popped) {
                 destinations.add(entry.destination);
             }
             savedStacks.put(destinations.get(0).route, destinations);
@@ -165,7 +161,7 @@ public abstract class LatencyProbe implements probe.LatencyProbe {
     @Override
     public String toString() {
         List<String> routes = new ArrayList<>();
-        for (RuleItem entry : backStack) {
+        for (NavBackStackEntry entry : backStack) {
             routes.add(entry.destination.route);
         }
         return "NavController" + routes;

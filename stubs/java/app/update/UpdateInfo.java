@@ -1,7 +1,9 @@
 // Stand-in for com.google.android.play.core.appupdate.AppUpdateInfo (the name ConsumerCallback uses); the update client hands out this class, so a value passes every update-info cast.
 package app.update;
 
-public final class UpdateInfo extends play.update.UpdateInfo {
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
+public final class UpdateInfo extends AppUpdateInfo {
     public UpdateInfo(int availability, android.app.PendingIntent pendingIntent, int availableVersionCode) {
         super(availability, pendingIntent, availableVersionCode);
     }

@@ -1,12 +1,14 @@
 // Stand-in for the Play Core update component's client provider (obfuscated zza() = get()): one client per component.
 package play.update;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 public final class UpdateClientProvider {
-    private UpdateClient client;
+    private AppUpdateManager client;
 
     public synchronized Object zza() {
         if (client == null) {
-            client = new UpdateClient();
+            client = new AppUpdateManager();
         }
         return client;
     }

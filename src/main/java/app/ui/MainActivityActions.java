@@ -28,8 +28,6 @@ import tasks.MainExecutors;
 import tasks.SuccessListener;
 import tasks.TaskExecutor;
 
-import updates.UpdateClient;
-
 /**
  * Each index selects one action this Function0 performs against the activity; any index above 4
  * falls to the default branch, which shows onboarding again.
@@ -53,7 +51,7 @@ public final class MainActivityActions implements Function0 {
                 // Any exception thrown while requesting update info ends in the same failure
                 // handling as a missing client, so the caller never sees it.
                 try {
-                    UpdateClient updateClient = appUpdateManager.manager;
+                    com.google.android.play.core.appupdate.AppUpdateManager updateClient = appUpdateManager.manager;
                     if (updateClient != null) {
                         PendingTask updateInfoTask = updateClient.requestUpdateInfo();
                         // Each listener is flushed right after it is added, so a task that has

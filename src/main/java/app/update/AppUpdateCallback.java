@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ServiceLocator;
 
-import play.update.UpdateInfo;
-import play.update.UpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 /**
  * kind selects the behaviour; owner and target must match the types cast in that branch.
@@ -49,17 +49,17 @@ public final class AppUpdateCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                UpdateInfo updateInfo = (UpdateInfo) obj;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
                 AppUpdateManager appUpdateManager = (AppUpdateManager) this.owner;
                 Activity activity = (Activity) this.target;
                 // The in-app flow starts only when availability is 2 and a pending intent exists;
                 // every other case goes to the Play Store.
                 if (updateInfo.availability == 2) {
-                    UpdateOptions.create();
+                    AppUpdateOptions.create();
                     PendingIntent pendingIntent = updateInfo.pendingIntent;
                     if (pendingIntent != null) {
                         try {
-                            appUpdateManager.manager.startUpdateFlow(updateInfo, activity, UpdateOptions.create());
+                            appUpdateManager.manager.startUpdateFlow(updateInfo, activity, AppUpdateOptions.create());
                         } catch (Exception e) {
                             Log.w("AppUpdateRepo", "Failed to start in-app update flow, opening Play Store directly", e);
                             AppUpdateManager.openPlayStore(activity);

@@ -4,7 +4,6 @@ import core.flow.MutableLiveData;
 import core.flow.MutableState;
 import core.flow.RulesFlowFactory;
 
-import play.update.UpdateClient;
 import play.update.UpdateComponent;
 import play.update.UpdateComponentHolder;
 
@@ -22,7 +21,7 @@ import app.update.status.UpdateStatus;
 
 public final class AppUpdateManager {
     public final Context context;
-    public final UpdateClient manager;
+    public final com.google.android.play.core.appupdate.AppUpdateManager manager;
     public final MutableState stateHolder;
     public final MutableLiveData versionFlow;
     public final String versionUrl;
@@ -32,8 +31,8 @@ public final class AppUpdateManager {
     // service use for the fields above.
     /** The update state (versionFlow), typed for the Kotlin version check; each value is also an app.whatsnew.WhatsNewState. */
     public final kotlinx.coroutines.flow.MutableStateFlow<UpdateState> state;
-    public final UpdateClient source;
-    public final updates.UpdateClient updateClient;
+    public final com.google.android.play.core.appupdate.AppUpdateManager source;
+    public final com.google.android.play.core.appupdate.AppUpdateManager updateClient;
     public final String url;
     public final kotlin.Lazy<android.content.SharedPreferences> prefs;
 
@@ -41,7 +40,7 @@ public final class AppUpdateManager {
      * A null context leaves manager null and creates no shared component.
      */
     public AppUpdateManager(Context context) {
-        UpdateClient updateClient;
+        com.google.android.play.core.appupdate.AppUpdateManager updateClient;
         if (context != null) {
             UpdateComponent component;
             // The update component is created once and shared.
@@ -54,7 +53,7 @@ public final class AppUpdateManager {
                 }
                 component = UpdateComponentHolder.instance;
             }
-            updateClient = (UpdateClient) component.clientProvider.zza();
+            updateClient = (com.google.android.play.core.appupdate.AppUpdateManager) component.clientProvider.zza();
         } else {
             updateClient = null;
         }

@@ -1,8 +1,8 @@
 package app.update
 
 import android.util.Log
-import app.transport.TransportLog
-import app.transport.TransportResult
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -18,7 +18,7 @@ internal suspend fun AppUpdateManager.checkVersion(): UpdateState {
         val tabletApi = source?.let {
             // A store failure resumes with null rather than throwing, so the server check still
             // runs without store data.
-            suspendCancellableCoroutine<TransportResult?> { cont ->
+            suspendCancellableCoroutine<AppUpdateInfo?> { cont ->
                 val task = it.fetchResult()
                 task.addOnSuccessListener { result -> cont.resume(result) }
                 task.addOnFailureListener { cont.resume(null) }
@@ -27,7 +27,7 @@ internal suspend fun AppUpdateManager.checkVersion(): UpdateState {
 
         return try {
             // Status 2: the store offers an update for this installation
-            val eventType = tabletApi?.status == 2
+            val eventType = tabletApi?.updateAvailability() == 2
             val url = URL(url)
             val connection = url.openConnection() as HttpURLConnection
             // Each of the connect and read waits is capped at 5 seconds; a timeout throws and
@@ -79,7 +79,7 @@ internal suspend fun AppUpdateManager.checkVersion(): UpdateState {
             // A store-offered update becomes Required only when the store result also carries an
             // intent.
             if (eventType && tabletApi != null) {
-                TransportLog.defaults()
+                AppUpdateOptions.defaults()
                 tabletApi.intent?.let {
                     val v = tabletApi.version
                     val updateInfo = UpdateState.WhatsNewInfo(

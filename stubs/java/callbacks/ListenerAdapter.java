@@ -4,8 +4,10 @@ package callbacks;
 import android.app.Activity;
 
 import app.update.AppUpdateManager;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public class ListenerAdapter implements tasks.SuccessListener<Object>, tasks.FailureListener {
+public class ListenerAdapter implements OnSuccessListener<Object>, OnFailureListener {
     public final int kind;
     public final Object first;
     public final Object second;

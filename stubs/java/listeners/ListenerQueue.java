@@ -1,4 +1,4 @@
-// Stand-in for Play Core's task listener queue (invented name listeners.ListenerQueue).
+// Stand-in for the listener queue of com.google.android.gms.tasks.Task (invented name listeners.ListenerQueue).
 package listeners;
 
 import java.util.ArrayList;

@@ -1,19 +1,23 @@
-// Stand-in for Play Core's queued task listener (invented name tasks.ListenerEntry): a success or failure listener with the executor it runs on.
+// Stand-in for a queued listener of com.google.android.gms.tasks.Task (invented name tasks.ListenerEntry): a success or failure listener with the executor it runs on.
 package tasks;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import java.util.concurrent.Executor;
+
 public final class ListenerEntry {
-    public final TaskExecutor executor;
-    public final SuccessListener<Object> success;
-    public final FailureListener failure;
+    public final Executor executor;
+    public final OnSuccessListener<Object> success;
+    public final OnFailureListener failure;
 
     @SuppressWarnings("unchecked")
-    public ListenerEntry(TaskExecutor executor, SuccessListener<?> listener) {
+    public ListenerEntry(Executor executor, OnSuccessListener<?> listener) {
         this.executor = executor;
-        this.success = (SuccessListener<Object>) listener;
+        this.success = (OnSuccessListener<Object>) listener;
         this.failure = null;
     }
 
-    public ListenerEntry(TaskExecutor executor, FailureListener listener) {
+    public ListenerEntry(Executor executor, OnFailureListener listener) {
         this.executor = executor;
         this.success = null;
         this.failure = listener;

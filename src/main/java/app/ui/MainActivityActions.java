@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function0;
 
 import listeners.ListenerQueue;
 
-import task.PendingTask;
+import com.google.android.gms.tasks.Task;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import tasks.ListenerEntry;
-import tasks.MainExecutors;
-import tasks.SuccessListener;
-import tasks.TaskExecutor;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.OnSuccessListener;
+import java.util.concurrent.Executor;
 
 /**
  * Each index selects one action this Function0 performs against the activity; any index above 4
@@ -53,17 +53,17 @@ public final class MainActivityActions implements Function0 {
                 try {
                     com.google.android.play.core.appupdate.AppUpdateManager updateClient = appUpdateManager.manager;
                     if (updateClient != null) {
-                        PendingTask updateInfoTask = updateClient.requestUpdateInfo();
+                        Task updateInfoTask = updateClient.requestUpdateInfo();
                         // Each listener is flushed right after it is added, so a task that has
                         // already completed still delivers to the listener just queued.
                         ListenerAdapter onSuccess = new ListenerAdapter(5, new AppUpdateCallback(appUpdateManager, 0, mainActivity));
                         ListenerQueue listeners = updateInfoTask.listeners;
                         // Success and failure listeners both run on the main thread
-                        TaskExecutor mainThread = MainExecutors.MAIN_THREAD;
-                        listeners.add(new ListenerEntry(mainThread, (SuccessListener) onSuccess));
+                        Executor mainThread = TaskExecutors.MAIN_THREAD;
+                        listeners.add(new ListenerEntry(mainThread, (OnSuccessListener) onSuccess));
                         updateInfoTask.flushListeners();
                         ListenerAdapter onFailure = new ListenerAdapter(appUpdateManager, mainActivity);
-                        listeners.add(new ListenerEntry(mainThread, (FailureListener) onFailure));
+                        listeners.add(new ListenerEntry(mainThread, (OnFailureListener) onFailure));
                         updateInfoTask.flushListeners();
                     } else {
                         // With no update client there is nothing to ask, so this is treated as a

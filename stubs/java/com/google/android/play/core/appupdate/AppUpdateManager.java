@@ -3,17 +3,17 @@ package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 
-import task.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public class AppUpdateManager {
     /** getAppUpdateInfo(). */
-    public PendingTask<AppUpdateInfo> requestUpdateInfo() {
-        return PendingTask.success(new app.update.UpdateInfo(1, null, 0));
+    public Task<AppUpdateInfo> requestUpdateInfo() {
+        return Task.success(new app.update.UpdateInfo(1, null, 0));
     }
 
     /** getAppUpdateInfo() as the version check calls it. */
-    public PendingTask<AppUpdateInfo> fetchResult() {
-        return PendingTask.success(new app.update.UpdateInfo(1, null, 0));
+    public Task<AppUpdateInfo> fetchResult() {
+        return Task.success(new app.update.UpdateInfo(1, null, 0));
     }
 
     /** startUpdateFlow(info, activity, options): starts the info's update intent; false when it has none. */

@@ -1,27 +1,25 @@
-// Stand-in for com.google.android.play.core.tasks.Task (invented name task.PendingTask): a task that is already complete; listeners get its outcome when flushed or added.
-package task;
+// Stand-in for com.google.android.gms.tasks.Task (AAR not on the class path): a task that is already complete; listeners get its outcome when flushed or added.
+package com.google.android.gms.tasks;
 
 import listeners.ListenerQueue;
-import tasks.FailureListener;
 import tasks.ListenerEntry;
-import tasks.SuccessListener;
 
-public final class PendingTask<T> {
+public final class Task<T> {
     public final ListenerQueue listeners = new ListenerQueue();
     private final T result;
     private final Exception exception;
 
-    private PendingTask(T result, Exception exception) {
+    private Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
-    public static <T> PendingTask<T> success(T result) {
-        return new PendingTask<>(result, null);
+    public static <T> Task<T> success(T result) {
+        return new Task<>(result, null);
     }
 
-    public static <T> PendingTask<T> failure(Exception exception) {
-        return new PendingTask<>(null, exception);
+    public static <T> Task<T> failure(Exception exception) {
+        return new Task<>(null, exception);
     }
 
     public boolean isSuccessful() {
@@ -44,14 +42,14 @@ public final class PendingTask<T> {
     }
 
     /** addOnSuccessListener(listener): called at once, on the calling thread, since the task is complete. */
-    public PendingTask<T> addOnSuccessListener(SuccessListener<? super T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         if (isSuccessful()) {
             listener.onSuccess(result);
         }
         return this;
     }
 
-    public PendingTask<T> addOnFailureListener(FailureListener listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         if (!isSuccessful()) {
             listener.onFailure(exception);
         }

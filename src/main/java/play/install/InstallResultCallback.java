@@ -1,6 +1,6 @@
 package play.install;
 
-import play.model.InstallState;
+import com.google.android.play.core.install.InstallState;
 
 /**
  * Receives each InstallState change while an install is in progress.

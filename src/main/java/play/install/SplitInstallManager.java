@@ -1,17 +1,17 @@
 package play.install;
 
-import app.dns.DomainTrie;
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
 
 import app.lifecycle.StateListener;
 
-import app.packet.InstallRequest;
+import com.google.android.play.core.splitinstall.SplitInstallRequest;
 
 import java.util.Set;
 
 import play.model.ModuleInfo;
 
 /**
- * Listeners are added as DomainTrie but removed as StateListener, so the two calls take different
+ * Listeners are added as SplitInstallStateUpdatedListener but removed as StateListener, so the two calls take different
  * types.
  */
 public interface SplitInstallManager {
@@ -31,10 +31,10 @@ public interface SplitInstallManager {
 
     void removeModule(String moduleName);
 
-    void requestInstall(InstallRequest request, Set set);
+    void requestInstall(SplitInstallRequest request, Set set);
     ModuleInfo[] getModuleInfos();
     Set getRequestedLanguages();
 
-    void addListener(final DomainTrie listener);
+    void addListener(final SplitInstallStateUpdatedListener listener);
     void unregisterListener(StateListener listener);
 }

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.play.core.splitinstall.SplitInstallRequest (AAR not on the class path); compile-only: play.install.SplitInstallManager has no user.
+package com.google.android.play.core.splitinstall;
+
+public final class SplitInstallRequest {
+}

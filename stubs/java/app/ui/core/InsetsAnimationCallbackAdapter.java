@@ -6,10 +6,10 @@ import android.view.WindowInsetsAnimation;
 
 import java.util.List;
 
-import insets.InsetsHandler;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 public class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.Callback {
-    public InsetsAnimationCallbackAdapter(InsetsHandler callback) {
+    public InsetsAnimationCallbackAdapter(OnApplyWindowInsetsListener callback) {
         super(DISPATCH_MODE_STOP);
     }
 

@@ -4,17 +4,18 @@ package app.ui.core;
 import android.view.View;
 import android.view.WindowInsets;
 
-import insets.InsetsHandler;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public class LegacyInsetsListener implements View.OnApplyWindowInsetsListener {
-    private final InsetsHandler callback;
+    private final OnApplyWindowInsetsListener callback;
 
-    public LegacyInsetsListener(View view, InsetsHandler callback) {
+    public LegacyInsetsListener(View view, OnApplyWindowInsetsListener callback) {
         this.callback = callback;
     }
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return callback.applyInsets(view, InsetsWrapper.wrap(view, insets)).toWindowInsets();
+        return callback.applyInsets(view, WindowInsetsCompat.wrap(view, insets)).toWindowInsets();
     }
 }

@@ -4,17 +4,18 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-import insets.InsetsHandler;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Feeds window insets to callback and remembers the last ones seen so older platforms do not loop.
  */
 public final class InsetsApplyListener implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final ApplyInsetsCallback callback;
-    public InsetsWrapper lastInsets;
+    public final OnApplyWindowInsetsListener callback;
+    public WindowInsetsCompat lastInsets;
 
-    public InsetsApplyListener(View view, ApplyInsetsCallback callback) {
+    public InsetsApplyListener(View view, OnApplyWindowInsetsListener callback) {
         this.view = view;
         this.callback = callback;
         this.lastInsets = null;
@@ -22,20 +23,20 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        InsetsWrapper insets = InsetsWrapper.wrap(view, windowInsets);
+        WindowInsetsCompat insets = WindowInsetsCompat.wrap(view, windowInsets);
         int i = Build.VERSION.SDK_INT;
-        ApplyInsetsCallback callback = this.callback;
+        OnApplyWindowInsetsListener callback = this.callback;
         // Below API 30 this method ends by requesting another insets pass. An equal repeat is
         // handed to the callback and returned without a new request, which ends the cycle.
         if (i < Build.VERSION_CODES.R) {
             RuleActionLambda.prepare(windowInsets, this.view);
             if (insets.equals(this.lastInsets)) {
-                return ((InsetsHandler) callback).applyInsets(view, insets).toWindowInsets();
+                return callback.applyInsets(view, insets).toWindowInsets();
             }
         }
         // lastInsets starts null, so the first pass counts as new.
         this.lastInsets = insets;
-        InsetsWrapper applied = ((InsetsHandler) callback).applyInsets(view, insets);
+        WindowInsetsCompat applied = callback.applyInsets(view, insets);
         if (i >= Build.VERSION_CODES.R) {
             return applied.toWindowInsets();
         }

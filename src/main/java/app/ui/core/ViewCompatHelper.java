@@ -7,7 +7,8 @@ import android.view.animation.PathInterpolator;
 
 import java.util.WeakHashMap;
 
-import insets.InsetsHandler;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 public abstract class ViewCompatHelper {
     public static final int importanceAuto;
@@ -17,7 +18,7 @@ public abstract class ViewCompatHelper {
         new WeakHashMap<>();
     }
 
-    public static void setAccessibilityDelegateCompat(ViewGroup viewGroup, AccessibilityDelegateWrapper delegate) {
+    public static void setAccessibilityDelegateCompat(ViewGroup viewGroup, AccessibilityDelegateCompat delegate) {
         // Only AUTO (0) is raised to YES (1); an explicit importance set before is left alone.
         if (viewGroup.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
             viewGroup.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
@@ -25,7 +26,7 @@ public abstract class ViewCompatHelper {
         viewGroup.setAccessibilityDelegate(delegate.platformDelegate);
     }
 
-    public static void setInsetsCallback(View view, InsetsHandler callback) {
+    public static void setInsetsCallback(View view, OnApplyWindowInsetsListener callback) {
         int i = Build.VERSION.SDK_INT;
         InsetsAnimationCallbackAdapter listener = null;
         // From API 30 the platform animation callback is used, and a null callback clears it.

@@ -32,7 +32,7 @@ import app.rules2.RulesViewModel;
 
 import app.backup.DiagnosticsViewModel;
 
-import compat.SizeUnits;
+import androidx.core.content.ContextCompat;
 
 import app.flow2.FlowViewModel;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Before API 33, notifications need no runtime permission. The request does not block the
         // VPN start that follows.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && SizeUnits.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         // A non-null intent means the user still has to grant VPN permission
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && SizeUnits.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         // The profile is loaded only when the state is still empty, so an existing value is never

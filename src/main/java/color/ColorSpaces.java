@@ -1,10 +1,10 @@
 package color;
 
-import collection.IntKeyMap;
-import collection.IntKeyMaps;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.IntObjectMapKt;
 
 public abstract class ColorSpaces {
-    public static final IntKeyMap connectors;
+    public static final MutableIntObjectMap connectors;
 
     // Pre-built connectors, keyed by the two color space ids packed into six bits each
     static {
@@ -16,8 +16,8 @@ public abstract class ColorSpaces {
         ColorConnector forward = new ColorConnector(first, second, 0);
         int backwardKey = (firstId << 6) | second.id;
         ColorConnector backward = new ColorConnector(second, first, 0);
-        IntKeyMap emptyMap = IntKeyMaps.EMPTY;
-        IntKeyMap map = new IntKeyMap();
+        MutableIntObjectMap emptyMap = IntObjectMapKt.EMPTY;
+        MutableIntObjectMap map = new MutableIntObjectMap();
         map.put((firstId << 6) | firstId, identity);
         map.put(forwardKey, forward);
         map.put(backwardKey, backward);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import compact.CompactMap;
+import androidx.collection.ArrayMap;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -24,7 +24,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
      * Callbacks are keyed by tag. The map is wrapped as synchronized because it may be filled from
      * another thread while the lifecycle methods iterate it.
      */
-    public final Map callbacks = Collections.synchronizedMap(new CompactMap(0));
+    public final Map callbacks = Collections.synchronizedMap(new ArrayMap(0));
 
     static {
         new WeakHashMap();

@@ -1,9 +1,9 @@
-// Stand-in for androidx.collection.MutableIntObjectMap (invented name); only dead code (color/*) uses it.
-package collection;
+// Stand-in for androidx.collection.MutableIntObjectMap (AAR not on the class path); only dead code (color/*) uses it.
+package androidx.collection;
 
 import java.util.HashMap;
 
-public class IntKeyMap {
+public class MutableIntObjectMap {
     private final HashMap<Integer, Object> map = new HashMap<>();
 
     public void put(int key, Object value) {

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.selection SelectionHandle composable (invented holder name); compile-only (only app.ui2.ByteArrayConcat.SelectionHandle, which nothing calls).
 package handles;
 
-import selection.PositionProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 public final class Handles {
     private Handles() {
     }
 
-    public static void selectionHandle(PositionProvider offsetProvider, boolean isStartHandle, Object direction,
+    public static void selectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, Object direction,
             boolean handlesCrossed, long minTouchTargetSize, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures TapGestureDetectorKt (obfuscated name): a = the no-op press handler, c = awaitFirstDown. Compile-only: only the unused app/selection/*.kt jobs use it.
 package o;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class b1_2 {
     /** NoPressGesture. */
     public static final Object a = new Object();
@@ -9,9 +11,9 @@ public final class b1_2 {
     }
 
     /** awaitFirstDown(scope): the first pressed change of the next events. */
-    public static n0.PointerInputChange c(n0.B_2 scope) {
+    public static PointerInputChange c(n0.B_2 scope) {
         while (true) {
-            for (n0.PointerInputChange change : scope.b(n0.j_2.Main).a) {
+            for (PointerInputChange change : scope.b(n0.j_2.Main).a) {
                 if (change.d) {
                     return change;
                 }

@@ -1,7 +1,10 @@
 // Stand-in for the selection handle's OffsetProvider lambda (invented name); compile-only.
 package selection;
 
-public class HandlePositionProvider implements PositionProvider {
-    public HandlePositionProvider(SelectionManager manager, boolean isStartHandle) {
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+public class HandlePositionProvider implements OffsetProvider {
+    public HandlePositionProvider(TextFieldSelectionManager manager, boolean isStartHandle) {
     }
 }

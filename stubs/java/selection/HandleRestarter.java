@@ -1,8 +1,10 @@
 // Stand-in for the restart lambda of the selection handle composable (invented name); compile-only (its scope is never restarted: SelectionHandle has no caller).
 package selection;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public class HandleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public HandleRestarter(boolean isStartHandle, Object direction, SelectionManager manager, int changed) {
+    public HandleRestarter(boolean isStartHandle, Object direction, TextFieldSelectionManager manager, int changed) {
     }
 
     @Override

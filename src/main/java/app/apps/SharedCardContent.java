@@ -13,7 +13,7 @@ import app.onboarding.ChecklistItem;
 import app.selection.BorderSpec;
 import app.ui.policy.StatusItem;
 
-import common.RuleItemHelper;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import font.FontWeights;
@@ -392,7 +392,7 @@ public final class SharedCardContent implements Function3 {
                     Updater.set(composer, columnMaterialized, NodeOps.SET_MODIFIER);
                     // The heading text comes from a string resource, while the body is the payload
                     // string itself.
-                    String heading = RuleItemHelper.stringResource(2131361892, composer);
+                    String heading = StringResources_androidKt.stringResource(2131361892, composer);
                     CompositionLocal typographyLocal = LocalTypography.LOCAL;
                     // Size is passed as 0L here, so the text size comes from the typography style
                     // rather than an explicit sp value.

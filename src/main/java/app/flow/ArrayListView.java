@@ -11,14 +11,15 @@ import core.internal.ArrayConversions;
 import kotlin.jvm.internal.Intrinsics;
 
 import core.markers.KMutableList;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * A List view over ListStorage; every call goes to backing, so both always hold the same elements.
+ * A List view over MutableVector; every call goes to backing, so both always hold the same elements.
  */
 public final class ArrayListView implements List, KMutableList {
-    public final ListStorage backing;
+    public final MutableVector backing;
 
-    public ArrayListView(ListStorage listStorage) {
+    public ArrayListView(MutableVector listStorage) {
         this.backing = listStorage;
     }
 
@@ -35,7 +36,7 @@ public final class ArrayListView implements List, KMutableList {
 
     @Override // java.util.Collection, java.util.List
     public final boolean addAll(Collection collection) {
-        ListStorage listStorage = this.backing;
+        MutableVector listStorage = this.backing;
         // Appending passes backing's current size as the insert position.
         return listStorage.addAllAt(listStorage.size, collection);
     }
@@ -57,7 +58,7 @@ public final class ArrayListView implements List, KMutableList {
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection collection) {
-        ListStorage listStorage = this.backing;
+        MutableVector listStorage = this.backing;
         // A null backing fails here before any element is read.
         listStorage.getClass();
         Iterator it = collection.iterator();
@@ -93,7 +94,7 @@ public final class ArrayListView implements List, KMutableList {
 
     @Override // java.util.List
     public final int lastIndexOf(Object obj) {
-        ListStorage listStorage = this.backing;
+        MutableVector listStorage = this.backing;
         int i = listStorage.size;
         // An empty list returns -1 without reading the array.
         if (i > 0) {
@@ -134,7 +135,7 @@ public final class ArrayListView implements List, KMutableList {
 
     @Override // java.util.Collection
     public final boolean removeAll(Collection collection) {
-        ListStorage listStorage = this.backing;
+        MutableVector listStorage = this.backing;
         listStorage.getClass();
         boolean z = false;
         // An empty argument returns false at once; otherwise the result is true only if the size
@@ -155,7 +156,7 @@ public final class ArrayListView implements List, KMutableList {
 
     @Override // java.util.Collection
     public final boolean retainAll(Collection collection) {
-        ListStorage listStorage = this.backing;
+        MutableVector listStorage = this.backing;
         int i = listStorage.size;
         // Walks from the end, so removing at i2 only shifts elements that were already checked.
         for (int i2 = i - 1; -1 < i2; i2--) {

@@ -1,12 +1,12 @@
 package app.fonts
 
 import collection.ListNode
-import font.FontLoadSuccess
+import androidx.compose.ui.text.font.TypefaceResult
 import font.FontResolver
-import font.FontStyleSet
+import androidx.compose.ui.text.font.FontStyle
 import font.FontVariation
 import font.FontWeight
-import font.RuleTextLambda
+import androidx.compose.ui.text.font.TypefaceRequest
 import composable.ComposableFunction
 import runtime.ComposeSession
 import runtime.ReadableState
@@ -22,8 +22,8 @@ class FontTypefaceLambda(val switchId: Int, val payload: Any?) : Lambda<Any?>(4)
     override fun invoke(op1: Any?, op2: Any?, op3: Any?, op4: Any?): Any? {
         return when(switchId) {
             0 -> {
-                val rule = op1 as RuleTextLambda
-                val normal = op2 as FontStyleSet
+                val rule = op1 as TypefaceRequest
+                val normal = op2 as FontStyle
                 val type = op3 as FontWeight
                 val comp = op4 as FontVariation
 
@@ -34,7 +34,7 @@ class FontTypefaceLambda(val switchId: Int, val payload: Any?) : Lambda<Any?>(4)
                 val result = (_payload.fontResolver as FontResolver).resolve(rule, normal, type.value, comp.value)
 
                 when (result) {
-                    is FontLoadSuccess -> {
+                    is TypefaceResult.Immutable -> {
                         result.value as Typeface
                     }
                     else -> {

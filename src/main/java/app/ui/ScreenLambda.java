@@ -14,7 +14,7 @@ import app.apps.AppsViewModel;
 import app.apps.SharedCardContent;
 import app.apps.ComposableSingletons;
 import app.apps.TunnelActions;
-import app.base.RuleItemHelper;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.composables.ComposableLambda;
@@ -28,7 +28,7 @@ import app.graphics.PrimaryColor;
 import app.graphics.Theme;
 import app.helpers.GroupHelper;
 import app.lambdas.IndexedLambda;
-import app.lambdas.IndexedPairLambda;
+import androidx.compose.runtime.saveable.Saver;
 import app.layouts.Arrangement;
 import app.layouts.BoxLayout;
 import app.layouts.PaddingValues;
@@ -77,7 +77,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.State;
 import app.runtime.Updater;
 import app.saveable.SaveableHelpers;
-import app.saving.Savers;
+import androidx.compose.runtime.saveable.SaverKt;
 import app.screens.IpParser;
 import app.security.PolicyViolation;
 import app.security.SecurityError;
@@ -270,8 +270,8 @@ public class ScreenLambda implements Function2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         NavLambdas saveState = NavLambdas.saveState;
                         ContextMapper restore = new ContextMapper(4, context);
-                        IndexedPairLambda defaultSaver = Savers.defaultSaver;
-                        IndexedPairLambda saver = new IndexedPairLambda(saveState, 14, restore);
+                        Saver defaultSaver = SaverKt.autoSaver;
+                        Saver saver = new Saver(saveState, 14, restore);
                         // The factory closes over the current Context, so it is refreshed whenever
                         // that Context instance changes.
                         boolean changed1 = composer.changedInstance(context);
@@ -464,7 +464,7 @@ public class ScreenLambda implements Function2 {
                     Icon.icon(securityIcon, "Security Alert", c_2.j(headerModifier, 48), onSurface, composer, 432, 0);
                     composer.endGroup(true);
                     Spacer.spacer(composer, c_2.e(headerModifier, 24));
-                    String alertTitle = RuleItemHelper.stringResource(2131361895, composer);
+                    String alertTitle = StringResources_androidKt.stringResource(2131361895, composer);
                     CompositionLocal localTypography = LocalTypography.local;
                     TextStyle titleMedium = ((Typography) composer.consume(localTypography)).titleMedium;
                     FontWeight fontWeight = FontWeight.bold;
@@ -474,7 +474,7 @@ public class ScreenLambda implements Function2 {
                     // the card and the retry button, so changing it changes all three.
                     float descSpacerH = 12;
                     Spacer.spacer(composer, c_2.e(headerModifier, descSpacerH));
-                    String alertDesc = RuleItemHelper.stringResource(2131361894, composer);
+                    String alertDesc = StringResources_androidKt.stringResource(2131361894, composer);
                     TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
                     Text.text(alertDesc, null, Button.colorScheme(composer).primary, 0L, null, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0,
                             0, null, bodySmall, composer, 0, 0, 65018);

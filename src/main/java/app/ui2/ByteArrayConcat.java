@@ -25,7 +25,7 @@ import checksums.Checksums;
 
 import clipping.Clips;
 
-import collections.NodeVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.google.crypto.tink.shaded.protobuf.B_2;
@@ -183,12 +183,12 @@ import selection.HandleDragObserver;
 import selection.HandleGestureBlock;
 import selection.HandlePositionProvider;
 import selection.HandleRestarter;
-import selection.PositionProvider;
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import selection.TaskQueue;
 
-import semantics.SemanticsConfig;
-import semantics.SemanticsEntry;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import sequences.LineSequence;
 
@@ -1395,7 +1395,7 @@ public abstract class ByteArrayConcat {
             outer: for (; current != null; current = current.child) {
                 if ((current.kinds & 8) != 0) {
                     ModifierNode node = current;
-                    NodeVector stack = null;
+                    MutableVector stack = null;
                     // Depth-first over delegates of the current node. A single matching delegate
                     // is followed directly. Once a second appears, the pending node and every
                     // later match go on a stack that is created lazily with room for 16.
@@ -1416,7 +1416,7 @@ public abstract class ByteArrayConcat {
                                         node = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeVector(new ModifierNode[16]);
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -1815,7 +1815,7 @@ public abstract class ByteArrayConcat {
         }
     }
 
-    public static final boolean isPointerInBounds(SelectionManager manager, boolean isStartHandle) {
+    public static final boolean isPointerInBounds(TextFieldSelectionManager manager, boolean isStartHandle) {
         // Returns false when there is no layout state or no coordinates. Edges count as inside,
         // and a NaN coordinate fails every comparison and lands outside.
         TextLayoutState layoutState = manager.layoutState;
@@ -1837,7 +1837,7 @@ public abstract class ByteArrayConcat {
         return inBounds;
     }
 
-    public static final SemanticsEntry wrapLayoutCoordinates(TreeNode layoutNode, boolean mergingEnabled) {
+    public static final SemanticsNode wrapLayoutCoordinates(TreeNode layoutNode, boolean mergingEnabled) {
         // Same walk as findFirstPointerNode, but the first SemanticsHolder found wins whether or
         // not it merges. Both the found node and layoutNode.semanticsConfig() go through
         // Checks.notNull before use.
@@ -1848,7 +1848,7 @@ public abstract class ByteArrayConcat {
             outer: for (; current != null; current = current.child) {
                 if ((current.kinds & 8) != 0) {
                     ModifierNode node = current;
-                    NodeVector stack = null;
+                    MutableVector stack = null;
                     while (node != null) {
                         if (node instanceof SemanticsHolder) {
                             found = node;
@@ -1863,7 +1863,7 @@ public abstract class ByteArrayConcat {
                                         node = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeVector(new ModifierNode[16]);
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -1888,9 +1888,9 @@ public abstract class ByteArrayConcat {
         Intrinsics.checkNotNull(found);
         // The entry is built from the holder's root node, not from the holder itself.
         ModifierNode root = ((ModifierNode) (SemanticsHolder) found).root;
-        SemanticsConfig config = layoutNode.semanticsConfig();
+        SemanticsConfiguration config = layoutNode.semanticsConfig();
         Intrinsics.checkNotNull(config);
-        return new SemanticsEntry(root, mergingEnabled, layoutNode, config);
+        return new SemanticsNode(root, mergingEnabled, layoutNode, config);
     }
 
     public static final boolean hasUniformCorners(RoundedBounds rect) {
@@ -1920,7 +1920,7 @@ public abstract class ByteArrayConcat {
     }
 
     public static final void SelectionHandle(boolean isStartHandle, ResolvedDirection direction,
-            SelectionManager manager, ComposeContext composer, int changed) {
+            TextFieldSelectionManager manager, ComposeContext composer, int changed) {
         // Slots are isStartHandle at bits 1–3, direction at 4–6 and manager at 7–9.
         composer.startRestart(-1344558920);
         int dirty;
@@ -1959,7 +1959,7 @@ public abstract class ByteArrayConcat {
                 rememberedProvider = new HandlePositionProvider(manager, isStartHandle);
                 composer.updateRemembered(rememberedProvider);
             }
-            PositionProvider provider = (PositionProvider) rememberedProvider;
+            OffsetProvider provider = (OffsetProvider) rememberedProvider;
             boolean collapsed = TextRanges.isCollapsed(manager.textValue().range);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean gestureChanged = composer.changedRef(observer);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (invented name); compile-only (only the unreferenced app.ui2.ByteArrayConcat selection-handle code).
-package selection;
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (AAR not on the class path); compile-only (only the unreferenced app.ui2.ByteArrayConcat selection-handle code).
+package androidx.compose.foundation.text.selection;
 
-public class SelectionManager {
+public class TextFieldSelectionManager {
     public textfield.TextLayoutState layoutState;
 
     public long handlePosition(boolean isStartHandle) {

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (invented name), the storage behind app.flow.ArrayListView; only that unreferenced view cluster uses it.
-package app.flow;
+// Stand-in for androidx.compose.runtime.collection.MutableVector (AAR not on the class path), the storage behind app.flow.ArrayListView and the modifier-node walk stack of app/ui2/ByteArrayConcat; only dead code uses it.
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
 
-public final class ListStorage {
+public final class MutableVector {
     /** The backing array; slots from size on are null. */
     public Object[] elements;
     /** Number of elements in use. */
     public int size;
 
-    public ListStorage(Object[] elements) {
+    public MutableVector(Object[] elements) {
         this.elements = elements;
     }
 

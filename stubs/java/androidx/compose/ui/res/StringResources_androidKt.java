@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (invented holder name): the string of the LocalContext's resources.
-package common;
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (AAR not on the class path): stringResource, the string of the LocalContext's resources.
+package androidx.compose.ui.res;
 
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class RuleItemHelper {
-    private RuleItemHelper() {
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
     }
 
     /** stringResource(id): LocalContext's string; "@string/<id>" when the context or the id is missing. */

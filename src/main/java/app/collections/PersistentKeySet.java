@@ -1,20 +1,21 @@
 package app.collections;
 
-import app.immutable.ObservableSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
-import app.persistent.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
-import app.trie.TrieNode;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 import app.util.AbstractSet;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
 
 /**
  * Membership and size come from the backing map. Iteration starts at firstElement and walks
  * entries through the map, so insertion order is kept.
  */
-public final class PersistentKeySet extends AbstractSet implements ObservableSet {
+public final class PersistentKeySet extends AbstractSet implements ImmutableSet {
     public static final PersistentKeySet EMPTY;
     public final Object firstElement;
     public final Object lastElement;
@@ -23,8 +24,8 @@ public final class PersistentKeySet extends AbstractSet implements ObservableSet
     static {
         // The empty set uses the trie's empty marker for both ends, meaning there is no first and
         // no last element.
-        TrieNode trieNode = TrieNode.EMPTY;
-        EMPTY = new PersistentKeySet(trieNode, trieNode, PersistentHashMap.EMPTY);
+        EndOfChain endOfChain = EndOfChain.EMPTY;
+        EMPTY = new PersistentKeySet(endOfChain, endOfChain, PersistentHashMap.EMPTY);
     }
 
     public PersistentKeySet(Object obj, Object obj2, PersistentHashMap persistentHashMap) {
@@ -45,6 +46,6 @@ public final class PersistentKeySet extends AbstractSet implements ObservableSet
 
     @Override
     public final Iterator iterator() {
-        return new PersistentKeyIterator(this.firstElement, this.hashMap);
+        return new PersistentOrderedSetIterator(this.firstElement, this.hashMap);
     }
 }

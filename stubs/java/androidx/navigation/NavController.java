@@ -2,8 +2,8 @@
 package androidx.navigation;
 
 public interface NavController {
-    /** The navigation graph (NavController.getGraph()). */
-    NavGraph graph();
+    /** The navigation graph. */
+    NavGraph getGraph();
 
     /** navigate(route) { options }: builder is a kotlin Function1 applied to a NavOptionsBuilder, or null. */
     void navigate(String route, Object builder);

@@ -51,7 +51,7 @@ public class NavHostController implements NavController {
     }
 
     @Override
-    public NavGraph graph() {
+    public NavGraph getGraph() {
         return graph;
     }
 

@@ -20,7 +20,7 @@ public final class NavHost {
      */
     public static void compose(Object controller, Object modifier, Object builder, J.p_2 composer) {
         NavHostController nav = (NavHostController) controller;
-        ((Function1) builder).invoke(nav.graph());
+        ((Function1) builder).invoke(nav.getGraph());
         nav.attach();
         UiNode node = Ui.emit("NavHost");
         node.modifier = modifier;
@@ -31,7 +31,7 @@ public final class NavHost {
         String route = entry.destination.route;
         node.value = route;
         node.props.put("route", route);
-        Object content = nav.graph().content(route);
+        Object content = nav.getGraph().content(route);
         Ui.inside(node, () -> ((Function4) content).invoke(platform.LayoutScope.INSTANCE, entry, composer, 0));
     }
 }

@@ -31,7 +31,7 @@ public final class NavigationOptions implements Function1 {
                 NavOptionsBuilder navigationRequest = (NavOptionsBuilder) request;
                 // Popping to the start destination keeps tab switches from piling up on the back
                 // stack.
-                navigationRequest.popUpToId = NavGraph.Companion.findStartDestination(navController.graph()).id;
+                navigationRequest.popUpToId = NavGraph.Companion.findStartDestination(navController.getGraph()).id;
                 // saveState takes PopUpToBuilder's default value here, and restoreState is left as it
                 // was.
                 navigationRequest.saveState = new PopUpToBuilder().saveState;
@@ -39,7 +39,7 @@ public final class NavigationOptions implements Function1 {
                 return unit;
             case 1:
                 NavOptionsBuilder navigationRequest2 = (NavOptionsBuilder) request;
-                navigationRequest2.popUpToId = NavGraph.Companion.findStartDestination(navController.graph()).id;
+                navigationRequest2.popUpToId = NavGraph.Companion.findStartDestination(navController.getGraph()).id;
                 PopUpToBuilder popUpOptions = new PopUpToBuilder();
                 // With both saving and restoring on, a tab returns to the screen it showed before
                 // it was left.
@@ -50,7 +50,7 @@ public final class NavigationOptions implements Function1 {
                 return unit;
             default:
                 NavOptionsBuilder navigationRequest3 = (NavOptionsBuilder) request;
-                navigationRequest3.popUpToId = NavGraph.Companion.findStartDestination(navController.graph()).id;
+                navigationRequest3.popUpToId = NavGraph.Companion.findStartDestination(navController.getGraph()).id;
                 PopUpToBuilder popUpOptions2 = new PopUpToBuilder();
                 popUpOptions2.saveState = true;
                 navigationRequest3.saveState = popUpOptions2.saveState;

@@ -28,7 +28,7 @@ public final class SaveButtonContent implements Function2 {
         this.portState = (State) portState;
         this.nameState = (State) nameState;
         this.serverState = (State) serverState;
-        this.content = new ProxyNodeValidationContent(node, (Function1) onSave, this.portState,
+        this.content = new ProxyNodeValidationContent(node, onSave, this.portState,
                 this.nameState, this.serverState, (State) protocolState, (State) usernameState, (State) passwordState);
     }
 

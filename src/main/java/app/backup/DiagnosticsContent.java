@@ -98,7 +98,7 @@ public class DiagnosticsContent implements Function3 {
                     options[0] = new Pair("Cloudflare (1.1.1.1)", Boolean.FALSE);
                     options[1] = new Pair("Google Public DNS (8.8.8.8)", Boolean.TRUE);
                     options[2] = new Pair("Quad9 Anycast (9.9.9.9)", Boolean.TRUE);
-                    for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                    for (Pair option : CollectionsKt.listOf(options)) {
                         final String str = (String) option.getFirst();
                         final boolean booleanValue = (Boolean) option.getSecond();
                         ComposableFunction label = ComposableLambdas.composableLambda(-300217202, new LabelContent(str, booleanValue, 1), composer);

@@ -34,7 +34,7 @@ public final class NodeSubmitAction implements Function0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        NodeFormBuilderKt.NodeFormBuilder(nameState, serverState, protocolState, usernameState, passwordState, port, base, (kotlin.jvm.functions.Function1) onSave);
+        NodeFormBuilderKt.NodeFormBuilder(nameState, serverState, protocolState, usernameState, passwordState, port, base, onSave);
         return kotlin.Unit.INSTANCE;
     }
 }

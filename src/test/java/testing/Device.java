@@ -102,6 +102,11 @@ public final class Device {
         settle();
     }
 
+    /** How many file descriptors this process holds open. */
+    public static int openFiles() {
+        return new java.io.File("/proc/self/fd").list().length;
+    }
+
     /** Runs one of the app's suspend functions to its end. */
     public static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
         try {

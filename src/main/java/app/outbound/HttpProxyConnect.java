@@ -48,9 +48,10 @@ public final class HttpProxyConnect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        Socket socket = null;
         try {
             g0_2.n(result);
-            Socket socket = new Socket();
+            socket = new Socket();
             VpnService vpnService = ProxyVpnService.instance;
             if (vpnService != null) {
                 // The socket is protected before it connects, so the proxy connection itself
@@ -109,6 +110,14 @@ public final class HttpProxyConnect extends SuspendLambda implements Function2 {
             // separate reader.
             return new RelaySocket(socket, inputStream, outputStream, 1);
         } catch (Throwable thrown) {
+            // A socket whose connect or handshake failed is closed before the failure is passed on, so no
+            // descriptor leaks.
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (Exception ignored) {
+                }
+            }
             throw sneakyThrow(thrown);
         }
     }

@@ -40,10 +40,11 @@ public final class SocksConnector extends j3.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
+        Socket socket = null;
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             g0_2.n(obj);
-            Socket socket = new Socket();
+            socket = new Socket();
 
             VpnService vpnService = ProxyVpnService.instance;
             if (vpnService != null) {
@@ -88,6 +89,14 @@ public final class SocksConnector extends j3.i_2 implements Function2 {
 
             return new RelaySocket(socket, input, output, 2);
         } catch (Throwable throwable) {
+            // A socket whose connect or handshake failed is closed before the failure is passed on, so no
+            // descriptor leaks.
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (Exception ignored) {
+                }
+            }
             throw sneakyThrow(throwable);
         }
     }

@@ -40,9 +40,10 @@ public final class PingNodeCoroutine extends i_2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work starts.
         g0_2.n(obj);
+        Socket socket = null;
         try {
             long currentTimeMillis = System.currentTimeMillis();
-            Socket socket = new Socket();
+            socket = new Socket();
             // Waits at most 3000 ms, so an unreachable node yields -1 after about three seconds
             // instead of blocking indefinitely.
             socket.connect(new InetSocketAddress(this.node.getServer(), this.node.getPort()), 3000);
@@ -50,6 +51,13 @@ public final class PingNodeCoroutine extends i_2 implements Function2 {
             // Time covers the connect and the close; for example, start 1000 and end 1042 give 42.
             return new Long(System.currentTimeMillis() - currentTimeMillis);
         } catch (Exception unused) {
+            // A socket whose connect failed is closed too, so no descriptor leaks.
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (Exception ignored) {
+                }
+            }
             return new Long(-1);
         }
     }

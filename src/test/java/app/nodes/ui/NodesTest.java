@@ -126,6 +126,15 @@ public class NodesTest {
         assertTrue(view.click("More Options"));
         assertTrue(view.click("Test All Latencies"));
         device.waitFor(() -> latencyOf("node_q") != null);
+
+        // A node whose name does not resolve: no latency, and no descriptor left open.
+        ProxyNode lost = node("node_x", "Lost", "proxy.invalid", 443, ProxyProtocolType.SOCKS5);
+        new PingNodeCoroutine(lost, null).l(kotlin.Unit.INSTANCE);
+        int before = Device.openFiles();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(-1L, new PingNodeCoroutine(lost, null).l(kotlin.Unit.INSTANCE));
+        }
+        assertEquals(before, Device.openFiles());
     }
 
     @Test

@@ -16,10 +16,13 @@ import android.service.quicksettings.Tile;
 import app.network.IpPacket;
 import app.network.IpPacketUtils;
 import app.node.repo.PersistentNodeRepository;
+import app.outbound.OutboundHandler;
 import app.rules.RuleEngine;
 import app.vpn.PacketRouter;
 import app.vpn.VpnController;
 
+import com.google.android.gms.internal.play_billing.L0_2;
+import com.welvenor.netra.domain.model.ConnectionTarget;
 import com.welvenor.netra.domain.model.NetworkFlow;
 import com.welvenor.netra.domain.model.ProxyNode;
 import com.welvenor.netra.domain.model.ProxyProtocolType;
@@ -229,6 +232,53 @@ public class TunnelTest {
         device.waitFor(() -> notificationText().contains("Routing via Http"));
         assertEquals("reply: via http", apps().tcp("localhost", port, "via http"));
         assertEquals(Arrays.asList("127.0.0.1", "127.0.0.2", "127.0.0.3"), peers);
+    }
+
+    @Test
+    public void failedProxyHandshakesCloseTheirSockets() throws Exception {
+        // Proxies whose name does not resolve: a failed connect leaves no descriptor open.
+        for (ProxyProtocolType type : Arrays.asList(ProxyProtocolType.SOCKS5, ProxyProtocolType.HTTP, ProxyProtocolType.SHADOWSOCKS)) {
+            OutboundHandler handler = L0_2.n(new ProxyNode("n", "n", "proxy.invalid", 1080, type, null, null, null, null, false, Collections.emptyList()));
+            int before = 0;
+            for (int i = 0; i < 4; i++) {
+                try {
+                    Device.run((scope, cont) -> handler.connect(new ConnectionTarget("192.0.2.1", 80, true), cont));
+                    throw new AssertionError(type + " connected");
+                } catch (Exception expected) {
+                }
+                // The first attempt loads what the later ones reuse.
+                before = i == 0 ? Device.openFiles() : before;
+            }
+            assertEquals(type + " proxy", before, Device.openFiles());
+        }
+
+        // A SOCKS5 proxy that ends each connection unanswered, so a handshake's read hits end of stream;
+        // it then waits for the app to close its side: the latency probe at start, then the flow's handshake.
+        List<Boolean> closed = new CopyOnWriteArrayList<>();
+        try (ServerSocket proxy = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
+            Thread server = new Thread(() -> {
+                while (!proxy.isClosed()) {
+                    try (Socket s = proxy.accept()) {
+                        s.shutdownOutput();
+                        s.setSoTimeout(3000);
+                        while (s.getInputStream().read() >= 0) {
+                        }
+                        closed.add(true);
+                    } catch (java.net.SocketTimeoutException e) {
+                        closed.add(false);
+                    } catch (Exception e) {
+                    }
+                }
+            });
+            server.setDaemon(true);
+            server.start();
+            ProxyNode socks = addNode("Socks", ProxyProtocolType.SOCKS5, proxy.getLocalPort());
+            Device.run((scope, cont) -> repository().selectNode(socks.getId(), cont));
+            startTunnel();
+            assertEquals("connection reset", apps().tcp("192.0.2.1", 80, "x"));
+            device.waitFor(() -> closed.size() == 2);
+            assertEquals(Arrays.asList(true, true), closed);
+        }
     }
 
     @Test

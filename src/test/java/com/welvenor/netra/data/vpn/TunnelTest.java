@@ -247,7 +247,9 @@ public class TunnelTest {
                 } catch (Exception expected) {
                 }
                 // The first attempt loads what the later ones reuse.
-                before = i == 0 ? Device.openFiles() : before;
+                if (i == 0) {
+                    before = Device.openFiles();
+                }
             }
             assertEquals(type + " proxy", before, Device.openFiles());
         }
